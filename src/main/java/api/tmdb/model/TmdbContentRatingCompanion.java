@@ -1,0 +1,10 @@
+package api.tmdb.model;
+
+public final class TmdbContentRatingCompanion {
+         /**
+          * Returns the single shared serializer, the same object on every call.
+          */
+         public final jj.b_2 serializer() {
+             return TmdbContentRatingSerializer.INSTANCE;
+         }
+}

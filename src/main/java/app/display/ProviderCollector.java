@@ -1,0 +1,46 @@
+package app.display;
+
+import ai.w_2;
+
+import aj.h_2;
+import aj.i_2;
+import aj.w0_2;
+
+import app.mapper.ShowMapper;
+
+import ei.d_2;
+
+/**
+ * Flow that passes upstream values through a FilteringCollector built with this same kind.
+ */
+public final class ProviderCollector implements h_2 {
+    public final int kind;
+    public final h_2 upstream;
+    public final ShowMapper mapper;
+
+    public ProviderCollector(w0_2 upstream, ShowMapper mapper, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object collect(i_2 collector, d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                Object result = this.upstream.collect(new FilteringCollector(collector, this.mapper, 0), continuation);
+                // The suspended marker must be returned unchanged so the caller suspends too. Any
+                // other result is replaced by w_2.a.
+                return result == fi.a_2.COROUTINE_SUSPENDED ? result : w_2.a;
+            }
+            case 1: {
+                Object result = this.upstream.collect(new FilteringCollector(collector, this.mapper, 1), continuation);
+                return result == fi.a_2.COROUTINE_SUSPENDED ? result : w_2.a;
+            }
+            default: {
+                Object result = this.upstream.collect(new FilteringCollector(collector, this.mapper, 2), continuation);
+                return result == fi.a_2.COROUTINE_SUSPENDED ? result : w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.display;
+
+import ai.w_2;
+
+import api.tmdb.model.MovieResult;
+
+import app.util2.MultiWrapper;
+
+import ei.d_2;
+
+import gi.h_2;
+
+import mi.e_2;
+
+import we.j1_2;
+
+/**
+ * Maps one MovieResult through wrapper.wrap. The call never suspends.
+ */
+public final class RouteCollectCoroutine extends h_2 implements e_2 {
+    public Object value;
+    public final MultiWrapper wrapper;
+
+    public RouteCollectCoroutine(MultiWrapper wrapper, d_2 continuation) {
+        super(2, continuation);
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // Each call gets a fresh instance holding its own value, so concurrent emissions share no
+        // state.
+        RouteCollectCoroutine routeCollectCoroutine = new RouteCollectCoroutine(this.wrapper, continuation);
+        routeCollectCoroutine.value = obj;
+        return routeCollectCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RouteCollectCoroutine) create((MovieResult) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j1_2.z0(obj);
+        return this.wrapper.wrap((MovieResult) this.value);
+    }
+}

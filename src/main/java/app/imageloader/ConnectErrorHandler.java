@@ -1,0 +1,80 @@
+package app.imageloader;
+
+import app.remote.AndroidTvRemoteClient;
+
+import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluetoothViewModel;
+
+import concat.StringConcat;
+
+import coroutinecontext.ContextElementBase;
+import coroutinecontext.ContextKeys;
+import coroutinecontext.ExecutionContext;
+
+import coroutines.FailureHandler;
+
+import remoteclient.ClientCompanion;
+
+import status.ConnectState;
+
+import text.Strings;
+
+import util.Check;
+
+/**
+ * One coroutine exception handler for three targets; each constructor fixes kind, and kind decides
+ * how target is cast.
+ */
+public final class ConnectErrorHandler extends ContextElementBase implements FailureHandler {
+    public final int kind;
+    public final Object target;
+
+    public ConnectErrorHandler(ConnectBluetoothViewModel model) {
+        super(ContextKeys.EXCEPTION_HANDLER);
+        this.kind = 2;
+        this.target = model;
+    }
+
+    @Override
+    public final void handleFailure(ExecutionContext context, Throwable th) {
+        Object obj = this.target;
+        String message;
+        switch (this.kind) {
+            // Failures for the image loader are ignored; only the target is touched.
+            case 0:
+                ((ImageLoaderImpl) obj).getClass();
+                return;
+            case 1:
+                ClientCompanion companion = AndroidTvRemoteClient.companion;
+                Check.checkParam("msg", "Fail to connect: " + th.getMessage());
+                message = th.getMessage();
+                // Only an unknown-certificate alert triggers recovery; any other failure, or a
+                // null message, is dropped.
+                if (message != null && Strings.contains(message, "SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) {
+                    AndroidTvRemoteClient androidTvRemoteClient = (AndroidTvRemoteClient) obj;
+                    // Disconnect first so pairing starts on a fresh connection.
+                    androidTvRemoteClient.disconnectClient();
+                    androidTvRemoteClient.startPairing();
+                    return;
+                }
+                return;
+            default:
+                String tag = ConnectBluetoothViewModel.TAG;
+                // Any failure here moves the controller to FAILED.
+                StringConcat.concatChecked("Failed to fetch mac. ", th.getMessage(), "msg");
+                ((ConnectBluetoothViewModel) obj).bluetoothControllerManager.update(ConnectState.FAILED);
+                return;
+        }
+    }
+
+    public ConnectErrorHandler(AndroidTvRemoteClient client) {
+        super(ContextKeys.EXCEPTION_HANDLER);
+        this.kind = 1;
+        this.target = client;
+    }
+
+    public ConnectErrorHandler(ImageLoaderImpl loader) {
+        super(ContextKeys.EXCEPTION_HANDLER);
+        this.kind = 0;
+        this.target = loader;
+    }
+}

@@ -1,0 +1,30 @@
+package app.movies.discover
+
+import app.dao.TrendingMoviesKeysDao
+import app.movies.MediaRepository
+import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
+import data.repository.CachedTmdbRepository
+
+internal class DiscoverMovieTrendingMediator(
+    private val tmdbRemoteDataSource: MediaRepository,
+    database: TmdbDatabase
+) : CachedTmdbRepository(tmdbRemoteDataSource, database) {
+
+    /**
+     * A single fixed key, so every trending request shares one cache entry.
+     */
+    override fun getCacheKey(): String = "discover_movie_trending"
+
+    override fun getRemoteDataSource(): MediaRepository = tmdbRemoteDataSource
+
+    val dao: TrendingMoviesKeysDao = database.genreMoviesKeysDao()
+
+    override suspend fun requestPage(page: Int) {
+        // No query parameters are sent, matching the empty map from buildQueryParams.
+        cachedResult = tmdbRemoteDataSource.getTrendingMovies(page, emptyMap())
+    }
+
+    override fun getDao() = dao
+
+    override fun buildQueryParams(): Map<String, String> = emptyMap()
+}

@@ -1,0 +1,43 @@
+package app.palette
+
+import android.content.Context
+import android.util.Log
+import androidx.collection.LruCache
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ColorCache(private val context: Context) {
+    /**
+     * Holds at most 12 URLs. The least recently used entry is evicted first.
+     */
+    private val colorCache = LruCache<String, DominantColors>(12)
+    private val currentColor = MutableStateFlow<Color?>(null)
+    private val colorFilter = ConfigLambda.CONTRAST_RATIO
+
+    suspend fun loadColor(url: String): DominantColors? {
+        colorCache[url]?.let { return it }
+        val cachedBitmap = loadPalette(context, url)
+        // Takes the most populous swatch that passes the contrast filter.
+        val backgroundPrimary = cachedBitmap
+            .sortedByDescending { it.population }
+            .firstOrNull { colorFilter(Color(it.rgb)) }
+        if (backgroundPrimary != null) {
+            val primary = Color(backgroundPrimary.rgb)
+            // Alpha is forced to 1 so text drawn in this color is fully opaque.
+            val onPrimary = Color(backgroundPrimary.bodyTextColor).copy(alpha = 1f)
+            return DominantColors(primary, onPrimary).also { colorCache.put(url, it) }
+        }
+        // Misses are not cached, so the next call for this URL loads again.
+        return null
+    }
+
+    suspend fun updateColor(url: String) {
+        // A failed load sets the current color to null.
+        currentColor.value = loadColor(url)?.color
+        Log.d(TAG, "color change: ${currentColor.value} | $url")
+    }
+
+    companion object {
+        private val TAG = ColorCache::class.simpleName
+    }
+}

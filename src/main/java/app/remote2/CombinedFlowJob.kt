@@ -1,0 +1,33 @@
+package app.remote2
+
+import app.entity.ItemData
+import app.entity.LayoutItem
+import kotlinx.coroutines.CoroutineScope
+import s0.d1_2
+import t2.b_2
+import v.e_2
+import v1.y_2
+import x.d
+
+internal suspend fun y_2.combinedFlow(
+                items: List<LayoutItem>,
+                repository: b_2,
+                scope: CoroutineScope,
+                onItem: (ItemData, Boolean) -> Unit,
+                useParam: Boolean,
+                executor: d1_2,
+                watcher: d1_2,
+                worker: e_2,
+                onPostItem: (ItemData, Boolean) -> Unit,
+                onFinished: (ItemData, Boolean) -> Unit
+)
+ {
+    // collectItems gets onPostItem, not onItem, which goes only to ItemSelector; both share
+    // executor, watcher and worker.
+    d(
+        ItemSelector(items, repository, scope, onItem, useParam, executor, watcher, worker),
+        { offset ->
+            collectItems(offset, items, repository, scope, onPostItem, useParam, onFinished, executor, watcher, worker)
+        }
+    )
+}

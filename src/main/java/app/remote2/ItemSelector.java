@@ -1,0 +1,68 @@
+package app.remote2;
+
+import com.google.android.gms.internal.measurement.m4_2;
+
+import java.util.List;
+
+import animation.AnimatedValue;
+
+import async.TaskScope;
+
+import base.Done;
+
+import buttons.ButtonArea;
+
+import collections.Iterables;
+
+import common.ClientConstants;
+import common.KeySets;
+
+import functions.Action1;
+import functions.Action2;
+
+import geometry.Bounds;
+import geometry.PointerPosition;
+
+import lang.LambdaBase;
+
+import runtime.MutableValue;
+
+import units.ScreenDensity;
+
+public final class ItemSelector extends LambdaBase implements Action1 {
+    public final List items;
+    public final ScreenDensity trackRef;
+    public final TaskScope scope;
+    public final Action2 onSelect;
+    public final boolean selectedFlag;
+    public final MutableValue isSelected;
+    public final MutableValue selectedItem;
+    public final AnimatedValue pulseState;
+
+    public ItemSelector(List list, ScreenDensity density, TaskScope taskScope, Action2 onSelect, boolean selectedFlag, MutableValue isSelected, MutableValue selectedItem, AnimatedValue pulseState) {
+        super(1);
+        this.items = list;
+        this.trackRef = density;
+        this.scope = taskScope;
+        this.onSelect = onSelect;
+        this.selectedFlag = selectedFlag;
+        this.isSelected = isSelected;
+        this.selectedItem = selectedItem;
+        this.pulseState = pulseState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long position = ((PointerPosition) obj).packed;
+        for (ButtonArea area : (List<ButtonArea>) this.items) {
+            Bounds selectionBounds = ClientConstants.boundsOf(area, this.trackRef);
+            if (selectionBounds.contains(position) && Iterables.has((Iterable) KeySets.SELECTABLE, area.key.code)) {
+                this.isSelected.setValue(Boolean.TRUE);
+                this.selectedItem.setValue(selectionBounds);
+                m4_2.A(this.scope, null, 0, new ResetBrightnessTask(this.pulseState, null), 3);
+                this.onSelect.invoke(area.key, Boolean.valueOf(this.selectedFlag));
+            }
+        }
+        return Done.INSTANCE;
+    }
+}

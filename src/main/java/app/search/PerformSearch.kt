@@ -1,0 +1,43 @@
+package app.search
+
+import app.data.SmCategory
+import app.data.flow.TmdbRepository2
+import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.search.SearchViewModel
+import api.tmdb.model.MediaEntity
+import api.tmdb.model.MediaItem
+import api.tmdb.model.TvShowDetails
+import kotlinx.serialization.decodeFromString
+
+suspend fun SearchViewModel.performSearch(q: String) {
+    isLoading.j(true)
+    // An empty query skips the request, so the list is replaced with an empty one.
+    val results = if (q.isEmpty()) null else (repository.source as TmdbRepository2).remoteDataSource.search(q, 1)
+
+    val historyItems = mutableListOf<MediaItem>()
+
+    if (results?.isNotEmpty() == true) {
+        results.forEach { item ->
+            if (item.containsKey("media_type")) {
+                // The JSON value's text keeps its quotes, so "\"movie\"" becomes movie.
+                val mediaType = item["media_type"].toString().replace("\"", "")
+                val cat = SmCategory.fromValue(mediaType)
+                val spec = when (cat) {
+                    SmCategory.MOVIE -> this.showRepository.fromMediaEntity(queryFlow.decodeFromString<MediaEntity?>(item.toString()))
+                    SmCategory.TV -> this.movieRepository.fromTvShowDetails(queryFlow.decodeFromString<TvShowDetails?>(item.toString()))
+                    // Unrecognised media types give null and are skipped.
+                    null -> null
+                }
+                if (spec != null) {
+                    SearchViewModel.logger.d("Search result added")
+                    historyItems.add(spec)
+                }
+            }
+        }
+    } else {
+        SearchViewModel.logger.d("No results for search: $q...")
+    }
+
+    this.historyItems.j(historyItems)
+
+    isLoading.j(false)
+}

@@ -1,0 +1,43 @@
+package app.search
+
+import api.tmdb.model.MediaItem
+import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.search.SearchViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+
+@Suppress("UNCHECKED_CAST")
+fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector<Any?> {
+    return object : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            val terms = value as List<String>
+            val list = mutableListOf<SearchResultsAdapterItem>()
+            // Output items keep the order of the incoming terms.
+            terms.forEach { term ->
+                // Numeric entries are looked up as titles, the rest stay plain queries
+                if (term.toIntOrNull() != null) {
+                    // "42" and "-3" count as ids; "4 2" and "99999999999" (beyond Int) stay
+                    // queries.
+                    val id = term.toInt()
+                    // collectLatest returns only when both lookups complete, and each combined
+                    // emission adds one item.
+                    combine(
+                        searchRepository.fetchDetails(id, category = "TV", true),
+                        searchRepository.fetchDetails(id, category = "Movie", true)
+                    ) { tv, movie -> tv ?: movie }.collectLatest {
+                        list.add(TvShowMediaItem().apply {
+                            show = it as MediaItem
+                        })
+                    }
+                } else {
+                    list.add(QuerySearchItem().apply {
+                        query = term
+                    })
+                }
+            }
+            // No terms, or none giving items, yields EmptyState, not an empty list.
+            val state = if (list.isEmpty()) EmptyState else LastResultsState().apply { this.results = list }
+            src.emit(state)
+        }
+    }
+}

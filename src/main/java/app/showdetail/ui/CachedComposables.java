@@ -1,0 +1,16 @@
+package app.showdetail.ui;
+
+import composables.ComposableWrapper;
+
+import support.UiHelpers;
+
+import app.ui.screens.PremiumComposables;
+
+public abstract class CachedComposables {
+    /**
+     * Each wrapper is built once, when the class loads, so every caller shares the same instance.
+     */
+    public static final ComposableWrapper cachedStyleA = UiHelpers.composableLambda(PremiumComposables.connectTvLauncher, false, -2054458806);
+    public static final ComposableWrapper cachedStyleB = UiHelpers.composableLambda(PremiumComposables.shareSettings, false, -143216440);
+    public static final ComposableWrapper cachedStyleC = UiHelpers.composableLambda(PremiumComposables.ralriLix, false, 1590084991);
+}

@@ -1,0 +1,28 @@
+package app.showdetail.ui;
+
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+
+/**
+ * Continuation frame for LoadAdCoroutine.emit. It keeps the resumed result and the state label
+ * between suspensions.
+ */
+public final class EmitSuspendImpl extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final LoadAdCoroutine this$0;
+
+    public EmitSuspendImpl(LoadAdCoroutine function, Continuation continuation) {
+        this$0 = function;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L$0 = obj;
+        // Sets the sign bit of label and leaves the low bits untouched, then re-enters emit with
+        // this same frame.
+        label |= Integer.MIN_VALUE;
+        return this$0.emit(null, this);
+    }
+}

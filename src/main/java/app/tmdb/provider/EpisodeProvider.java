@@ -1,0 +1,49 @@
+package app.tmdb.provider;
+
+import check.Check;
+
+import app.discover.GenreDiscoverSource;
+
+import flows.DataFlow;
+
+import logging.LoggerFactory;
+
+import app.data.flow.SourceCollector;
+import app.data.flow.TmdbRepository;
+import app.data.flow.TmdbRepository2;
+
+import app.coroutine.ResponseFactory;
+
+import result.ResultHolder;
+
+import app.selection.SupplierFactory;
+
+public final class EpisodeProvider {
+    public final TmdbRepository repository;
+
+    static {
+        LoggerFactory.getLogger(EpisodeProvider.class).init();
+    }
+
+    public EpisodeProvider(TmdbRepository tmdbRepository) {
+        Check.checkNotNullParameter("tmdbRepository", tmdbRepository);
+        this.repository = tmdbRepository;
+    }
+
+    /**
+     * Builds the flow for the given genreId. The repository must be a TmdbRepository2.
+     */
+    public final SourceCollector fetchById(int i) {
+        TmdbRepository2 tmdbRepository2 = (TmdbRepository2) this.repository;
+        Integer genreId = Integer.valueOf(i);
+        GenreDiscoverSource source = tmdbRepository2.castMapper;
+        // castMapper belongs to the repository, so this id stays set for every later user of it,
+        // and the latest call wins.
+        source.genreId = genreId;
+        // The same id goes into the supplier with kind 2. SeasonProvider uses 1.
+        SupplierFactory supplierFactory = new SupplierFactory(source, i, 2);
+        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(source), supplierFactory).flow;
+        // Collector kind 3. SeasonProvider uses 2.
+        return new SourceCollector(dataFlow, tmdbRepository2, 3);
+    }
+}

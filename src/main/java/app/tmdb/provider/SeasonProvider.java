@@ -1,0 +1,49 @@
+package app.tmdb.provider;
+
+import check.Check;
+
+import flows.DataFlow;
+
+import logging.LoggerFactory;
+
+import app.movies.discover.DiscoverMovieGenresMediator;
+
+import app.data.flow.SourceCollector;
+import app.data.flow.TmdbRepository;
+import app.data.flow.TmdbRepository2;
+
+import app.coroutine.ResponseFactory;
+
+import result.ResultHolder;
+
+import app.selection.SupplierFactory;
+
+public final class SeasonProvider {
+    public final TmdbRepository repository;
+
+    static {
+        LoggerFactory.getLogger(SeasonProvider.class).init();
+    }
+
+    public SeasonProvider(TmdbRepository tmdbRepository) {
+        Check.checkNotNullParameter("tmdbRepository", tmdbRepository);
+        this.repository = tmdbRepository;
+    }
+
+    /**
+     * Builds the flow for the given tvId. The repository must be a TmdbRepository2.
+     */
+    public final SourceCollector fetchById(int i) {
+        TmdbRepository2 tmdbRepository2 = (TmdbRepository2) this.repository;
+        Integer tvId = Integer.valueOf(i);
+        DiscoverMovieGenresMediator seasonCrewMapper = tmdbRepository2.seasonCrewMapper;
+        // The mapper belongs to the repository, so this id is seen by every later user of it, and
+        // the latest call wins.
+        seasonCrewMapper.tvId = tvId;
+        // The same id also goes into the supplier, with kind 1. EpisodeProvider uses 2.
+        SupplierFactory supplierFactory = new SupplierFactory(seasonCrewMapper, i, 1);
+        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(seasonCrewMapper), supplierFactory).flow;
+        // Collector kind 2. EpisodeProvider uses 3 with the same repository.
+        return new SourceCollector(dataFlow, tmdbRepository2, 2);
+    }
+}

@@ -1,0 +1,52 @@
+package app.tmdb.provider;
+
+import check.Check;
+
+import flows.DataFlow;
+
+import logging.LoggerFactory;
+
+import app.data.SmCategory;
+import app.data.SmCategoryType;
+
+import app.data.flow.CacheSnapshotLambda;
+import app.data.flow.SourceCollector;
+import app.data.flow.TmdbRepository;
+import app.data.flow.TmdbRepository2;
+
+import request.RequestData;
+
+import app.coroutine.ResponseFactory;
+
+import result.ResultHolder;
+
+public final class TvListProvider {
+    public final TmdbRepository repository;
+
+    static {
+        LoggerFactory.getLogger(TvListProvider.class).init();
+    }
+
+    public TvListProvider(TmdbRepository tmdbRepository) {
+        Check.checkNotNullParameter("tmdbRepository", tmdbRepository);
+        this.repository = tmdbRepository;
+    }
+
+    /**
+     * Builds the TV list flow for one category type. The type must be non-null.
+     */
+    public final SourceCollector fetchList(SmCategoryType smCategoryType) {
+        Check.checkNotNullParameter("smCategoryType", smCategoryType);
+        // The repository must be a TmdbRepository2. Any other TmdbRepository throws
+        // ClassCastException.
+        TmdbRepository2 tmdbRepository2 = (TmdbRepository2) this.repository;
+        tmdbRepository2.getClass();
+        SmCategory smCategory = SmCategory.TV;
+        RequestData buildRequest = tmdbRepository2.creditsMapper.buildRequest(smCategory, smCategoryType);
+        // Both this snapshot and the SourceCollector below get 1. MovieListProvider passes 0
+        // through the same pipeline.
+        CacheSnapshotLambda cacheSnapshotLambda = new CacheSnapshotLambda(buildRequest, 1);
+        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(buildRequest), cacheSnapshotLambda).flow;
+        return new SourceCollector(dataFlow, tmdbRepository2, 1);
+    }
+}

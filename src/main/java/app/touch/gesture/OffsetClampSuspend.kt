@@ -1,0 +1,11 @@
+package app.touch.gesture
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+/**
+ * animateTo suspends until the value reaches zero; it cancels any animation already running on it.
+ */
+private suspend fun clampOffset(offsetAnimatable: Animatable<Float, AnimationVector1D>) {
+    offsetAnimatable.animateTo(0f)
+}

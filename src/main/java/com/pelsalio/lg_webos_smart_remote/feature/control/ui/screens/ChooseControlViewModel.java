@@ -1,0 +1,83 @@
+package com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens;
+
+import app.analytics.RemoteConfigManager;
+import app.connection.RemoteController;
+import app.data.SmCategoryType;
+import app.palette.ColorCache;
+import app.parse.ValueParser;
+import app.res.ResourceIds;
+import app.task.ListFlow;
+import app.tmdb.provider.TvListProvider;
+
+import base.BaseViewModel;
+
+import com.google.android.gms.internal.measurement.p0_2;
+
+import flow.ResultFlow;
+
+import java.lang.reflect.Field;
+
+import logging.LoggerFactory;
+
+import rewards.AdService;
+
+import shows.ShowMapper;
+
+import text.StringUtils;
+
+import util.Check;
+
+/**
+ * View model for choosing a control screen. It holds the number of "rc_" resource ids and an
+ * optional list of popular shows.
+ */
+public final class ChooseControlViewModel extends BaseViewModel {
+    public final ValueParser remoteControlRepository;
+    public final RemoteController controllerManager;
+    public final ShowMapper dataStore;
+    public final ColorCache dynamicColorSelector;
+    public final ListFlow watchFeatureFlow;
+    public final int rcKeyCount;
+
+    static {
+        LoggerFactory.forClass(ChooseControlViewModel.class).simpleName();
+    }
+
+    public ChooseControlViewModel(ValueParser remoteControlRepository, RemoteController controllerManager,
+            TvListProvider watchFeature, ShowMapper dataStore, ColorCache dynamicColorSelector,
+            AdService admobCustomService, RemoteConfigManager configProvider) {
+        super(admobCustomService);
+        Check.requireParam("remoteControlRepository", remoteControlRepository);
+        Check.requireParam("controllerManager", controllerManager);
+        Check.requireParam("dynamicColorSelector", dynamicColorSelector);
+        Check.requireParam("admobCustomService", admobCustomService);
+        this.remoteControlRepository = remoteControlRepository;
+        this.controllerManager = controllerManager;
+        this.dataStore = dataStore;
+        this.dynamicColorSelector = dynamicColorSelector;
+        // Counts the public fields of ResourceIds whose names start with "rc_".
+        Field[] fields = ResourceIds.class.getFields();
+        Check.requireValue("getFields(...)", fields);
+        // The count is taken once, by reflection. getFields returns only public fields, inherited
+        // ones included. For example, fields rc_power, rc_home and title give 2.
+        int count = 0;
+        for (Field field : fields) {
+            String name = field.getName();
+            Check.requireValue("getName(...)", name);
+            if (StringUtils.startsWith(name, "rc_", false)) {
+                count++;
+            }
+        }
+        rcKeyCount = count;
+        ListFlow watchFlow;
+        // The flag is read only here, so a later config change does not affect this instance. When
+        // the flag is off, watchFeatureFlow stays null and readers must check it.
+        if (configProvider.isEnabled("enable_watch_feature")) {
+            ResultFlow popular = p0_2.z(watchFeature.listFor(SmCategoryType.POPULAR), p0_2.S(this));
+            watchFlow = new ListFlow(popular, 3, this);
+        } else {
+            watchFlow = null;
+        }
+        watchFeatureFlow = watchFlow;
+    }
+}

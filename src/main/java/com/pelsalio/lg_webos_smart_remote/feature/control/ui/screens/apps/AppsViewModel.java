@@ -1,0 +1,67 @@
+package com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps;
+
+import app.connection.RemoteController;
+import app.coroutine.ContinuationState;
+import app.remote.samsung.RemoteParams;
+import app.ui.screens.ScreenType;
+import app.ui.screens.ScreenViewModel;
+
+import appsstate.InitialValue;
+
+import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
+import com.google.android.gms.internal.measurement.p0_2;
+
+import flow.ResultHolder;
+import flow.StateStream;
+
+import logging.LoggerFactory;
+
+import review.ReviewState;
+
+import rewards.AdService;
+
+import sharing.StartPolicy;
+
+import userdata.UserSettingsHolder;
+
+import util.Check;
+
+/**
+ * Apps screen view model. appsState combines the current device from controllerManager with the
+ * stored device settings.
+ */
+public final class AppsViewModel extends ScreenViewModel {
+    public static final RemoteParams DEFAULT_PARAMS = new RemoteParams(16, 0);
+    public final UserSettingsHolder deviceStore;
+    public final RemoteController controllerManager;
+    public final SavedDevicesRepository savedDevicesRepository;
+    public final StateStream appsState;
+
+    static {
+        LoggerFactory.forClass(AppsViewModel.class).simpleName();
+    }
+
+    public AppsViewModel(UserSettingsHolder deviceStore, RemoteController controllerManager,
+            SavedDevicesRepository savedDevicesRepository, ReviewState appReviewService,
+            AdService admobCustomService) {
+        super(deviceStore, controllerManager, appReviewService, admobCustomService);
+        Check.requireParam("controllerManager", controllerManager);
+        Check.requireParam("appReviewService", appReviewService);
+        Check.requireParam("admobCustomService", admobCustomService);
+        this.deviceStore = deviceStore;
+        this.controllerManager = controllerManager;
+        this.savedDevicesRepository = savedDevicesRepository;
+        // appsState is built once per instance. Subscribers see InitialValue.DEFAULT until the
+        // combined flow first produces a value. The 5000L passed to StartPolicy.whileSubscribed is
+        // shared with the other screen view models.
+        appsState = Check.stateIn(
+                Check.combine2(controllerManager.connectionManager.currentDevice, (ResultHolder) deviceStore.data,
+                        new ContinuationState(3, this, null)),
+                p0_2.S(this), StartPolicy.whileSubscribed(5000L, 2), InitialValue.DEFAULT);
+    }
+
+    @Override
+    public final ScreenType getScreen() {
+        return ScreenType.APPS;
+    }
+}

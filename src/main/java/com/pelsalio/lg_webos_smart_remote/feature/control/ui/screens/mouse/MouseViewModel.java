@@ -1,0 +1,70 @@
+package com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.mouse;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.n0;
+
+import app.connect.coroutines.ViewStateMapper;
+import app.connection.BluetoothSession;
+import app.connection.RemoteController;
+import app.ui.screen.LoadingState;
+import app.ui.screens.ScreenType;
+import app.ui.screens.ScreenViewModel;
+
+import com.google.android.gms.internal.measurement.p0_2;
+
+import flow.FlowSource;
+import flow.ResultHolder;
+import flow.StateStream;
+
+import logging.LoggerFactory;
+
+import review.ReviewState;
+
+import rewards.AdService;
+
+import sharing.StartPolicy;
+
+import userdata.UserSettingsHolder;
+
+import util.Check;
+
+/**
+ * Mouse screen view model. It sets up the same kind of state as KeyboardViewModel, but passes 2
+ * instead of 1 to ViewStateMapper and starts from LoadingState.DEFAULT.
+ */
+public final class MouseViewModel extends ScreenViewModel {
+    public static final int UNSET_VALUE;
+    public final BluetoothSession bluetoothControllerManager;
+    public final RemoteController controllerManager;
+    public final StateStream mouseState;
+
+    static {
+        UNSET_VALUE = 0;
+        LoggerFactory.forClass(MouseViewModel.class).simpleName();
+    }
+
+    public MouseViewModel(BluetoothSession bluetoothControllerManager, RemoteController controllerManager,
+            UserSettingsHolder userSettings, ReviewState appReviewService, AdService admobCustomService) {
+        super(userSettings, controllerManager, appReviewService, admobCustomService);
+        Check.requireParam("bluetoothControllerManager", bluetoothControllerManager);
+        Check.requireParam("controllerManager", controllerManager);
+        Check.requireParam("appReviewService", appReviewService);
+        Check.requireParam("admobCustomService", admobCustomService);
+        this.bluetoothControllerManager = bluetoothControllerManager;
+        this.controllerManager = controllerManager;
+        FlowSource currentDevice = controllerManager.connectionManager.currentDevice;
+        ResultHolder settings = (ResultHolder) userSettings.data;
+        n0 bluetoothState = bluetoothControllerManager.connectionState();
+        // mouseState combines the current device, the stored settings and the buffered Bluetooth
+        // connection state. Subscribers see LoadingState.DEFAULT until the first combined value.
+        mouseState = Check.stateIn(Check.combine3(currentDevice, settings,
+                Check.buffer(Check.callbackFlow(new m_2(bluetoothState, null)), -1),
+                new ViewStateMapper(this, null, 2)), p0_2.S(this),
+                StartPolicy.whileSubscribed(5000L, 2), LoadingState.DEFAULT);
+    }
+
+    @Override
+    public final ScreenType getScreen() {
+        return ScreenType.MOUSE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.touch;
+
+import app.connection.RemoteController;
+import app.ui.screens.ScreenType;
+import app.ui.screens.ScreenViewModel;
+
+import logging.LoggerFactory;
+
+import review.ReviewState;
+
+import rewards.AdService;
+
+import userdata.UserSettingsHolder;
+
+/**
+ * Touch screen view model. The gesture fields are plain mutable state with no synchronisation.
+ */
+public final class TouchViewModel extends ScreenViewModel {
+    /**
+     * startX, startY and lastDistance start at 0, and isTouching starts false, until a caller sets
+     * them.
+     */
+    public float startX;
+    public float startY;
+    public float lastDistance;
+    public boolean isTouching;
+
+    static {
+        LoggerFactory.forClass(TouchViewModel.class).simpleName();
+    }
+
+    @Override
+    public final ScreenType getScreen() {
+        return ScreenType.TOUCH;
+    }
+
+    public TouchViewModel(UserSettingsHolder dataStore, RemoteController controllerManager,
+            ReviewState appReviewService, AdService admobCustomService) {
+        super(dataStore, controllerManager, appReviewService, admobCustomService);
+    }
+}

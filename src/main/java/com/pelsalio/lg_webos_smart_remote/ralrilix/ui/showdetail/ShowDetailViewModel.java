@@ -1,0 +1,127 @@
+package com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail;
+
+import flow.NoResults;
+import flow.ResultHolder;
+import flow.MutableState;
+import flow.StateFlows;
+import flow.StateHolder;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.discovery.FlowAdapter;
+
+import app.connection.RemoteController;
+
+import app.palette.ColorCache;
+
+import com.google.android.gms.internal.measurement.p0_2;
+
+import checks.Check;
+
+import adservice.AdmobCustomService;
+
+import base.AdViewModel;
+
+import app.tmdb.provider.EpisodeProvider;
+import app.tmdb.provider.MediaInfoProvider;
+import app.tmdb.provider.MediaInfoLoader;
+import app.tmdb.provider.SeasonProvider;
+
+import reflection.LoggerFactory;
+
+import combinators.FlowCombinator;
+
+import app.util2.MultiWrapper;
+
+import mappers.ShowMapper;
+
+import showdetailstate.EpisodesFlow;
+import app.showdetail.ui.ShowDetailStateBuilder;
+import showdetailstate.EpisodesInitialState;
+import showdetailstate.ShowDetailInitialState;
+
+import settings.UserSettingsHolder;
+
+import sharing.SharingPolicies;
+
+/**
+ * Show detail screen: controller connection status, display settings and dynamic color merged into
+ * one UI state, plus the episode data for one show.
+ */
+public final class ShowDetailViewModel extends AdViewModel {
+
+    public final AdmobCustomService admobService;
+    public final RemoteController controllerManager;
+    public final UserSettingsHolder dataStore;
+    public final ColorCache colorSelector;
+
+    public final MultiWrapper repository;
+    public final ShowMapper settingsStore;
+    public final Integer showId;
+    public final String mediaType;
+    public final StateHolder uiState;
+    public ResultHolder selectedSeason;
+    public ResultHolder selectedEpisode;
+    public final StateHolder episodes;
+
+    public ShowDetailViewModel(SavedStateHandle savedStateHandle , MediaInfoLoader showDetailsFlow, MediaInfoProvider showSavedFlow,
+                               EpisodeProvider getSeasonEpisodesFlow, SeasonProvider getSeasonUseCaseresult ,
+                               AdmobCustomService admobCustomService, RemoteController controllerManager,
+                               UserSettingsHolder dataStore,
+                               ColorCache dynamicColorSelector,
+                               MultiWrapper repository,
+                               ShowMapper settingsStore) {
+
+        Check.checkParameter("savedStateHandle", savedStateHandle);
+        Check.checkParameter("admobCustomService", admobCustomService);
+        Check.checkParameter("controllerManager", controllerManager);
+        Check.checkParameter("dynamicColorSelector", dynamicColorSelector);
+
+        // The parameter checks run before the base constructor receives the ad service.
+        super(admobCustomService);
+
+        this.admobService = admobCustomService;
+        this.controllerManager = controllerManager;
+        this.dataStore = dataStore;
+        this.colorSelector = dynamicColorSelector;
+        this.repository = repository;
+        this.settingsStore = settingsStore;
+
+        // "show_id" and "media_type" are stored unchecked here. They are checked further down,
+        // after the UI state is already built.
+        this.showId = (Integer) savedStateHandle.get("show_id");
+        this.mediaType = (String) savedStateHandle.get("media_type");
+
+        // The UI state combines five sources in this order: connected flag, controller message,
+        // display config, settings, dynamic color. The state builder receives them in that order,
+        // so keep it matched when adding or reordering sources.
+        final MutableState isConnectedFlow = controllerManager.connection.connectedState;
+        final MutableState controllerMessage = controllerManager.connection.channel.messageState();
+        final ResultHolder displayConfigFlow = (ResultHolder) dataStore.displayConfigFlow;
+        final ResultHolder settingsFlow = (ResultHolder) dataStore.settingsFlow;
+        final MutableState dynamicColor = dynamicColorSelector.dynamicColor;
+        final ShowDetailStateBuilder stateBuilder = new ShowDetailStateBuilder(this, null);
+        this.uiState = Check.toState(new FlowCombinator(new ResultHolder[]{isConnectedFlow, controllerMessage, displayConfigFlow, settingsFlow, dynamicColor}, 10, stateBuilder), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), ShowDetailInitialState.INSTANCE);
+
+        // No season is selected at first, and selectedEpisode starts as NoResults. Both fields are
+        // non-final, so they can be replaced after construction.
+        this.selectedSeason = StateFlows.create(null);
+        this.selectedEpisode = NoResults.INSTANCE;
+
+        // Both navigation arguments must be present before the show id is unboxed and the details
+        // load starts.
+        Check.requireNotNull(this.showId);
+        int showIdValue = this.showId;
+        Check.requireNotNull(this.mediaType);
+        int defaultMask = MediaInfoLoader.defaultMask;
+
+        // Details load with the final flag false. Episodes combine those details with the saved
+        // state and the season and episode providers, starting at EpisodesInitialState.
+        final FlowAdapter details = showDetailsFlow.loadDetails(showIdValue, this.mediaType, false);
+        this.episodes = Check.toState(new EpisodesFlow(details, this, showSavedFlow, getSeasonUseCaseresult, getSeasonEpisodesFlow, 0), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), EpisodesInitialState.INSTANCE);
+    }
+
+    static {
+        LoggerFactory.of(ShowDetailViewModel.class).name();
+    }
+}

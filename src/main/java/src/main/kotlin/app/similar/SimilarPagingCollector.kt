@@ -1,0 +1,46 @@
+package app.similar
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.similar.SimilarViewModel
+import flows.MovieMappedFlow
+import flows.ShowMappedFlow
+import kotlinx.coroutines.flow.FlowCollector
+import mapper.ShowMapper
+import app.tmdb.provider.EpisodeProvider
+import app.tmdb.provider.SeasonProvider
+import app.util2.MultiWrapper
+
+class SimilarPagingCollector(
+    private val collector: FlowCollector<Any?>,
+    private val model: SimilarViewModel,
+    private val movieSource: SeasonProvider,
+    private val showSource: EpisodeProvider,
+    private val movieMapper: MultiWrapper,
+    private val showMapper: ShowMapper
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // The value must be a Number; null or any other type throws before anything is fetched.
+        val i = (value as Number).toInt()
+        // Only the exact string "Movie" picks the movie branch; every other media type is handled
+        // as a show.
+        val res = if (model.mediaType == "Movie") {
+            MovieMappedFlow(
+                movieSource.fetchById(i)
+                    .cachedIn(model.viewModelScope),
+                movieMapper,
+                2
+            )
+        } else {
+            ShowMappedFlow(
+                showSource.fetchById(i)
+                    .cachedIn(model.viewModelScope),
+                showMapper,
+                2
+            )
+        }
+        collector.emit(res)
+    }
+
+}
