@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's string concatenation helpers under the name the code uses.
+package text;
+
+import checks.Check;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** Joins prefix and value into the message passed on under the parameter name. */
+    public static String log(String prefix, String value, String name) {
+        String message = prefix + value;
+        Check.checkNotNullParameter(name, message);
+        return message;
+    }
+}
