@@ -1,0 +1,20 @@
+// Stand-in for two Kotlin stdlib helpers under the shrunk name the code uses: u is
+// closeFinally, o is arrayListOf.
+package f6;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void u(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static ArrayList o(Object[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for OkHttpClient under the shrunk name the code uses: b(request) is newCall. The real
+// client does the work.
+package qj;
+
+public final class c0_2 {
+    public final okhttp3.OkHttpClient client;
+
+    public c0_2() {
+        this(new okhttp3.OkHttpClient());
+    }
+
+    public c0_2(okhttp3.OkHttpClient client) {
+        this.client = client;
+    }
+
+    public uj.h_2 b(f0_2 request) {
+        return new uj.h_2(client.newCall(request.request));
+    }
+
+    public okhttp3.Call newCall(okhttp3.Request request) {
+        return client.newCall(request);
+    }
+}
