@@ -14,7 +14,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import app.connection2.BaseConnection;
 
 import device.ClientConstants;
-import device.ConnectorType;
+import app.connector.ConnectorType;
 
 import futures.Results;
 

@@ -19,7 +19,7 @@ import async.Dispatch;
 import async.TaskJob;
 import async.TaskName;
 import checks.Check;
-import common.ConnectorType;
+import app.connector.ConnectorType;
 import connection.SocketConnector;
 import app.data.api.StatusListener;
 import coroutine.TaskContext;

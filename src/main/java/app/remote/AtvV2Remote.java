@@ -13,7 +13,7 @@ import app.adb.stream.FireTvAdapter;
 import app.analytics.EventLogger;
 import atvkeys.KeyMessages;
 import checks.Check;
-import common.ConnectorType;
+import app.connector.ConnectorType;
 import connection.SocketConnector;
 import app.data.api.StatusListener;
 import app.pairing.PairingClient;

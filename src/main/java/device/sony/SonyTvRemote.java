@@ -4,7 +4,7 @@ import app.analytics.EventLogger;
 import app.connection.ConnectionState;
 import app.connection2.BaseConnection;
 import app.data.api.EntriesProvider;
-import app.model.ConnectorType;
+import app.connector.ConnectorType;
 import app.remote.samsung.RemoteLogger;
 import app.resids.StringIds;
 

@@ -11,7 +11,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.ads.co1;
 
 import common.ClientConstants;
-import common.ConnectorType;
+import app.connector.ConnectorType;
 import common.Preferences;
 
 import app.connection.ConnectionState;

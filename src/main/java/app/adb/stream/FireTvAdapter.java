@@ -51,7 +51,7 @@ import app.resids.StringIds;
 import scope.Contexts;
 import scope.CoroutineScope;
 
-import settings.ConnectorType;
+import app.connector.ConnectorType;
 import settings.SettingsStore;
 
 import app.connection.ConnectionState;

@@ -2,7 +2,7 @@ package app.connect.coroutines
 
 import aj.p1_2
 import aj.q_2
-import app.model.ConnectorType
+import app.connector.ConnectorType
 import app.network.MacLookupFlow
 import app.network.MacLookupStart
 import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluetoothViewModel

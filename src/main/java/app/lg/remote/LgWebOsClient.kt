@@ -20,7 +20,7 @@ import okhttp3.WebSocket
 import results.ConnectResult
 import security.TrustAllManager
 import settings.ClientConstants
-import settings.ConnectorType
+import app.connector.ConnectorType
 import settings.PrefsStore
 import java.io.BufferedReader
 import java.io.InputStreamReader

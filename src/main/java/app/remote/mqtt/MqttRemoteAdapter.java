@@ -49,7 +49,7 @@ import deferred.PendingResult;
 import results.ResultFactory;
 
 import connector.ClientConstants;
-import connector.ConnectorType;
+import app.connector.ConnectorType;
 
 public final class MqttRemoteAdapter extends BaseConnection implements StatusListener {
     public static final AppLog VERSION;

@@ -15,7 +15,7 @@ import app.connection2.BaseConnection;
 import connection.WatchProvider;
 
 import connector.ClientConstants;
-import connector.ConnectorType;
+import app.connector.ConnectorType;
 
 import ei.i_2;
 

@@ -14,7 +14,7 @@ import app.data.api.SizeListener;
 import app.data.api.StatusListener;
 import app.lg.remote.SocketListener;
 import app.remote.roku.RokuResponseCallback;
-import app.settings.ConnectorType;
+import app.connector.ConnectorType;
 import app.settings.PreferenceStore;
 
 import callbacks.DelayedAction;

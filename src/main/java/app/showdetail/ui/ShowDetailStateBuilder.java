@@ -14,7 +14,7 @@ import adapters.CoroutinesAdapter;
 
 import app.connection.ConnectionState;
 import graphics.Color;
-import connector.ConnectorType;
+import app.connector.ConnectorType;
 import rewards.RewardsUtils;
 import checks.Check;
 import core.Unit;
