@@ -1,0 +1,3 @@
+package ir
+
+typealias IrTransmitterType = app.irtype.IrTransmitterType
