@@ -23,7 +23,7 @@ public class ResourceIdsTest {
         assertEquals("tmdb_logo", context.getResources().getResourceEntryName(DrawableIds.tmdb_logo));
         assertEquals("poppins_semibold", context.getResources().getResourceEntryName(FontIds.poppins_semibold));
         assertEquals("vizioapps", context.getResources().getResourceEntryName(RawIds.vizioapps));
-        assertEquals("rc_05", context.getResources().getResourceEntryName(ResourceIds.resIdFive));
+        assertEquals("rc_05", context.getResources().getResourceEntryName(ResourceIds.rc_05));
         assertNotNull(context.getDrawable(DrawableIds.tmdb_logo));
     }
 }
