@@ -1,0 +1,8 @@
+package app.errors;
+
+/** A pairing exchange with the TV went wrong. */
+public class PairingException extends Exception {
+    public PairingException(String message) {
+        super(message);
+    }
+}
