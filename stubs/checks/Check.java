@@ -1,8 +1,19 @@
-// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) under the name the code
-// uses. The code passes the name first and the value second.
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) and a few kotlinx.coroutines
+// flow operators, under the name the code uses. The code passes the name first and the value second.
 package checks;
 
+import flow.FlowsKt;
+import flow.MutableState;
+import flow.ResultHolder;
+import flow.StateHolder;
+import flowresult.ResultFlow;
+
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Check {
     private Check() {
@@ -12,7 +23,15 @@ public final class Check {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -22,5 +41,28 @@ public final class Check {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** stateIn: shares the flow in scope as a state that starts at initial. */
+    public static StateHolder toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return FlowsKt.asStateHolder(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static ResultHolder combine(Flow first, Flow second, Function3 transform) {
+        return FlowsKt.asResultHolder(FlowKt.combine(first, second, transform));
+    }
+
+    /** asStateFlow: a read-only view of the state. */
+    public static StateHolder readOnly(MutableState state) {
+        return FlowsKt.asStateHolder(FlowKt.asStateFlow(state));
+    }
+
+    /** catch: the handler runs on the collector when the source fails. */
+    public static ResultFlow withHandler(Flow flow, Function3 handler) {
+        return FlowsKt.catchWith(flow, handler);
     }
 }

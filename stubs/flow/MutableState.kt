@@ -1,4 +1,4 @@
-// Stand-in: the code's name for kotlinx.coroutines' MutableStateFlow.
+// Stand-in: the code's name for kotlinx.coroutines' MutableStateFlow; j sets the value.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package flow
@@ -6,4 +6,8 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface MutableState<T> : MutableStateFlow<T>
+interface MutableState<T> : MutableStateFlow<T>, StateHolder<T> {
+    fun j(value: T) {
+        this.value = value
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * A companion holder; kind tells which class it belongs to.
+ */
+public final class co1 {
+    public final int kind;
+
+    public co1(int kind, int unused) {
+        this.kind = kind;
+    }
+}

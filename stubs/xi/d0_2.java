@@ -1,0 +1,5 @@
+// Stand-in: the code's shrunk name for kotlinx.coroutines' CoroutineScope.
+package xi;
+
+public interface d0_2 extends Scope {
+}
