@@ -40,6 +40,9 @@ public final class SubnetDiscoveryService {
         if (!ClientConstants.isValidIp(str)) {
             return;
         }
+        // Kept for refresh, which scans the last subnet again while the service is enabled.
+        this.lastSubnet = str;
+        this.running.set(true);
         try {
             ScanSession scanSession = ScanSession.create(str);
             PortScanner portScanner = new PortScanner(this);

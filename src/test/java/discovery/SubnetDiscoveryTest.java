@@ -1,0 +1,35 @@
+package discovery;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
+
+import java.net.InetAddress;
+import java.util.List;
+
+import org.junit.Test;
+
+import standin.StandInTv;
+
+public class SubnetDiscoveryTest {
+    @Test(timeout = 60000)
+    public void aHostWithAnOpenScanPortIsListedUnderItsHostname() throws Exception {
+        DeviceListManager deviceListManager = new DeviceListManager();
+        SubnetDiscoveryService service = new SubnetDiscoveryService(deviceListManager);
+        String hostname = InetAddress.getLoopbackAddress().getCanonicalHostName();
+        try (StandInTv tv = new StandInTv("Stand-in TV").listenOnScanPort(49160)) {
+            service.scanSubnet("127.0.0.1");
+            DiscoveredDevice found = null;
+            while (found == null) {
+                for (DiscoveredDevice device : (List<DiscoveredDevice>) deviceListManager.devices.getValue()) {
+                    if (device.getIp().equals("127.0.0.1")) {
+                        found = device;
+                    }
+                }
+                Thread.sleep(50);
+            }
+            assertTrue(found.getName().equals(hostname));
+            assertTrue(tv.scanConnections.get() > 0);
+        }
+    }
+}
