@@ -29,9 +29,8 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         Check.checkNotNullParameter("serviceInfo", serviceInfo);
         // Error code 3 puts the service back in the queue; any other failure moves on to the next one.
         if (errorCode == 3) {
-            // This path does not call resolveNext, so the requeued service is taken up only when
-            // something else calls it.
             this.manager.pendingServices.offer(serviceInfo);
+            this.manager.resolveNext();
         } else {
             this.manager.resolveNext();
         }
