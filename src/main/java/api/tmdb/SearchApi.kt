@@ -3,7 +3,7 @@ package api.tmdb
 import api.result.ApiResult
 import api.result.Error
 import api.result.Success
-import api.tmdb.model.TmdbMultiSearchPageResult
+import api.tmdb.model.MultiSearchPageResult
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -12,7 +12,7 @@ import io.ktor.client.request.url
 
 class SearchApi(private val httpClient: HttpClient) {
 
-    suspend fun searchMulti(query: String, page: Int): ApiResult<TmdbMultiSearchPageResult> {
+    suspend fun searchMulti(query: String, page: Int): ApiResult<MultiSearchPageResult> {
         return try {
             val response = httpClient.get {
                 url("search/multi")
@@ -27,7 +27,7 @@ class SearchApi(private val httpClient: HttpClient) {
             // Non-2xx statuses return the response text as Error; caught exceptions are returned
             // as Error too.
             if (response.status.value in 200..299) {
-                val data = response.body<TmdbMultiSearchPageResult>()
+                val data = response.body<MultiSearchPageResult>()
 
                 Success(data)
             } else {

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's KSerializer under the name the code uses.
+package jj;
+
+public interface KSerializer extends kotlinx.serialization.KSerializer {
+}

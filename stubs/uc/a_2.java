@@ -1,0 +1,51 @@
+// Stand-in: the JSON format's structure encoder under its shrunk name; hands on to kotlinx's
+// CompositeEncoder.
+package uc;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class a_2 extends lj.b_2 {
+    private SerialDescriptor pendingDescriptor;
+    private int pendingIndex;
+
+    public a_2(kotlinx.serialization.encoding.CompositeEncoder target) {
+        super(target);
+    }
+
+    /** encodeBooleanElement. */
+    public final void J(SerialDescriptor descriptor, int index, boolean value) {
+        target.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement. */
+    public final void O(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        target.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement, index first. */
+    public final void N(int index, int value, SerialDescriptor descriptor) {
+        target.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeStringElement. */
+    public final void P(SerialDescriptor descriptor, int index, String value) {
+        target.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeFloatElement. */
+    public final void L(SerialDescriptor descriptor, int index, float value) {
+        target.encodeFloatElement(descriptor, index, value);
+    }
+
+    /** encodeElement: the next value written goes to this element. */
+    public final void K(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+    }
+
+    /** encodeLong for the element named by K. */
+    public final void p(long value) {
+        target.encodeLongElement(pendingDescriptor, pendingIndex, value);
+    }
+}

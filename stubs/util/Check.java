@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) under the name the code uses.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Check {
+    private Check() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void notNullParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
