@@ -12,6 +12,9 @@ import kotlinx.coroutines.Job;
  * Coroutine helpers.
  */
 public final class m4_2 {
+    /** The empty serializer array (kotlinx.serialization's EMPTY_SERIALIZER_ARRAY). */
+    public static final jj.b_2[] l = new jj.b_2[0];
+
     private m4_2() {
     }
 
