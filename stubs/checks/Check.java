@@ -23,6 +23,10 @@ public final class Check {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -22,7 +22,7 @@ import coroutines.Deferred;
 import coroutines.Dispatchers;
 import coroutines.Job;
 
-import events.RemoteErrorEvent;
+import app.events.RemoteErrorEvent;
 
 import java.io.IOException;
 import java.net.InetAddress;

@@ -24,7 +24,7 @@ import configstore.FetchHandler;
 
 import continuations.StepContinuation;
 
-import events.RemoteErrorEvent;
+import app.events.RemoteErrorEvent;
 
 import executors.DirectRunner;
 

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.Map;
+
+/**
+ * An analytics event: its name (T) and its parameters (W), as EventLogger sends them.
+ */
+public abstract class k4_2 {
+    public abstract String T();
+
+    public abstract Map W();
+}

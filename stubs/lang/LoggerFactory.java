@@ -1,0 +1,18 @@
+// Stand-in: the code's name for Kotlin's class reflection (a class's simple name, used as a log tag).
+package lang;
+
+public final class LoggerFactory {
+    private final Class<?> type;
+
+    private LoggerFactory(Class<?> type) {
+        this.type = type;
+    }
+
+    public static LoggerFactory of(Class<?> type) {
+        return new LoggerFactory(type);
+    }
+
+    public String simpleName() {
+        return type.getSimpleName();
+    }
+}
