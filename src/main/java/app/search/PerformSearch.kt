@@ -41,3 +41,8 @@ suspend fun SearchViewModel.performSearch(q: String) {
 
     isLoading.j(false)
 }
+
+/** The launchable form of [performSearch] that the screen's dispatchers create. */
+class PerformSearch(private val vm: SearchViewModel, private val q: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.performSearch(q)
+}

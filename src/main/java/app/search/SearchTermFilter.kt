@@ -11,7 +11,7 @@ fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector
     return object : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             val terms = value as List<String>
-            val list = mutableListOf<SearchResultsAdapterItem>()
+            val list = mutableListOf<SearchItem>()
             // Output items keep the order of the incoming terms.
             terms.forEach { term ->
                 // Numeric entries are looked up as titles, the rest stay plain queries
@@ -22,8 +22,8 @@ fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector
                     // collectLatest returns only when both lookups complete, and each combined
                     // emission adds one item.
                     combine(
-                        searchRepository.fetchDetails(id, category = "TV", true),
-                        searchRepository.fetchDetails(id, category = "Movie", true)
+                        searchRepository.fetchInfo(id, "TV", true),
+                        searchRepository.fetchInfo(id, "Movie", true)
                     ) { tv, movie -> tv ?: movie }.collectLatest {
                         list.add(TvShowMediaItem().apply {
                             show = it as MediaItem
@@ -36,7 +36,7 @@ fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector
                 }
             }
             // No terms, or none giving items, yields EmptyState, not an empty list.
-            val state = if (list.isEmpty()) EmptyState else LastResultsState().apply { this.results = list }
+            val state = if (list.isEmpty()) EmptyState else LastResultsState().apply { this.searchResults = list }
             src.emit(state)
         }
     }

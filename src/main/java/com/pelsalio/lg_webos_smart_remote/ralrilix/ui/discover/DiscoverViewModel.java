@@ -22,7 +22,7 @@ import app.data.SmCategoryType;
 
 import reflection.LoggerFactory;
 
-import discoverstate.DiscoverInitialState;
+import app.discover.ui.LoadingState;
 import app.discover.ui.DiscoverFlowMapper;
 
 import app.util2.MultiWrapper;
@@ -53,12 +53,10 @@ public final class DiscoverViewModel extends AdViewModel {
     public final DiscoverFlowMapper moviesTrending;
 
     public DiscoverViewModel(MovieListProvider movieListProvider, TvListProvider tvListProvider, MultiWrapper repository, ShowMapper preferences, UserSettingsHolder dataStore, ColorCache dynamicColorSelector, AdmobCustomService admobCustomService) {
+        super(admobCustomService);
 
         Check.checkParameter("dynamicColorSelector", dynamicColorSelector);
         Check.checkParameter("admobCustomService", admobCustomService);
-
-        // The parameter checks run before the base constructor receives the ad service.
-        super(admobCustomService);
 
         this.repository = repository;
         this.preferences = preferences;
@@ -66,20 +64,19 @@ public final class DiscoverViewModel extends AdViewModel {
 
         // The UI state is rebuilt whenever the display config or the dynamic color emits.
         // DiscoverInitialState is the starting value.
-        this.uiState = Check.toState(Check.combine((ResultHolder) dataStore.displayConfigFlow, dynamicColorSelector.dynamicColor, new Flows(4, null)), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), DiscoverInitialState.INSTANCE);
+        this.uiState = Check.toState(Check.combine((ResultHolder) dataStore.displayConfigFlow, dynamicColorSelector.dynamicColor, new Flows(4, null)), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
 
         // The last argument differs per row. TV rows take 0 to 3 and movie rows 4 to 7, each in
         // the order popular, now playing, top rated, trending. Keep each number paired with the
         // field it is assigned to.
-        tvPopular = new DiscoverFlowMapper(p0_2.z(tvListProvider.observeCategory(SmCategoryType.POPULAR), p0_2.S(this)), this, 0);
-        tvNowPlaying = new DiscoverFlowMapper(p0_2.z(tvListProvider.observeCategory(SmCategoryType.NOW_PLAYING), p0_2.S(this)), this, 1);
-        tvTopRated = new DiscoverFlowMapper(p0_2.z(tvListProvider.observeCategory(SmCategoryType.TOP_RATED), p0_2.S(this)), this, 2);
-        tvTrending = new DiscoverFlowMapper(p0_2.z(tvListProvider.observeCategory(SmCategoryType.TRENDING), p0_2.S(this)), this, 3);
-        // Movie rows come from loadCategory, while TV rows come from observeCategory.
-        moviesPopular = new DiscoverFlowMapper(p0_2.z(movieListProvider.loadCategory(SmCategoryType.POPULAR), p0_2.S(this)), this, 4);
-        moviesNowPlaying = new DiscoverFlowMapper(p0_2.z(movieListProvider.loadCategory(SmCategoryType.NOW_PLAYING), p0_2.S(this)), this, 5);
-        moviesTopRated = new DiscoverFlowMapper(p0_2.z(movieListProvider.loadCategory(SmCategoryType.TOP_RATED), p0_2.S(this)), this, 6);
-        moviesTrending = new DiscoverFlowMapper(p0_2.z(movieListProvider.loadCategory(SmCategoryType.TRENDING), p0_2.S(this)), this, 7);
+        tvPopular = new DiscoverFlowMapper(p0_2.z(tvListProvider.fetchList(SmCategoryType.POPULAR), p0_2.S(this)), this, 0);
+        tvNowPlaying = new DiscoverFlowMapper(p0_2.z(tvListProvider.fetchList(SmCategoryType.NOW_PLAYING), p0_2.S(this)), this, 1);
+        tvTopRated = new DiscoverFlowMapper(p0_2.z(tvListProvider.fetchList(SmCategoryType.TOP_RATED), p0_2.S(this)), this, 2);
+        tvTrending = new DiscoverFlowMapper(p0_2.z(tvListProvider.fetchList(SmCategoryType.TRENDING), p0_2.S(this)), this, 3);
+        moviesPopular = new DiscoverFlowMapper(p0_2.z(movieListProvider.fetchList(SmCategoryType.POPULAR), p0_2.S(this)), this, 4);
+        moviesNowPlaying = new DiscoverFlowMapper(p0_2.z(movieListProvider.fetchList(SmCategoryType.NOW_PLAYING), p0_2.S(this)), this, 5);
+        moviesTopRated = new DiscoverFlowMapper(p0_2.z(movieListProvider.fetchList(SmCategoryType.TOP_RATED), p0_2.S(this)), this, 6);
+        moviesTrending = new DiscoverFlowMapper(p0_2.z(movieListProvider.fetchList(SmCategoryType.TRENDING), p0_2.S(this)), this, 7);
     }
 
     static {

@@ -23,7 +23,7 @@ import sharing.SharingPolicies;
 
 import reflection.LoggerFactory;
 
-import recommendationstate.LoadingState;
+import tv.connect.ui.LoadingState;
 
 import transforms.RecommendationsMerge;
 
@@ -54,11 +54,11 @@ public final class RecommendationsViewModel extends ViewModel {
         Check.requireNotNull(showId);
         int showIdValue = showId;
         Check.requireNotNull(mediaType);
-        int defaultMask = MediaInfoLoader.defaultMask;
+        int defaultMask = MediaInfoLoader.DEFAULT_FLAG;
         // The UI state is recomputed whenever the details or the saved state emit, and starts at
         // LoadingState.
-        this.uiState = Check.toState(Check.combine(s_repository.loadDetails(showIdValue, mediaType, false), m_repository.observeSaved(mediaType, showId), new RecommendationsMerge(4, this, null)),
-                p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE
+        this.uiState = Check.toState(Check.combine(s_repository.fetchInfo(showIdValue, mediaType, false), m_repository.fetchInfo(mediaType, showId), new RecommendationsMerge(4, this, null)),
+                p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.instance
         );
     }
 

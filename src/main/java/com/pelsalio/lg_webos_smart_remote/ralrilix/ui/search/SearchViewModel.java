@@ -17,8 +17,8 @@ import com.google.android.gms.internal.measurement.p0_2;
 
 import checks.Check;
 
-import usecase.MultiSearchProvider;
-import usecase.SearchResultsProvider;
+import app.tmdb.provider.Logger2;
+import app.tmdb.provider.RepositoryHolder;
 import app.tmdb.provider.MediaInfoLoader;
 
 import sharing.SharingPolicies;
@@ -27,13 +27,13 @@ import companions.ViewModelCompanion;
 
 import reflection.LoggerFactory;
 
-import streams.QueryStream;
+import kotlinx.serialization.json.Json;
 import streamfactory.QueryStreams;
 import searchdefaults.SearchDefaults;
 
 import combinators.FlowCombinator;
 
-import searchstate.SearchInitialState;
+import app.search.SearchIdleState;
 
 /**
  * Search screen state: the query stream, search history, a loading flag, and results derived from
@@ -42,12 +42,12 @@ import searchstate.SearchInitialState;
 public final class SearchViewModel extends ViewModel {
 
     public final ColorCache colorSelector;
-    public final MultiSearchProvider repository;
-    public final SearchResultsProvider movieRepository;
-    public final SearchResultsProvider showRepository;
+    public final RepositoryHolder repository;
+    public final Logger2 movieRepository;
+    public final Logger2 showRepository;
     public final SearchHistoryRepository searchHistory;
     public final MediaInfoLoader searchRepository;
-    public final QueryStream queryFlow;
+    public final Json queryFlow;
     public final MutableState historyItems;
     public final StateHolder historyState;
     public final MutableState isLoading;
@@ -55,7 +55,7 @@ public final class SearchViewModel extends ViewModel {
     public final StateHolder results;
     public final MutableState queryText;
 
-    public SearchViewModel(final MultiSearchProvider repository, final SearchResultsProvider movieRepository, final SearchResultsProvider showRepository, final SearchHistoryRepository historyRepository, final GetSearchHistoryUseCase getSearchHistoryUseCase, final MediaInfoLoader searchMultiUseCase, final ColorCache dynamicColorSelector) {
+    public SearchViewModel(final RepositoryHolder repository, final Logger2 movieRepository, final Logger2 showRepository, final SearchHistoryRepository historyRepository, final GetSearchHistoryUseCase getSearchHistoryUseCase, final MediaInfoLoader searchMultiUseCase, final ColorCache dynamicColorSelector) {
 
         // Only these two parameters are checked. The repositories are stored as given.
         Check.checkParameter("getSearchHistoryUseCase", getSearchHistoryUseCase);
@@ -82,13 +82,14 @@ public final class SearchViewModel extends ViewModel {
         // Results build on the history flow that the use case returns. SearchInitialState is shown
         // until that flow first emits.
         final ResultHolder results = getSearchHistoryUseCase.invoke();
-        this.results = Check.toState(new FlowCombinator(results, 6, this), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), SearchInitialState.INSTANCE);
+        this.results = Check.toState(new FlowCombinator(results, 6, this), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), SearchIdleState.INSTANCE);
     }
 
     static {
-        LoggerFactory.of(SearchViewModel.class).name();
+        logger = LoggerFactory.of(SearchViewModel.class);
         Companion = new ViewModelCompanion(22, 0);
     }
 
     public static final ViewModelCompanion Companion;
+    public static final LoggerFactory logger;
 }

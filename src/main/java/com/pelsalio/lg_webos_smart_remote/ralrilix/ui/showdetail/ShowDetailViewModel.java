@@ -35,10 +35,15 @@ import app.util2.MultiWrapper;
 
 import mappers.ShowMapper;
 
-import showdetailstate.EpisodesFlow;
+import app.showdetail.ui.TransformFlow;
 import app.showdetail.ui.ShowDetailStateBuilder;
-import showdetailstate.EpisodesInitialState;
-import showdetailstate.ShowDetailInitialState;
+import app.showdetail.ui.LoadShowSuspendLambda;
+import app.showdetail.ui.OpenShowOnTv;
+import app.showdetail.ui.ToggleRedirectSettingLambda;
+import app.connection2.WatchProvider;
+import com.google.android.gms.internal.measurement.m4_2;
+import app.showdetail.ui.LoadingState;
+import app.showdetail.ui.ShowDetailUiState;
 
 import settings.UserSettingsHolder;
 
@@ -60,8 +65,8 @@ public final class ShowDetailViewModel extends AdViewModel {
     public final Integer showId;
     public final String mediaType;
     public final StateHolder uiState;
-    public ResultHolder selectedSeason;
-    public ResultHolder selectedEpisode;
+    public ResultHolder mediaInfo;
+    public ResultHolder episodeRef;
     public final StateHolder episodes;
 
     public ShowDetailViewModel(SavedStateHandle savedStateHandle , MediaInfoLoader showDetailsFlow, MediaInfoProvider showSavedFlow,
@@ -72,13 +77,12 @@ public final class ShowDetailViewModel extends AdViewModel {
                                MultiWrapper repository,
                                ShowMapper settingsStore) {
 
+        super(admobCustomService);
+
         Check.checkParameter("savedStateHandle", savedStateHandle);
         Check.checkParameter("admobCustomService", admobCustomService);
         Check.checkParameter("controllerManager", controllerManager);
         Check.checkParameter("dynamicColorSelector", dynamicColorSelector);
-
-        // The parameter checks run before the base constructor receives the ad service.
-        super(admobCustomService);
 
         this.admobService = admobCustomService;
         this.controllerManager = controllerManager;
@@ -101,24 +105,39 @@ public final class ShowDetailViewModel extends AdViewModel {
         final ResultHolder settingsFlow = (ResultHolder) dataStore.settingsFlow;
         final MutableState dynamicColor = dynamicColorSelector.dynamicColor;
         final ShowDetailStateBuilder stateBuilder = new ShowDetailStateBuilder(this, null);
-        this.uiState = Check.toState(new FlowCombinator(new ResultHolder[]{isConnectedFlow, controllerMessage, displayConfigFlow, settingsFlow, dynamicColor}, 10, stateBuilder), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), ShowDetailInitialState.INSTANCE);
+        this.uiState = Check.toState(new FlowCombinator(new ResultHolder[]{isConnectedFlow, controllerMessage, displayConfigFlow, settingsFlow, dynamicColor}, 10, stateBuilder), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), new ShowDetailUiState());
 
-        // No season is selected at first, and selectedEpisode starts as NoResults. Both fields are
+        // The recommendations start empty, and the similar titles start as NoResults. Both fields are
         // non-final, so they can be replaced after construction.
-        this.selectedSeason = StateFlows.create(null);
-        this.selectedEpisode = NoResults.INSTANCE;
+        this.mediaInfo = StateFlows.create(null);
+        this.episodeRef = NoResults.INSTANCE;
 
         // Both navigation arguments must be present before the show id is unboxed and the details
         // load starts.
         Check.requireNotNull(this.showId);
         int showIdValue = this.showId;
         Check.requireNotNull(this.mediaType);
-        int defaultMask = MediaInfoLoader.defaultMask;
+        int defaultMask = MediaInfoLoader.DEFAULT_FLAG;
 
         // Details load with the final flag false. Episodes combine those details with the saved
         // state and the season and episode providers, starting at EpisodesInitialState.
-        final FlowAdapter details = showDetailsFlow.loadDetails(showIdValue, this.mediaType, false);
-        this.episodes = Check.toState(new EpisodesFlow(details, this, showSavedFlow, getSeasonUseCaseresult, getSeasonEpisodesFlow, 0), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), EpisodesInitialState.INSTANCE);
+        final FlowAdapter details = showDetailsFlow.fetchInfo(showIdValue, this.mediaType, false);
+        this.episodes = Check.toState(new TransformFlow(details, this, showSavedFlow, getSeasonUseCaseresult, getSeasonEpisodesFlow, 0), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
+    }
+
+    /** Opens the title on the connected TV in the provider's app; the watch reward gates it. */
+    public final void openShowOnTv(String showId, String title, WatchProvider provider) {
+        m4_2.A(p0_2.S(this), null, 0, new OpenShowOnTv(this, showId, provider, null), 3);
+    }
+
+    /** Whether "open on TV" goes on to the remote control screen. */
+    public final void setIsRedirectAfterWatch(boolean enabled) {
+        m4_2.A(p0_2.S(this), null, 0, new ToggleRedirectSettingLambda(this, enabled, null), 3);
+    }
+
+    /** The poster colour of the screen, taken from the image at url. */
+    public final void changeGradientImageUrl(String url) {
+        m4_2.A(p0_2.S(this), null, 0, new LoadShowSuspendLambda(this, url, null), 3);
     }
 
     static {

@@ -1,0 +1,50 @@
+package app.discover.ui;
+
+import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
+
+import api.tmdb.model.PreferenceUpdate;
+
+import app.coroutines.CoroutinesAdapter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Row 2 (TV top rated): hands each PreferenceUpdate to model.preferences.apply and returns its
+ * result as is.
+ */
+public final class DiscoverSeriesLoader extends SuspendLambda implements Function2 {
+    public Object value;
+    public final DiscoverViewModel model;
+
+    public DiscoverSeriesLoader(DiscoverViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.model = vm;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        DiscoverSeriesLoader discoverMoviesLoader = new DiscoverSeriesLoader(this.model, continuation);
+        discoverMoviesLoader.value = value;
+        return discoverMoviesLoader;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // create makes a separate instance per call, so concurrent calls do not share value. Other
+        // value types fail the cast.
+        return ((DiscoverSeriesLoader) create((PreferenceUpdate) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs ahead of apply, so a throw here skips the update.
+        CoroutinesAdapter.throwOnFailure(result);
+        PreferenceUpdate preferenceUpdate = (PreferenceUpdate) this.value;
+        return this.model.preferences.apply(preferenceUpdate);
+    }
+}

@@ -1,0 +1,7 @@
+package app.showdetail.ui;
+
+/**
+ * The show detail content: loading, the loaded title, or a failure.
+ */
+public interface UiState {
+}
