@@ -1,58 +1,62 @@
 // Stand-in for org.json's JSONObject under the shrunk name the code uses: B puts, k has, j
-// getString, f getInt, h getJSONObject, g getJSONArray, a get, m keys. Hands on to org.json.
+// getString, f getInt, h getJSONObject, g getJSONArray, a get, m keys. It is an org.json object
+// whose nested objects and arrays are d_2 and a_2, and whose errors are unchecked (b_2).
 package gl;
 
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class d_2 {
-    public final JSONObject json;
-
+public class d_2 extends JSONObject {
     public d_2() {
-        this(new JSONObject());
-    }
-
-    public d_2(JSONObject json) {
-        this.json = json;
     }
 
     public d_2(String text) {
+        super(copy(parse(text)));
+    }
+
+    d_2(Map<String, Object> values) {
+        super(values);
+    }
+
+    private static JSONObject parse(String text) {
         try {
-            this.json = new JSONObject(text);
+            return new JSONObject(text);
         } catch (JSONException e) {
             throw new b_2(e);
         }
     }
 
-    static Object wrap(Object value) {
-        if (value instanceof JSONObject) {
-            return new d_2((JSONObject) value);
+    static Map<String, Object> copy(JSONObject source) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            values.put(key, convert(source.opt(key)));
         }
-        if (value instanceof JSONArray) {
-            return new a_2((JSONArray) value);
-        }
-        return value;
+        return values;
     }
 
-    static Object unwrap(Object value) {
-        if (value instanceof d_2) {
-            return ((d_2) value).json;
+    static Object convert(Object value) {
+        if (value instanceof JSONObject && !(value instanceof d_2)) {
+            return new d_2(copy((JSONObject) value));
         }
-        if (value instanceof a_2) {
-            return ((a_2) value).json;
+        if (value instanceof JSONArray && !(value instanceof a_2)) {
+            return a_2.copy((JSONArray) value);
         }
         if (value instanceof Object[]) {
-            return new a_2((Object[]) value).json;
+            return new a_2((Object[]) value);
         }
         return value;
     }
 
     public d_2 B(String name, Object value) {
         try {
-            json.put(name, unwrap(value));
+            put(name, convert(value));
         } catch (JSONException e) {
             throw new b_2(e);
         }
@@ -60,12 +64,12 @@ public class d_2 {
     }
 
     public boolean k(String name) {
-        return json.has(name);
+        return has(name);
     }
 
     public Object a(String name) {
         try {
-            return wrap(json.get(name));
+            return get(name);
         } catch (JSONException e) {
             throw new b_2(e);
         }
@@ -73,7 +77,7 @@ public class d_2 {
 
     public String j(String name) {
         try {
-            return json.getString(name);
+            return getString(name);
         } catch (JSONException e) {
             throw new b_2(e);
         }
@@ -81,34 +85,29 @@ public class d_2 {
 
     public int f(String name) {
         try {
-            return json.getInt(name);
+            return getInt(name);
         } catch (JSONException e) {
             throw new b_2(e);
         }
     }
 
     public d_2 h(String name) {
-        try {
-            return new d_2(json.getJSONObject(name));
-        } catch (JSONException e) {
-            throw new b_2(e);
+        Object value = a(name);
+        if (value instanceof d_2) {
+            return (d_2) value;
         }
+        throw new b_2(new JSONException(name + " is not an object"));
     }
 
     public a_2 g(String name) {
-        try {
-            return new a_2(json.getJSONArray(name));
-        } catch (JSONException e) {
-            throw new b_2(e);
+        Object value = a(name);
+        if (value instanceof a_2) {
+            return (a_2) value;
         }
+        throw new b_2(new JSONException(name + " is not an array"));
     }
 
     public Iterator m() {
-        return json.keys();
-    }
-
-    @Override
-    public String toString() {
-        return json.toString();
+        return keys();
     }
 }

@@ -1,45 +1,37 @@
-// Stand-in for org.json's JSONArray under the name the code uses; hands on to org.json.
+// Stand-in for org.json's JSONArray under the name the code uses; it is an org.json array whose
+// nested objects are JsonObject, and whose errors are unchecked.
 package json;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class JsonArray {
-    public final JSONArray json;
-
+public class JsonArray extends JSONArray {
     public JsonArray() {
-        this(new JSONArray());
-    }
-
-    public JsonArray(JSONArray json) {
-        this.json = json;
     }
 
     public JsonArray(Object[] values) {
-        this(new JSONArray());
         for (Object value : values) {
-            json.put(JsonObject.unwrap(value));
+            put(JsonObject.convert(value));
         }
     }
 
-    public int length() {
-        return json.length();
+    static JsonArray copy(JSONArray source) {
+        JsonArray array = new JsonArray();
+        for (int i = 0; i < source.length(); i++) {
+            array.put(JsonObject.convert(source.opt(i)));
+        }
+        return array;
     }
 
     public int size() {
-        return json.length();
+        return length();
     }
 
     public JsonObject getObject(int index) {
-        try {
-            return new JsonObject(json.getJSONObject(index));
-        } catch (JSONException e) {
-            throw new JsonException(e);
+        Object value = opt(index);
+        if (value instanceof JsonObject) {
+            return (JsonObject) value;
         }
-    }
-
-    @Override
-    public String toString() {
-        return json.toString();
+        throw new JsonException(new JSONException("item " + index + " is not an object"));
     }
 }

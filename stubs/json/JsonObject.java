@@ -1,46 +1,51 @@
-// Stand-in for org.json's JSONObject under the name the code uses; hands on to org.json. Nested
-// objects and arrays come back as JsonObject and JsonArray.
+// Stand-in for org.json's JSONObject under the name the code uses; it is an org.json object whose
+// nested objects and arrays are JsonObject and JsonArray, and whose errors are unchecked.
 package json;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonObject {
-    public final JSONObject json;
-
+public class JsonObject extends JSONObject {
     public JsonObject() {
-        this(new JSONObject());
-    }
-
-    public JsonObject(JSONObject json) {
-        this.json = json;
     }
 
     public JsonObject(String text) {
+        super(copy(parse(text)));
+    }
+
+    JsonObject(Map<String, Object> values) {
+        super(values);
+    }
+
+    private static JSONObject parse(String text) {
         try {
-            this.json = new JSONObject(text);
+            return new JSONObject(text);
         } catch (JSONException e) {
             throw new JsonException(e);
         }
     }
 
-    static Object wrap(Object value) {
-        if (value instanceof JSONObject) {
-            return new JsonObject((JSONObject) value);
+    static Map<String, Object> copy(JSONObject source) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            values.put(key, convert(source.opt(key)));
         }
-        if (value instanceof JSONArray) {
-            return new JsonArray((JSONArray) value);
-        }
-        return value;
+        return values;
     }
 
-    static Object unwrap(Object value) {
-        if (value instanceof JsonObject) {
-            return ((JsonObject) value).json;
+    static Object convert(Object value) {
+        if (value instanceof JSONObject && !(value instanceof JsonObject)) {
+            return new JsonObject(copy((JSONObject) value));
         }
-        if (value instanceof JsonArray) {
-            return ((JsonArray) value).json;
+        if (value instanceof JSONArray && !(value instanceof JsonArray)) {
+            return JsonArray.copy((JSONArray) value);
         }
         if (value instanceof Character) {
             return value.toString();
@@ -48,65 +53,61 @@ public class JsonObject {
         return value;
     }
 
+    @Override
     public JsonObject put(String name, Object value) {
         try {
-            json.put(name, unwrap(value));
+            super.put(name, convert(value));
         } catch (JSONException e) {
             throw new JsonException(e);
         }
         return this;
     }
 
+    @Override
+    public JsonObject put(String name, int value) {
+        return put(name, (Object) value);
+    }
+
+    @Override
+    public JsonObject put(String name, boolean value) {
+        return put(name, (Object) value);
+    }
+
     public JsonObject add(String name, Object value) {
         return put(name, value);
     }
 
-    public boolean has(String name) {
-        return json.has(name);
-    }
-
-    public Object opt(String name) {
-        return wrap(json.opt(name));
-    }
-
-    public String optString(String name) {
-        return json.optString(name);
-    }
-
+    @Override
     public Object get(String name) {
         try {
-            return wrap(json.get(name));
-        } catch (JSONException e) {
-            throw new JsonException(e);
-        }
-    }
-
-    public String getString(String name) {
-        try {
-            return json.getString(name);
-        } catch (JSONException e) {
-            throw new JsonException(e);
-        }
-    }
-
-    public JsonObject getObject(String name) {
-        try {
-            return new JsonObject(json.getJSONObject(name));
-        } catch (JSONException e) {
-            throw new JsonException(e);
-        }
-    }
-
-    public JsonArray getArray(String name) {
-        try {
-            return new JsonArray(json.getJSONArray(name));
+            return super.get(name);
         } catch (JSONException e) {
             throw new JsonException(e);
         }
     }
 
     @Override
-    public String toString() {
-        return json.toString();
+    public String getString(String name) {
+        try {
+            return super.getString(name);
+        } catch (JSONException e) {
+            throw new JsonException(e);
+        }
+    }
+
+    public JsonObject getObject(String name) {
+        Object value = get(name);
+        if (value instanceof JsonObject) {
+            return (JsonObject) value;
+        }
+        throw new JsonException(new JSONException(name + " is not an object"));
+    }
+
+    public JsonArray getArray(String name) {
+        Object value = get(name);
+        if (value instanceof JsonArray) {
+            return (JsonArray) value;
+        }
+        throw new JsonException(new JSONException(name + " is not an array"));
     }
 }
