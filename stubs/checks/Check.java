@@ -69,4 +69,8 @@ public final class Check {
     public static ResultFlow withHandler(Flow flow, Function3 handler) {
         return FlowsKt.catchWith(flow, handler);
     }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

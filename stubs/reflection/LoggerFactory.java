@@ -21,4 +21,12 @@ public final class LoggerFactory {
     public void d(String message) {
         Log.d(name(), message);
     }
+
+    public static LoggerFactory forClass(Class<?> type) {
+        return new LoggerFactory(type);
+    }
+
+    public String simpleName() {
+        return name();
+    }
 }

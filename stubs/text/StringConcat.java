@@ -13,4 +13,15 @@ public final class StringConcat {
         Check.checkNotNullParameter(name, message);
         return message;
     }
+
+    public static String logMessage(String prefix, String value, String name) {
+        return log(prefix, value, name);
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,8 +1,15 @@
 package app.ads.ui;
 
+import app.lg.remote.LgButton;
+import app.lg.remote.LgCommandType;
+
+import com.google.android.gms.internal.measurement.m4_2;
+
+import tuples.KeyPair2;
+
 /**
  * Hash steps of the models' hashCode: each adds one value's hash to the running total and
- * multiplies by the factor.
+ * multiplies by the factor. Also builds the key-name to LgButton pairs of the LG key table.
  */
 public final class KeyFactory2 {
     private KeyFactory2() {
@@ -14,5 +21,10 @@ public final class KeyFactory2 {
 
     public static int mixIntHash(int value, int total, int factor) {
         return (total + Integer.hashCode(value)) * factor;
+    }
+
+    /** Type and value first, key name last. */
+    public static KeyPair2 create(LgCommandType type, String value, String keyName) {
+        return m4_2.Q(keyName, new LgButton(type, value));
     }
 }

@@ -27,4 +27,9 @@ public final class m4_2 {
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
     }
+
+    /** The pair first to second. */
+    public static tuples.KeyPair2 Q(Object first, Object second) {
+        return new tuples.KeyPair2(first, second);
+    }
 }

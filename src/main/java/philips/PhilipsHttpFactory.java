@@ -1,0 +1,5 @@
+package philips;
+
+/** The name the dependency graph builds the Philips client factory under. */
+public final class PhilipsHttpFactory extends HttpClientFactory {
+}
