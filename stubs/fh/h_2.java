@@ -10,6 +10,16 @@ public final class h_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue, name first. */
+    public static void H(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void E0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /** areEqual. */
     public static boolean q(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

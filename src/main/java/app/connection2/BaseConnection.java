@@ -37,9 +37,13 @@ public abstract class BaseConnection {
     public final o1_2 mutableState;
     public r_2 result;
     public final ArrayList pendingWatchProviders = new ArrayList<>();
+    // Connectors read the app list under this name too; both name the same list.
+    public final ArrayList apps = pendingWatchProviders;
+    public String macAddress = "";
     public String pinCode = "";
     public String host;
     public final o1_2 stateFlow;
+    public final o1_2 state;
 
     static {
         w_2.a(BaseConnection.class).b();
@@ -56,8 +60,10 @@ public abstract class BaseConnection {
         // any connect2.
         this.result = wa.a_2.d();
         this.mutableState = p1_2.a(ConnectionState.AWAIT_CONNECTION);
-        // stateFlow is the same object as mutableState, so readers see every updateState.
+        // stateFlow and state are the same object as mutableState, so readers see every
+        // updateState.
         this.stateFlow = this.mutableState;
+        this.state = this.mutableState;
     }
 
     public abstract r_2 connect2(DiscoveredDevice discoveredDevice);
@@ -75,7 +81,7 @@ public abstract class BaseConnection {
     /**
      * Passing an empty text skips the message formatting in send().
      */
-    public static void sendWithoutText(BaseConnection connection, String type, String message) {
+    public static void sendMessage(BaseConnection connection, String type, String message) {
         connection.send(type, message, "");
     }
 
@@ -103,6 +109,15 @@ public abstract class BaseConnection {
         // Reading host before setHost throws instead of returning null.
         h_2.E0("host");
         throw null;
+    }
+
+    /** The device's address, as set by setHost. */
+    public final String deviceAddress() {
+        return getHost();
+    }
+
+    public final void setMacAddress(String macAddress) {
+        this.macAddress = macAddress;
     }
 
     public final void setHost(String str) {

@@ -10,7 +10,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
 import app.connection.ConnectionState
 import connection.MouseButton
 import app.connection2.BaseConnection
-import connector.WatchProvider
+import app.connection2.WatchProvider
 import factory.ResultFactory
 import app.http.TrustAllHostnameVerifier
 import json.JsonObject

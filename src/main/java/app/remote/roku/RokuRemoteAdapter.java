@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import app.connection2.BaseConnection;
-import connection.WatchProvider;
+import app.connection2.WatchProvider;
 
 import connector.ClientConstants;
 import app.connector.ConnectorType;
