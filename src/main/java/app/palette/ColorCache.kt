@@ -4,14 +4,13 @@ import android.content.Context
 import android.util.Log
 import androidx.collection.LruCache
 import androidx.compose.ui.graphics.Color
-import kotlinx.coroutines.flow.MutableStateFlow
 
 class ColorCache(private val context: Context) {
     /**
      * Holds at most 12 URLs. The least recently used entry is evicted first.
      */
     private val colorCache = LruCache<String, DominantColors>(12)
-    private val currentColor = MutableStateFlow<Color?>(null)
+    @JvmField val dynamicColor: flow.MutableState<Color?> = flow.StateFlows.create(null)
     private val colorFilter = ConfigLambda.CONTRAST_RATIO
 
     suspend fun loadColor(url: String): DominantColors? {
@@ -33,8 +32,8 @@ class ColorCache(private val context: Context) {
 
     suspend fun updateColor(url: String) {
         // A failed load sets the current color to null.
-        currentColor.value = loadColor(url)?.color
-        Log.d(TAG, "color change: ${currentColor.value} | $url")
+        dynamicColor.value = loadColor(url)?.color
+        Log.d(TAG, "color change: ${dynamicColor.value} | $url")
     }
 
     companion object {

@@ -11,7 +11,7 @@ import kotlinx.serialization.decodeFromString
 suspend fun SearchViewModel.performSearch(q: String) {
     isLoading.j(true)
     // An empty query skips the request, so the list is replaced with an empty one.
-    val results = if (q.isEmpty()) null else (repository.source as TmdbRepository2).remoteDataSource.search(q, 1)
+    val results = if (q.isEmpty()) null else (repository.repository as TmdbRepository2).remoteDataSource.searchMovies(q, 1)
 
     val historyItems = mutableListOf<MediaItem>()
 

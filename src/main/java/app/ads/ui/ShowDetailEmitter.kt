@@ -1,6 +1,6 @@
 package app.ads.ui
 
-import app.network.ShowMapper
+import app.connection2.WatchProvider
 import app.showdetail.ui.EpisodeRef
 import app.showdetail.ui.FailedState
 import app.showdetail.ui.LoadShowSuspendLambda
@@ -69,7 +69,7 @@ class ShowDetailEmitter(
                             m4_2.A(p0_2.S(model), null, 0, LoadShowSuspendLambda(model, detailId, null), 3)
                         }
                         val infoProvider = mapper as MediaInfoProvider
-                        val mediaId: Int = model.mediaId
+                        val mediaId: Int = model.showId!!
                         val mediaType: String = model.mediaType
                         model.mediaInfo = infoProvider.fetchInfo(mediaType, mediaId)
                         val relatedId: Int? =
@@ -94,20 +94,20 @@ class ShowDetailEmitter(
                             }
                         }
                         val providerName = show.providerName
-                        val match: ShowMapper =
+                        val match: WatchProvider =
                             if (providerName != null) {
-                                var found: ShowMapper? = null
+                                var found: WatchProvider? = null
                                 // The first entry whose key matches wins. No match, or a null
                                 // provider name, gives NONE.
-                                for (entry in ShowMapper.values()) {
+                                for (entry in WatchProvider.values()) {
                                     if (vi.m_2.x1(providerName, entry.key, false)) {
                                         found = entry
                                         break
                                     }
                                 }
-                                found ?: ShowMapper.NONE
+                                found ?: WatchProvider.NONE
                             } else {
-                                ShowMapper.NONE
+                                WatchProvider.NONE
                             }
                         SuccessState(show, match, relatedId)
                     }

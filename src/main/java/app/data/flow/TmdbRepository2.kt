@@ -19,7 +19,7 @@ import settings.Settings
  * cached data is missing or partial, and writes the result back.
  */
 class TmdbRepository2(
-    private val remoteDataSource: MediaRepository,
+    val remoteDataSource: MediaRepository,
     private val database: TmdbDatabase,
     private val settings: Settings,
     private val creditsMapper: CreditsMapper,

@@ -81,7 +81,7 @@ import app.connection.ConnectionState
 import dialogs.ConnectDialog
 import dimens.horizontalPadding
 import icons.IconSource
-import launch.LaunchType
+import app.connection2.WatchProvider as LaunchType
 import model.ShowDetail
 import model.ShowItem
 import modifiers.gradientBackground

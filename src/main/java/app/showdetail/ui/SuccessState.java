@@ -1,6 +1,6 @@
 package app.showdetail.ui;
 
-import app.connection2.ConnectTarget;
+import app.connection2.WatchProvider;
 
 import api.tmdb.model.Movie;
 
@@ -11,10 +11,10 @@ import checks.Check;
  */
 public final class SuccessState implements UiState {
     public final Movie movie;
-    public final ConnectTarget watchProvider;
+    public final WatchProvider watchProvider;
     public final Integer similarGenreId;
 
-    public SuccessState(Movie movie, ConnectTarget watchProvider, Integer similarGenreId) {
+    public SuccessState(Movie movie, WatchProvider watchProvider, Integer similarGenreId) {
         Check.checkNotNullParameter("movie", movie);
         this.movie = movie;
         this.watchProvider = watchProvider;

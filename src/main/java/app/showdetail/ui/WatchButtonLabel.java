@@ -1,6 +1,6 @@
 package app.showdetail.ui;
 
-import app.connection2.ConnectTarget;
+import app.connection2.WatchProvider;
 
 import runtime.Lambda;
 import functions.Function2;
@@ -23,20 +23,20 @@ import core.Unit;
 public final class WatchButtonLabel extends Lambda implements Function2 {
     // Selects which label variant this instance renders.
     public final int caseIndex;
-    public final ConnectTarget provider;
+    public final WatchProvider provider;
 
     /**
      * The fields are set before super. super gets 2 because invoke takes a composer and the
      * changed bits.
      */
-    public WatchButtonLabel(ConnectTarget target, int i) {
+    public WatchButtonLabel(WatchProvider target, int i) {
         this.caseIndex = i;
         this.provider = target;
         super(2);
     }
 
     public final void renderLabel(Composer composer, int changed) {
-        ConnectTarget target;
+        WatchProvider target;
         ComposerImpl composerImpl;
         String str;
         switch (this.caseIndex) {
@@ -52,7 +52,7 @@ public final class WatchButtonLabel extends Lambda implements Function2 {
                 }
                 target = this.provider;
                 // Any target other than NONE gets the watch prompt; NONE gets the Netflix text.
-                if (target != ConnectTarget.NONE) {
+                if (target != WatchProvider.NONE) {
                     composerImpl = (ComposerImpl) composer;
                     // Each branch has its own group key, so the composer keeps the two texts apart
                     // when the target changes.
@@ -83,7 +83,7 @@ public final class WatchButtonLabel extends Lambda implements Function2 {
                 target = this.provider;
                 // Variant 1: a target other than NONE shows the play-on-TV text, and NONE shows
                 // the open-Netflix text.
-                if (target != ConnectTarget.NONE) {
+                if (target != WatchProvider.NONE) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1654752095);
                     str = StringResolver.stringResource(StringIds.play_on_tv, composerImpl);
@@ -108,7 +108,7 @@ public final class WatchButtonLabel extends Lambda implements Function2 {
                 }
                 target = this.provider;
                 // Default variant: the reward wording, chosen by target in the same way.
-                if (target != ConnectTarget.NONE) {
+                if (target != WatchProvider.NONE) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(756044188);
                     str = StringResolver.stringResource(StringIds.watch_reward_for_watch_play_tv, composerImpl);
