@@ -29,6 +29,7 @@ public final class DemoConnection extends BaseConnection {
     public static final String TAG = w_2.a(DemoConnection.class).b();
     public boolean cancelled;
     public boolean connectSucceeded;
+    public boolean enabled;
     public int tickCount;
     public ConnectionTimer timer;
     public int connectCount = 0;
@@ -59,6 +60,7 @@ public final class DemoConnection extends BaseConnection {
             updateState(ConnectionState.CONNECTION_FAILED);
             ((s_2) this.result).Y(Boolean.FALSE);
         } else {
+            this.connectSucceeded = true;
             this.timer = new ConnectionTimer(this);
             this.timer.start();
         }

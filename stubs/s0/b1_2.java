@@ -1,0 +1,6 @@
+// Stand-in: the code's shrunk name for Compose's MutableIntState (the renderer is not rebuilt).
+package s0;
+
+public interface b1_2 {
+    int getIntValue();
+}
