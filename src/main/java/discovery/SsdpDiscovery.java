@@ -57,6 +57,7 @@ public final class SsdpDiscovery {
     public Deferred responseJob;
     public Deferred multicastJob;
     public InetAddress localAddress;
+    public android.net.wifi.WifiManager.MulticastLock multicastLock;
 
     public SsdpDiscovery(Context context, SsdpParser ssdpParser, ResponseCache client, DeviceListManager deviceListManager, EventLogger eventLogger) {
         Check.checkNotNullParameter("deviceListManager", deviceListManager);

@@ -56,7 +56,7 @@ public final class ConnectorRouter {
      * Each argument goes to the field its assignment below names, not the field its parameter name
      * suggests, so callers must keep this exact argument order.
      */
-    public ConnectorRouter(AtvV2Remote bt, AtvV1Remote wifi, PhilipsConnection ir, FireTvAdapter ip, PanasonicRemote ws, SonyTvRemote http, RokuRemoteAdapter smart, LgWebOsClient cloud, SamsungRemoteClient hub, RelayRemote relay, SerialRemote serial, MqttRemoteAdapter remote, LocalRemote local, VizioDevice fallback, DemoConnection demo) {
+    public ConnectorRouter(AtvV1Remote wifi, AtvV2Remote bt, LgWebOsClient cloud, FireTvAdapter ip, SamsungRemoteClient hub, RokuRemoteAdapter smart, MqttRemoteAdapter remote, PhilipsConnection ir, SonyTvRemote http, RelayRemote relay, SerialRemote serial, PanasonicRemote ws, LocalRemote local, VizioDevice fallback, DemoConnection demo) {
         this.defaultConnection = bt;
         this.wifiConnection = wifi;
         this.bluetoothConnection = ir;

@@ -263,7 +263,7 @@ public final class ConnectViewModel extends AdViewModel {
         savedStateHandle.values.put("is_canceled", canceled);
         RemoteController controller = controllerManager;
         Check.cancel(controller.getConnectJob());
-        controller.controller.connector.stop();
+        controller.controller.connector.checkConnection();
     }
 
     public final void connect(DiscoveredDevice device) {
