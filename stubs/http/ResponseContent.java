@@ -10,7 +10,12 @@ public final class ResponseContent {
         this.body = body;
     }
 
-    public String string() throws IOException {
-        return body.string();
+    /** The body text; a read failure is thrown unchecked, as Kotlin callers see it. */
+    public String string() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -14,4 +14,11 @@ public final class Check {
     public static void notNullParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The digits of hexadecimal text, lower case. */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -6,17 +6,15 @@ import android.os.Looper;
 
 import app.analytics.EventLogger;
 
-import async.PendingResult;
 
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 
 import app.connection2.BaseConnection;
 
-import device.ClientConstants;
+import connector.ClientConstants;
 import app.connector.ConnectorType;
 
-import futures.Results;
 
 import http.HttpClient;
 import http.HttpRequest;
@@ -258,14 +256,14 @@ public final class PhilipsConnection extends BaseConnection implements ItemsProv
     }
 
     @Override
-    public final PendingResult connect(DiscoveredDevice discoveredDevice) {
+    public final xi.r_2 connect2(DiscoveredDevice discoveredDevice) {
         String uuid = UUID.randomUUID().toString();
         this.connectSessionUuid = uuid;
         this.device = discoveredDevice;
         setHost(discoveredDevice.getIp());
         // Sends a wake first so a TV in standby can answer the /system probes that follow.
-        ClientConstants.wake(getHost(), discoveredDevice.getMac());
-        this.result = Results.create();
+        ClientConstants.wakeOnLan(getHost(), discoveredDevice.getMac());
+        this.result = wa.a_2.d();
         this.apiVersion = null;
         // Probing always starts at index 0 of apiVersions.
         verifyApiVersion(0);
@@ -373,7 +371,7 @@ public final class PhilipsConnection extends BaseConnection implements ItemsProv
                 if (this.pinCode.length() <= 0) {
                     return;
                 }
-                ClientConstants.wake(getHost(), this.pinCode);
+                ClientConstants.wakeOnLan(getHost(), this.pinCode);
                 verifyApiVersion(0);
                 return;
             }

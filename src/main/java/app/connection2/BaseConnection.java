@@ -74,7 +74,8 @@ public abstract class BaseConnection {
 
     public abstract void sendKey(String str, boolean z);
 
-    public abstract void sendNumber(int i);
+    public void sendNumber(int i) {
+    }
 
     public abstract void submitPin(String str);
 

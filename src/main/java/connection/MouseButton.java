@@ -1,0 +1,7 @@
+package connection;
+
+/** The pointer's buttons: CLICK selects, CANCEL goes back. */
+public enum MouseButton {
+    CLICK,
+    CANCEL
+}
