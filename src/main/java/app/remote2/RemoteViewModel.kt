@@ -24,17 +24,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import review.ReviewState
-import rewards.AdRewardService
+import rewards.AdService
 import settings.UserSettingsHolder
 
 class RemoteViewModel(
-    private val index: Int,
+    val index: Int,
     val remoteSource: UserSettingsHolder,
     val controllerManager: RemoteController,
-    private val acRemote: RemoteKeyConfig,
+    val acRemote: RemoteKeyConfig,
     private val remoteControlRepository: ValueParser,
     reviewState: ReviewState,
-    admobCustomService: AdRewardService,
+    admobCustomService: AdService,
 ) : BaseRemoteViewModel(remoteSource, controllerManager, reviewState, admobCustomService) {
     companion object {
         private val TAG = RemoteViewModel::class.simpleName
@@ -42,14 +42,14 @@ class RemoteViewModel(
 
     private val acState: MutableStateFlow<AcUiState?> = acRemote.stateFlow
 
-    private var minValue: Float? = null
+    var minValue: Float? = null
     private var maxValue: Float? = null
 
-    private var layout: RemoteLayout? = null
-    private var isSending = false
+    var layout: RemoteLayout? = null
+    var isSending = false
     private var lastWidth = 0f
     private var lastHeight = 0f
-    private var targetValue: Float? = null
+    var targetValue: Float? = null
     private var isReady = false
     private val buttonBounds = ArrayList<ButtonBounds>()
 
@@ -101,13 +101,13 @@ class RemoteViewModel(
         controllerManager.controller.stateFlow,
         MutableStateFlow(loadLayout()),
         remoteSource.settings,
-        ViewStateMapper(this)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
+        ViewStateMapper(this, 3)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 
     override val layoutStyle: LayoutStyle
         get() = LayoutStyle.CLASSIC
 
-    fun rebuildButtonBounds(baseWidth: Float, baseHeight: Float) {
+    override fun rebuildButtonBounds(baseWidth: Float, baseHeight: Float) {
         // Requires layout to be set, or !! throws. Scale maps layout units to view pixels: layout
         // width 400 on an 800 px view gives 2, so x 50 becomes 100; results truncate toward zero.
         val baseX = baseWidth / layout!!.size.width
@@ -119,8 +119,8 @@ class RemoteViewModel(
             val button = it.next()
             val left = (button.x * baseX).toInt()
             val top = (button.y * baseY).toInt()
-            val right = (button.width * baseX).toInt()
-            val bottom = (button.height * baseY).toInt()
+            val right = ((button.x + button.width) * baseX).toInt()
+            val bottom = ((button.y + button.height) * baseY).toInt()
             buttonBounds.add(
                 ButtonBounds(
                     left, top, right, bottom, button
@@ -267,8 +267,8 @@ class RemoteViewModel(
                 button.frequency,
                 smart_flag
             )
-            val type = controllerManager.infraredRemote.transmitterType
-            if (type != null && type != IrTransmitterType.Undefined) showUnsupportedIr()
+            val type = controllerManager.infraredRemote.type
+            if (type == null || type == IrTransmitterType.Undefined) showUnsupportedIr()
         }
     }
 

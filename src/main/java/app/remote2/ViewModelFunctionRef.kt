@@ -11,7 +11,7 @@ import app.data.SMMediaType
 import app.ui.lambdas.NavigationLambda
 import app.ui.navigation.MainNavigator
 import app.ui.navigation.NavAction
-import app.ui.screens.BaseViewModel
+import base.AdViewModel
 import com.pelsalio.lg_webos_smart_remote.core.datastore.UserSettingsDataSource
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
@@ -45,8 +45,8 @@ internal class ViewModelFunctionRef(
             0 -> (receiver as RemoteViewModel).executeAppReview(arg as Context)
             5 -> (receiver as TouchViewModel).executeAppReview(arg as Context)
             1, 6 -> {
-                val vm = receiver as BaseViewModel
-                vm.rewardAdManager.show(arg as Activity, AdPlacement.KEYBOARD_REWARD, vm.viewModelScope)
+                val vm = receiver as AdViewModel
+                vm.rewardAds.show(arg as Activity, AdPlacement.KEYBOARD_REWARD, vm.viewModelScope)
             }
             // Kind 2 resizes the live layout, while kind 3 only stores the scale in user settings.
             2, 3 -> changeSize2((arg as Number).toFloat())
@@ -155,10 +155,10 @@ internal class ViewModelFunctionRef(
     private fun changeSize2(value: Float) {
         val vm = receiver as RemoteViewModel
         if (kind == 2) {
-            (vm._uiState.value as RemoteUiState.Success).scale = value
-            // The scale is in tenths, so lastHeight 600 with value 8 gives 480.
-            val nextHeight = (vm.lastHeight * value) / 10f
-            val nextWidth = (vm.lastWidth * value) / 10f
+            (vm.state.value as RemoteUiState.Success).scale = value
+            // The scale is in tenths, so layoutHeight 600 with value 8 gives 480.
+            val nextHeight = (vm.layoutHeight * value) / 10f
+            val nextWidth = (vm.layoutWidth * value) / 10f
             // An oversized result leaves the layout unchanged, and only the first overflow is
             // recorded while minValue is null.
             if (nextHeight > vm.index) {
@@ -167,9 +167,9 @@ internal class ViewModelFunctionRef(
                     vm.targetValue = nextWidth
                 }
             } else {
-                (vm._uiState.value as RemoteUiState.Success).height = nextHeight
-                (vm._uiState.value as RemoteUiState.Success).width = nextWidth
-                vm.rebuildButtonBounds(nextHeight, nextWidth)
+                (vm.state.value as RemoteUiState.Success).height = nextHeight
+                (vm.state.value as RemoteUiState.Success).width = nextWidth
+                vm.rebuildButtonBounds(nextWidth, nextHeight)
             }
         } else {
             vm.viewModelScope.launch { (vm.remoteSource.dataSource as UserSettingsDataSource).setRemoteScale(value) }

@@ -5,10 +5,9 @@ import androidx.lifecycle.ViewModel
 import app.bluetooth.BluetoothConnectionState
 import app.connection.ConnectionState
 import app.entity.RemoteLayout
-import app.mouse.MouseUiState
+import app.ui.screen.SuccessState
 import app.remote2.RemoteScreenState
 import app.remote2.RemoteViewModel
-import app.transport.UnsupportedTransport
 import app.ui.KeyboardUiState
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
 import com.pelsalio.lg_webos_smart_remote.core.model.data.UserSettings
@@ -90,7 +89,7 @@ class ViewStateMapper(
         // Activation happens on every emission where the main connection is down and Bluetooth is
         // up, not just on the first.
         if (!connected && bluetoothConnected) {
-            model.bluetoothRemote.activate()
+            model.bluetoothControllerManager.activate()
         }
         val isConnected = model.isConnected
         val controllerManager = model.controllerManager
@@ -108,7 +107,7 @@ class ViewStateMapper(
         state: ConnectionState?,
         settings: UserSettings,
         bluetoothState: BluetoothConnectionState?
-    ): MouseUiState {
+    ): SuccessState {
         val model = viewModel as MouseViewModel
         model.applySettings(settings)
         val connected = state == ConnectionState.CONNECTION_SUCCESS
@@ -116,14 +115,14 @@ class ViewStateMapper(
         val bluetoothConnected = bluetoothState == BluetoothConnectionState.CONNECTED
         // Same rule as the keyboard: Bluetooth takes over only while the main connection is down.
         if (!connected && bluetoothConnected) {
-            model.bluetoothRemote.activate()
+            model.bluetoothControllerManager.activate()
         }
         val isConnected = model.isConnected
-        val hasTransport = model.pointerSender.connection.transport !is UnsupportedTransport
-        val uiState = MouseUiState()
-        uiState.isConnected = isConnected
-        uiState.isBluetoothConnected = bluetoothConnected
-        uiState.hasTransport = hasTransport
+        val hasTransport = model.bluetoothControllerManager.hidDevice != null
+        val uiState = SuccessState()
+        uiState.isWifiConnected = isConnected
+        uiState.isBleConnected = bluetoothConnected
+        uiState.isBluetoothMouse = hasTransport
         return uiState
     }
 
@@ -150,10 +149,10 @@ class ViewStateMapper(
             model.layoutWidth = if (intrinsicWidth > maxWidth) intrinsicWidth / model.downscale!! else intrinsicWidth
             val layout = images.second as RemoteLayout?
             model.layout = layout
-            if (layout?.commands != null) {
-                val commands = layout?.commands!!
-                val acCommands = model.acCommands
-                val items = acCommands.items
+            if (layout?.items != null) {
+                val commands = layout?.items!!
+                val acCommands = model.acRemote
+                val items = acCommands.keyMap
                 for (item in commands) {
                     items[item.key] = item
                 }
@@ -167,24 +166,24 @@ class ViewStateMapper(
                         modes = value
                     }
                 }
-                val acController = acCommands.acController
+                val acController = acCommands.temperatureController
                 acController.maxDegree = maxDegree
                 acController.minDegree = minDegree
-                acController.fanMaxSpeed = fanMaxSpeed
+                acController.stepSize = fanMaxSpeed
                 // "cool, heat, fan" yields three modes. An empty value yields an empty list
                 // because the trailing empty piece is dropped.
                 val modeList = Regex(", ").split(modes).dropLastWhile { it.isEmpty() }.toMutableList()
-                acController.modes = modeList
+                acController.items = modeList
                 // The start temperature is the midpoint, rounded down by integer division: 17 and
                 // 30 give 23.
                 val temperature = (acController.minDegree + acController.maxDegree) / 2
                 var mode = "w"
                 try {
-                    mode = modeList[acController.modeIndex]
+                    mode = modeList[acController.index]
                 } catch (e: Exception) {
                     // keep the default mode when the index is out of range
                 }
-                acController.update(temperature, 1, mode, false, false)
+                acController.updateState(temperature, 1, mode, false, false)
             }
         }
         val remoteScale = settings.remoteScale

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l0;
+import androidx.lifecycle.m_2;
 import androidx.lifecycle.n0;
 import androidx.lifecycle.n1_2;
 
@@ -15,7 +16,6 @@ import bt.BluetoothSocket;
 import bt.ConnectionState;
 
 import btstate.BluetoothInitialState;
-import app.connect.coroutines.LifecycleCollector;
 import app.connect.coroutines.ViewStateMapper;
 
 import com.google.android.gms.internal.measurement.p0_2;
@@ -133,10 +133,10 @@ public final class ConnectBluetoothViewModel extends n1_2 {
         DeviceConnectionManager connection = controllerManager.controller;
 
         MutableStateFlow connectionState = connection.connectionState;
-        n0 devicesLiveData = bluetoothControllerManager.getDevicesLiveData();
+        n0 devicesLiveData = bluetoothControllerManager.connectionState();
 
         CallbackFlow callbackFlow = Check.flow(
-                new LifecycleCollector(devicesLiveData, null)
+                new m_2(devicesLiveData, null)
         );
         Flow devicesFlow = callbackFlow;
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
@@ -153,7 +153,7 @@ public final class ConnectBluetoothViewModel extends n1_2 {
                 Check.flowOn(callbackFlow, mainDispatcher, 0, null, 6) :
                 devicesFlow;
 
-        ViewStateMapper mapping = new ViewStateMapper(this, null, 0);
+        ViewStateMapper mapping = new ViewStateMapper(this, 0);
         uiState = Check.stateIn(
                 Check.combine(
                         connectionState,
@@ -277,6 +277,27 @@ public final class ConnectBluetoothViewModel extends n1_2 {
 
     public final void disconnect() {
         bluetoothControllerManager.disconnect();
+    }
+
+    public final void sendDpadsKey(String key) {
+        controllerManager.sendSmartCommand(key, false, "bluetooth_connect", false);
+    }
+
+    /**
+     * Counts one more refusal of the Bluetooth permissions.
+     */
+    public final void denyPermissions() {
+        BluetoothSocket controller = bluetoothControllerManager.bluetoothController;
+        if (SdkCheck.isAtLeast(28) && controller != null) {
+            Integer count = (Integer) controller.deniedCount.d();
+            if (count != null) {
+                controller.deniedCount.i(Integer.valueOf(count.intValue() + 1));
+            }
+        }
+    }
+
+    public final void saveDeniedPermissionsInPrefs() {
+        prefs.editor.putInt("DENIED_REQUIRED_PERMISSION_COUNTER", 2).apply();
     }
 
     /**

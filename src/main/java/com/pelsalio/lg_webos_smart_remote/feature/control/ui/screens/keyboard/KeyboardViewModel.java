@@ -32,8 +32,8 @@ import userdata.UserSettingsHolder;
 import util.Check;
 
 /**
- * Keyboard screen view model. Text goes through the Bluetooth session when controllerManager
- * reports Bluetooth active, and through controllerManager otherwise.
+ * Keyboard screen view model. Text goes through the Bluetooth session while it is active, and
+ * through controllerManager otherwise.
  */
 public final class KeyboardViewModel extends ScreenViewModel {
     public static final int UNSET_VALUE;
@@ -63,7 +63,7 @@ public final class KeyboardViewModel extends ScreenViewModel {
         // connection state. It holds EmptyInputState.DEFAULT until the first combined value.
         inputState = Check.stateIn(Check.combine3(currentDevice, settings,
                 Check.buffer(Check.callbackFlow(new m_2(bluetoothState, null)), -1),
-                new ViewStateMapper(this, null, 1)), p0_2.S(this),
+                new ViewStateMapper(this, 1)), p0_2.S(this),
                 StartPolicy.whileSubscribed(5000L, 2), EmptyInputState.DEFAULT);
         // lastInput starts empty, so the first non-empty input is sent as text rather than as
         // null.
@@ -83,19 +83,19 @@ public final class KeyboardViewModel extends ScreenViewModel {
         RemoteController controller = this.controllerManager;
         // Empty or shortened input sends null instead of the text.
         if (length == 0 || userInput.length() < lastInput.length()) {
-            if (controller.isBluetoothActive()) {
+            if (bluetooth.isActive()) {
                 // Over Bluetooth, null is sent only when VersionCheck.atLeast(28) holds. Below
                 // that, empty or shortened input sends nothing at all.
                 if (VersionCheck.atLeast(28)) {
                     bluetooth.sendText(null);
                 }
             } else {
-                controller.sendText(null);
+                controller.sendKeyboardInput(null);
             }
-        } else if (controller.isBluetoothActive()) {
+        } else if (bluetooth.isActive()) {
             bluetooth.sendText(userInput);
         } else {
-            controller.sendText(userInput);
+            controller.sendKeyboardInput(userInput);
         }
         lastInput = userInput;
     }

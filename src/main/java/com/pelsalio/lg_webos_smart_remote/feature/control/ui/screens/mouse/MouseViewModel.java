@@ -30,7 +30,7 @@ import util.Check;
 
 /**
  * Mouse screen view model. It sets up the same kind of state as KeyboardViewModel, but passes 2
- * instead of 1 to ViewStateMapper and starts from LoadingState.DEFAULT.
+ * instead of 1 to ViewStateMapper and starts from LoadingState.INSTANCE.
  */
 public final class MouseViewModel extends ScreenViewModel {
     public static final int UNSET_VALUE;
@@ -56,11 +56,11 @@ public final class MouseViewModel extends ScreenViewModel {
         ResultHolder settings = (ResultHolder) userSettings.data;
         n0 bluetoothState = bluetoothControllerManager.connectionState();
         // mouseState combines the current device, the stored settings and the buffered Bluetooth
-        // connection state. Subscribers see LoadingState.DEFAULT until the first combined value.
+        // connection state. Subscribers see LoadingState.INSTANCE until the first combined value.
         mouseState = Check.stateIn(Check.combine3(currentDevice, settings,
                 Check.buffer(Check.callbackFlow(new m_2(bluetoothState, null)), -1),
-                new ViewStateMapper(this, null, 2)), p0_2.S(this),
-                StartPolicy.whileSubscribed(5000L, 2), LoadingState.DEFAULT);
+                new ViewStateMapper(this, 2)), p0_2.S(this),
+                StartPolicy.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
     }
 
     @Override

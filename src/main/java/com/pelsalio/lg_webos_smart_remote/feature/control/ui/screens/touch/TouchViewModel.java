@@ -24,6 +24,14 @@ public final class TouchViewModel extends ScreenViewModel {
     public float startY;
     public float lastDistance;
     public boolean isTouching;
+    /**
+     * The drag's offset from where it started, turned by rotation degrees, and the offset at which
+     * a D-pad key repeats at full speed.
+     */
+    public float touchX;
+    public float touchY;
+    public float touchScale;
+    public float rotation;
 
     static {
         LoggerFactory.forClass(TouchViewModel.class).simpleName();

@@ -1,0 +1,3 @@
+package app.bluetooth
+
+typealias BluetoothConnectionState = bt.ConnectionState

@@ -1,0 +1,6 @@
+package app.ui.screens
+
+/**
+ * How a remote is drawn.
+ */
+enum class LayoutStyle { CLASSIC }

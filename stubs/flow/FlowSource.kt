@@ -1,0 +1,4 @@
+// Stand-in: the code's name for kotlinx.coroutines' Flow.
+package flow
+
+interface FlowSource<T> : ResultHolder<T>

@@ -1,0 +1,4 @@
+// Stand-in: the code's name for kotlinx.coroutines' StateFlow.
+package flow
+
+interface StateStream<T> : StateHolder<T>
