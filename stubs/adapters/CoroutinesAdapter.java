@@ -7,7 +7,7 @@ public final class CoroutinesAdapter {
     private CoroutinesAdapter() {
     }
 
-    public static serialcore.Codec nullable(kotlinx.serialization.KSerializer serializer) {
+    public static mj.SerializerRef nullable(kotlinx.serialization.KSerializer serializer) {
         return new mj.SerializerRef(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,13 +1,22 @@
-// Stand-in: the code's name for Kotlin's empty read-only list.
+// Stand-in: Kotlin's empty read-only list under the name the code uses (equal to any empty list).
 package collections;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+public final class EmptyItems extends AbstractList implements RandomAccess {
+    public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

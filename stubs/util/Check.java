@@ -24,6 +24,10 @@ public final class Check {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void notNullParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -5,7 +5,7 @@ import api.result.Error
 import api.result.Success
 import api.tmdb.model.TmdbMovieDetail
 import api.tmdb.model.TmdbMoviePageResult
-import bi.u_2
+
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -46,7 +46,7 @@ class MovieApi(private val httpClient: HttpClient) {
         }
     }
 
-    suspend fun getMovieRecommendations(movieId: Int, page: Int, filters: u_2): ApiResult<TmdbMoviePageResult> {
+    suspend fun getMovieRecommendations(movieId: Int, page: Int, filters: Map<String, String>): ApiResult<TmdbMoviePageResult> {
         val command = "movie/$movieId/recommendations"
 
         return try {

@@ -13,9 +13,9 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import logging.AppLogger
 import query.QueryOptions
-import result.ApiResult
-import result.Error
-import result.Success
+import api.result.ApiResult
+import api.result.Error
+import api.result.Success
 
 /**
  * Runs TV show requests through the shared client and reports every outcome as an ApiResult

@@ -11,9 +11,9 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import query.QueryOptions
-import result.ApiResult
-import result.Error
-import result.Success
+import api.result.ApiResult
+import api.result.Error
+import api.result.Success
 
 /**
  * Fetches the daily trending lists and returns failures as Error results rather than exceptions.

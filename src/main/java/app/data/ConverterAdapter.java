@@ -14,7 +14,7 @@ import builtins.StringConverter;
 import codec.ValueReader;
 import codec.ValueWriter;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.SerialConverter;
 
@@ -44,7 +44,7 @@ public final class ConverterAdapter implements SerialConverter {
     }
 
     @Override
-    public final TypeDescriptor getSerialDescriptor() {
+    public final SerialDescriptor getSerialDescriptor() {
         switch (this.kind) {
             case 0:
                 return this.delegate.getSerialDescriptor();

@@ -14,6 +14,11 @@ import api.tmdb.model.TmdbShowDetail
 import api.tmdb.model.TmdbShowPageResult
 import app.params.QueryParams
 import app.util.Check
+import dto.AppLog
+import kotlinx.serialization.json.JsonObject as TmdbMultiSearchResult
+import api.tmdb.model.MediaEntity as TmdbMovieInfo
+import api.tmdb.model.TvShowDetails as TmdbShowInfo
+import query.QueryOptions
 
 /**
  * Each method unwraps a TMDB result: Success yields its value and Error yields null. The error
@@ -97,7 +102,7 @@ class MediaRepository(
      * without paging data.
      */
     suspend fun getDiscoverTvShowResults(tvId: Int, page: Int, params: QueryParams): List<TmdbShowInfo>? {
-        return when (val discoverResult = tvShowApi.getShowRecommendations(tvId, page, params)) {
+        return when (val discoverResult = tvShowApi.getShowRecommendations(tvId, page, QueryOptions(params))) {
             is Error -> {
                 Check.logMessage("msg", "Error get discover movies ($params): ${discoverResult.message}")
                 null
@@ -108,7 +113,7 @@ class MediaRepository(
     }
 
     suspend fun getTrendingMovies(page: Int, params: QueryParams?): TmdbMoviePageResult? {
-        return when (val trendingResult = trendingApi.getTrendingMovies(page, params)) {
+        return when (val trendingResult = trendingApi.getTrendingMovies(page, QueryOptions(params.orEmpty()))) {
 
             is Error -> {
                 Check.logMessage("msg", "Error get trending movies: ${trendingResult.message}")
@@ -119,7 +124,7 @@ class MediaRepository(
     }
 
     suspend fun getTrendingTvShows(page: Int, params: QueryParams?): TmdbShowPageResult? {
-        return when (val trendingResult = trendingApi.getTrendingTv(page, params)) {
+        return when (val trendingResult = trendingApi.getTrendingTv(page, QueryOptions(params.orEmpty()))) {
 
             is Error -> {
                 Check.logMessage("msg", "Error get trending shows: ${trendingResult.message}")
@@ -134,7 +139,7 @@ class MediaRepository(
      * This calls the multi search endpoint, so entries are TmdbMultiSearchResult values and are
      * not limited to movies.
      */
-    suspend fun searchMovies(title: String, page: Int): List<TmdbMultiSearchResult>? {
+    suspend fun search(title: String, page: Int): List<TmdbMultiSearchResult>? {
 
         return when (val searchResult = searchApi.searchMulti(title, page)) {
 

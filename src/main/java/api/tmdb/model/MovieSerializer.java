@@ -2,7 +2,6 @@ package api.tmdb.model;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import j7.AppLog;
 import jj.KSerializer;
 import jj.UnknownFieldException;
 import kj.SerialDescriptor;
@@ -198,7 +197,7 @@ public final class MovieSerializer implements GeneratedSerializer {
         // Only an exact "Movie" is omitted. Any other value, including a different letter case, is
         // written.
         if (!shouldEncodeElementDefault) {
-            AppLog defaultMediaType = app.data.SmCategory.MOVIE;
+            app.data.SmCategory defaultMediaType = app.data.SmCategory.MOVIE;
             if (!fh.Intrinsics.areEqual(mediaType, "Movie")) {
                 jsonOutput.P(desc, 24, mediaType);
             }
@@ -233,7 +232,7 @@ public final class MovieSerializer implements GeneratedSerializer {
         shouldEncodeElementDefault = output.e(desc);
         WatchProviderResult watchProviders = entity.watchProviders;
         if (shouldEncodeElementDefault || watchProviders != null) {
-            output.encodeNullableSerializableElement(desc, 29, WatchProviderResultSerializer.INSTANCE, watchProviders);
+            output.encodeNullableSerializableElement(desc, 29, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
         }
 
         shouldEncodeElementDefault = output.e(desc);
@@ -285,7 +284,7 @@ public final class MovieSerializer implements GeneratedSerializer {
         childSerializers[26] = we.j1_2.c0(kSerializerArr[26]);
         childSerializers[27] = we.j1_2.c0(kSerializerArr[27]);
         childSerializers[28] = we.j1_2.c0(kSerializerArr[28]);
-        childSerializers[29] = we.j1_2.c0(WatchProviderResultSerializer.INSTANCE);
+        childSerializers[29] = we.j1_2.c0(TmdbWatchProvidersSerializer.INSTANCE);
         childSerializers[30] = we.j1_2.c0(kSerializerArr[30]);
         childSerializers[31] = we.j1_2.c0(TmdbImagesSerializer.INSTANCE);
         return childSerializers;
@@ -465,7 +464,7 @@ public final class MovieSerializer implements GeneratedSerializer {
                     totalRead |= 0x10000000;
                     continue;
                 case 29:
-                    watchProviders = (WatchProviderResult) input.decodeNullableSerializableElement(desc, 29, WatchProviderResultSerializer.INSTANCE, watchProviders);
+                    watchProviders = (WatchProviderResult) input.decodeNullableSerializableElement(desc, 29, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
                     totalRead |= 0x20000000;
                     continue;
                 case 30:

@@ -20,7 +20,7 @@ public final class MultiSearchPageResult {
    public static final MultiSearchPageResultCompanion Companion = new MultiSearchPageResultCompanion();
    public static final Codec[] serializers;
    public final int page;
-   public final List results;
+   public final List<kotlinx.serialization.json.JsonObject> results;
    public final int totalPages;
    public final int totalResults;
 

@@ -148,7 +148,7 @@ public final class TmdbMovieDetailSerializer implements mj.e0_2 {
        }
 
        encodeDefaults = composite.e(desc);
-       TmdbWatchProviders watchProviders = detail.watchProviders;
+       WatchProviderResult watchProviders = detail.watchProviders;
        if(encodeDefaults || watchProviders != null) {
            composite.h(desc, 25, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
        }
@@ -227,7 +227,7 @@ public final class TmdbMovieDetailSerializer implements mj.e0_2 {
        TmdbResult releaseDates = null;
        List productionCompanies = null;
        List productionCountries = null;
-       TmdbWatchProviders watchProviders = null;
+       WatchProviderResult watchProviders = null;
        TmdbResult videos = null;
        Long revenue = null;
        TmdbImages images = null;
@@ -362,7 +362,7 @@ public final class TmdbMovieDetailSerializer implements mj.e0_2 {
                mask |= 16777216;
                break;
            case 25:
-               watchProviders = (TmdbWatchProviders)input.q(desc, 25, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
+               watchProviders = (WatchProviderResult)input.q(desc, 25, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
                mask |= 33554432;
                break;
            case 26:

@@ -176,7 +176,7 @@ public final class TmdbShowDetailSerializer implements mj.e0_2 {
             writer.h(desc, 18, stringSerializer, status);
         }
         boolean encodeType = writer.e(desc);
-        TmdbShowType type = detail.type;
+        ShowType type = detail.type;
         if (encodeType || type != null) {
             writer.h(desc, 19, childSerializers[19], type);
         }
@@ -194,17 +194,17 @@ public final class TmdbShowDetailSerializer implements mj.e0_2 {
             writer.h(desc, 28, TmdbExternalIdsSerializer.INSTANCE, externalIds);
         }
         boolean encodeWatchProviders = writer.e(desc);
-        TmdbWatchProviders watchProviders = detail.watchProviders;
+        WatchProviderResult watchProviders = detail.watchProviders;
         if (encodeWatchProviders || watchProviders != null) {
             writer.h(desc, 29, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
         }
         boolean encodeVideos = writer.e(desc);
-        TmdbResults videos = detail.videos;
+        TmdbResult videos = detail.videos;
         if (encodeVideos || videos != null) {
             writer.h(desc, 30, childSerializers[30], videos);
         }
         boolean encodeContentRatings = writer.e(desc);
-        TmdbResults contentRatings = detail.contentRatings;
+        TmdbResult contentRatings = detail.contentRatings;
         if (encodeContentRatings || contentRatings != null) {
             writer.h(desc, 31, childSerializers[31], contentRatings);
         }
@@ -226,15 +226,15 @@ public final class TmdbShowDetailSerializer implements mj.e0_2 {
         jj.b_2[] childSerializers = TmdbShowDetail.childSerializers;
         input.m();
         List languages = null;
-        TmdbResults videos = null;
-        TmdbWatchProviders watchProviders = null;
+        TmdbResult videos = null;
+        WatchProviderResult watchProviders = null;
         TmdbExternalIds externalIds = null;
         List seasons = null;
         TmdbImages images = null;
         List networks = null;
         String status = null;
-        TmdbResults contentRatings = null;
-        TmdbShowType type = null;
+        TmdbResult contentRatings = null;
+        ShowType type = null;
         String name = null;
         String posterPath = null;
         String backdropPath = null;
@@ -353,7 +353,7 @@ public final class TmdbShowDetailSerializer implements mj.e0_2 {
                     seen0 |= 0x40000;
                     continue;
                 case 19:
-                    type = (TmdbShowType) input.q(desc, 19, childSerializers[19], type);
+                    type = (ShowType) input.q(desc, 19, childSerializers[19], type);
                     seen0 |= 0x80000;
                     continue;
                 case 20:
@@ -393,15 +393,15 @@ public final class TmdbShowDetailSerializer implements mj.e0_2 {
                     bit = 268435456;
                     break;
                 case 29:
-                    watchProviders = (TmdbWatchProviders) input.q(desc, 29, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
+                    watchProviders = (WatchProviderResult) input.q(desc, 29, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
                     bit = 536870912;
                     break;
                 case 30:
-                    videos = (TmdbResults) input.q(desc, 30, childSerializers[30], videos);
+                    videos = (TmdbResult) input.q(desc, 30, childSerializers[30], videos);
                     bit = 1073741824;
                     break;
                 case 31:
-                    contentRatings = (TmdbResults) input.q(desc, 31, childSerializers[31], contentRatings);
+                    contentRatings = (TmdbResult) input.q(desc, 31, childSerializers[31], contentRatings);
                     // Element 31 owns the sign bit, 0x80000000 = 1 << 31, so seen0 is negative
                     // whenever element 31 was read.
                     seen0 |= 0x80000000;

@@ -4,7 +4,6 @@ import adapters.CoroutinesAdapter;
 import app.data.SmCategory;
 import collections.EmptyItems;
 import com.google.android.gms.internal.measurement.m4_2;
-import common.AppLog;
 import encoderimpl.BaseStructureEncoder;
 import serialcore.Codec;
 import serialcore.UnknownElementException;
@@ -118,7 +117,7 @@ public final class TvShowSerializer implements PluginSerializer {
       // "TV" is the default media type and is skipped unless defaults are encoded
       String mediaType = show.mediaType;
       if (!output.shouldEncodeDefault(desc)) {
-         AppLog category = SmCategory.LOOKUP;
+         SmCategory category = SmCategory.TV;
          if (!Check.areEqual(mediaType, "TV")) {
             writer.encodeStringElement(desc, 4, mediaType);
          }
@@ -206,7 +205,7 @@ public final class TvShowSerializer implements PluginSerializer {
          output.encodeNullableElement(desc, 22, stringCodec, status);
       }
 
-      TvShowType type = show.type;
+      ShowType type = show.type;
       if (output.shouldEncodeDefault(desc) || type != null) {
          output.encodeNullableElement(desc, 23, codecs[23], type);
       }
@@ -240,12 +239,12 @@ public final class TvShowSerializer implements PluginSerializer {
          output.encodeNullableElement(desc, 33, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
       }
 
-      DragState videos = show.videos;
+      TmdbResult videos = show.videos;
       if (output.shouldEncodeDefault(desc) || videos != null) {
          output.encodeNullableElement(desc, 34, codecs[34], videos);
       }
 
-      DragState contentRatings = show.contentRatings;
+      TmdbResult contentRatings = show.contentRatings;
       if (output.shouldEncodeDefault(desc) || contentRatings != null) {
          output.encodeNullableElement(desc, 35, codecs[35], contentRatings);
       }
@@ -286,7 +285,7 @@ public final class TvShowSerializer implements PluginSerializer {
       TmdbExternalIds externalIds = null;
       WatchProviderResult watchProviders = null;
       String status = null;
-      TvShowType type = null;
+      ShowType type = null;
       List networks = null;
       List originCountry = null;
       String tagline = null;
@@ -321,8 +320,8 @@ public final class TvShowSerializer implements PluginSerializer {
       int id = 0;
       boolean reading = true;
       int voteCount = 0;
-      DragState videos = null;
-      DragState contentRatings = null;
+      TmdbResult videos = null;
+      TmdbResult contentRatings = null;
       TmdbImages images = null;
 
       while(reading) {
@@ -428,7 +427,7 @@ public final class TvShowSerializer implements PluginSerializer {
             mask |= 0x400000;
             break;
          case 23:
-            type = (TvShowType)input.decodeNullableElement(desc, 23, codecs[23], type);
+            type = (ShowType)input.decodeNullableElement(desc, 23, codecs[23], type);
             mask |= 0x800000;
             break;
          case 24:
@@ -476,11 +475,11 @@ public final class TvShowSerializer implements PluginSerializer {
             extraMask |= 2;
             break;
          case 34:
-            videos = (DragState)input.decodeNullableElement(desc, 34, codecs[34], videos);
+            videos = (TmdbResult)input.decodeNullableElement(desc, 34, codecs[34], videos);
             extraMask |= 4;
             break;
          case 35:
-            contentRatings = (DragState)input.decodeNullableElement(desc, 35, codecs[35], contentRatings);
+            contentRatings = (TmdbResult)input.decodeNullableElement(desc, 35, codecs[35], contentRatings);
             extraMask |= 8;
             break;
          case 36:

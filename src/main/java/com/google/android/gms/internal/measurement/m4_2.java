@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  */
 public final class m4_2 {
     /** The empty serializer array (kotlinx.serialization's EMPTY_SERIALIZER_ARRAY). */
-    public static final jj.b_2[] l = new jj.b_2[0];
+    public static final mj.SerializerRef[] l = new mj.SerializerRef[0];
 
     private m4_2() {
     }

@@ -1,0 +1,4 @@
+package app.params
+
+/** Filter parameters of a list request, by name. */
+typealias QueryParams = Map<String, String>

@@ -1,0 +1,11 @@
+package app.util
+
+import android.util.Log
+
+/** Writes a debug line to the log under the given tag. */
+object Check {
+    @JvmStatic
+    fun logMessage(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's string-building helpers under their shrunk name.
+package a0;
+
+public final class n0 {
+    private n0() {
+    }
+
+    /** Appends the value and the closing text and returns the whole string. */
+    public static String n(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
