@@ -10,7 +10,12 @@ public final class l0 {
         this.body = body;
     }
 
-    public String g() throws IOException {
-        return body.string();
+    /** The body text; a read failure is thrown unchecked, as Kotlin callers see it. */
+    public String g() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

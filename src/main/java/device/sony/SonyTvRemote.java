@@ -112,7 +112,7 @@ public final class SonyTvRemote extends BaseConnection implements EntriesProvide
         inner.disconnect();
         if (m_2.x1(inner.deviceAddress(), ":80", false)) {
             String replacement = "";
-            m_2.V1(inner.deviceAddress(), ":80", replacement);
+            inner.setHost(m_2.V1(inner.deviceAddress(), ":80", replacement));
             inner.httpClient = new c0_2();
             inner.requestPairing();
         } else {
@@ -225,11 +225,11 @@ public final class SonyTvRemote extends BaseConnection implements EntriesProvide
         h_2.H("toString(...)", str);
         this.connectSessionUuid = str;
         this.device = discoveredDevice;
-        this.setAccessToken(discoveredDevice.getIp());
-        this.stateDeferred = wa.a_2.d();
+        this.setHost(discoveredDevice.getIp());
+        this.result = wa.a_2.d();
         this.httpClient = new c0_2();
         this.requestPairing();
-        return this.stateDeferred;
+        return this.result;
     }
 
     /**
