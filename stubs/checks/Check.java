@@ -23,6 +23,11 @@ public final class Check {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** CoroutineScope(context). */
+    public static CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

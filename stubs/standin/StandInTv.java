@@ -1,21 +1,105 @@
 // Stand-in TV for discovery tests and the start command, on loopback only: it accepts TCP
-// connections on one of the ports the subnet scan probes and records each one.
+// connections on one of the ports the subnet scan probes, answers SSDP searches that reach it
+// through the loopback interface with the LOCATION of its device description, and serves that
+// description over HTTP. It records what it receives.
 package standin;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.DatagramPacket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.MulticastSocket;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class StandInTv implements AutoCloseable {
     public final String name;
+    public final String modelDescription;
     public final AtomicInteger scanConnections = new AtomicInteger();
+    public final AtomicInteger ssdpSearches = new AtomicInteger();
+    public final AtomicInteger descriptionRequests = new AtomicInteger();
     private ServerSocket scanListener;
+    private MulticastSocket ssdpSocket;
+    private HttpServer descriptionServer;
+
+    public StandInTv(String name, String modelDescription) {
+        this.name = name;
+        this.modelDescription = modelDescription;
+    }
 
     public StandInTv(String name) {
-        this.name = name;
+        this(name, null);
+    }
+
+    /** The device description the LOCATION names. */
+    public String descriptionXml() {
+        return "<?xml version=\"1.0\"?>\n<root xmlns=\"urn:schemas-upnp-org:device-1-0\">\n<device>\n"
+                + "<deviceType>urn:schemas-upnp-org:device:Basic:1</deviceType>\n"
+                + "<friendlyName>" + name + "</friendlyName>\n"
+                + "<modelName>Stand-in</modelName>\n"
+                + (modelDescription != null ? "<modelDescription>" + modelDescription + "</modelDescription>\n" : "")
+                + "</device>\n</root>\n";
+    }
+
+    /**
+     * Serves the description on 127.0.0.1 and answers each M-SEARCH that arrives on the SSDP group
+     * through the loopback interface with its LOCATION.
+     */
+    public StandInTv answerSsdp() throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        descriptionServer = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        descriptionServer.createContext("/description.xml", exchange -> {
+            descriptionRequests.incrementAndGet();
+            byte[] body = descriptionXml().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        descriptionServer.start();
+        String location = "http://" + loopback.getHostAddress() + ":" + descriptionServer.getAddress().getPort() + "/description.xml";
+
+        NetworkInterface lo = NetworkInterface.getByInetAddress(loopback);
+        InetSocketAddress group = new InetSocketAddress(InetAddress.getByName("239.255.255.250"), 1900);
+        MulticastSocket socket = new MulticastSocket(null);
+        socket.setReuseAddress(true);
+        socket.bind(new InetSocketAddress(1900));
+        socket.joinGroup(group, lo);
+        socket.setNetworkInterface(lo);
+        ssdpSocket = socket;
+        Thread thread = new Thread(() -> {
+            byte[] buffer = new byte[2048];
+            while (!socket.isClosed()) {
+                try {
+                    DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+                    socket.receive(packet);
+                    String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+                    // Only searches sent from this machine get an answer.
+                    if (!text.startsWith("M-SEARCH") || !packet.getAddress().isLoopbackAddress()) {
+                        continue;
+                    }
+                    ssdpSearches.incrementAndGet();
+                    byte[] answer = ("HTTP/1.1 200 OK\r\n"
+                            + "CACHE-CONTROL: max-age=1800\r\n"
+                            + "ST: upnp:rootdevice\r\n"
+                            + "USN: uuid:stand-in-tv::upnp:rootdevice\r\n"
+                            + "LOCATION: " + location + "\r\n\r\n").getBytes(StandardCharsets.UTF_8);
+                    socket.send(new DatagramPacket(answer, answer.length, packet.getSocketAddress()));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "stand-in-tv-ssdp");
+        thread.setDaemon(true);
+        thread.start();
+        return this;
     }
 
     /** Listens on 127.0.0.1:port, accepting and closing each connection. */
@@ -42,6 +126,12 @@ public final class StandInTv implements AutoCloseable {
     public void close() throws IOException {
         if (scanListener != null) {
             scanListener.close();
+        }
+        if (ssdpSocket != null) {
+            ssdpSocket.close();
+        }
+        if (descriptionServer != null) {
+            descriptionServer.stop(0);
         }
     }
 }

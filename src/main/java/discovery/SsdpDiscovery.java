@@ -4,7 +4,7 @@ import app.analytics.EventLogger;
 
 import android.content.Context;
 
-import cache.ResponseCache;
+import tracking.DiscoveryEventTracker;
 
 import checks.Check;
 
@@ -15,12 +15,12 @@ import components.AppComponent;
 
 import contexts.Coroutines;
 
-import coroutines.CompletableJob;
-import coroutines.CoroutineName;
-import coroutines.CoroutineScope;
-import coroutines.Deferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.events.RemoteErrorEvent;
 
@@ -50,7 +50,7 @@ import ssdp.SsdpSender;
 public final class SsdpDiscovery {
     public final Context context;
     public final SsdpParser parser;
-    public final ResponseCache responseCache;
+    public final DiscoveryEventTracker responseCache;
     public final DeviceListManager deviceListManager;
     public final EventLogger eventLogger;
     public SsdpClient client;
@@ -59,7 +59,7 @@ public final class SsdpDiscovery {
     public InetAddress localAddress;
     public android.net.wifi.WifiManager.MulticastLock multicastLock;
 
-    public SsdpDiscovery(Context context, SsdpParser ssdpParser, ResponseCache client, DeviceListManager deviceListManager, EventLogger eventLogger) {
+    public SsdpDiscovery(Context context, SsdpParser ssdpParser, DiscoveryEventTracker client, DeviceListManager deviceListManager, EventLogger eventLogger) {
         Check.checkNotNullParameter("deviceListManager", deviceListManager);
         this.context = context;
         this.parser = ssdpParser;
@@ -122,10 +122,9 @@ public final class SsdpDiscovery {
         if (this.localAddress == null) {
             this.localAddress = ClientConstants.getLocalAddress(this.context);
         }
-        // Only the reference is cleared here. Cancelling jobs and closing sockets is done in
-        // stop().
+        // A running client is stopped first, so its jobs end and its sockets close.
         if (this.client != null) {
-            this.client = null;
+            stop();
         }
         InetAddress inetAddress = this.localAddress;
         if (inetAddress != null) {

@@ -4,23 +4,23 @@ import android.system.ErrnoException;
 
 import checks.Check;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.UnknownStateException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.MalformedURLException;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResponseBodyKt;
 
@@ -34,7 +34,7 @@ import text.StringConcat;
  * Coroutine body that reads SSDP packets of one kind. It runs until the client is gone or a read
  * fails.
  */
-public final class SsdpReceiveLoop extends SuspendLambda implements Function2 {
+public final class SsdpReceiveLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SsdpSearchType searchType;
     public Object scope;
     public final SsdpDiscovery ssdpDiscovery;

@@ -2,7 +2,7 @@ package discovery;
 
 import android.os.CountDownTimer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A one-shot 500 ms delay with a single 500 ms tick that then restarts SSDP discovery in the given

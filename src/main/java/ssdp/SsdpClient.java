@@ -21,7 +21,7 @@ public final class SsdpClient {
     public final InetSocketAddress groupAddress;
     public final NetworkInterface networkInterface;
     public final MulticastSocket multicastSocket;
-    public final DatagramSocket responseSocket;
+    public final MulticastSocket responseSocket;
     public kotlinx.coroutines.Job job;
 
     public SsdpClient(InetAddress localAddress) throws IOException {
@@ -32,7 +32,10 @@ public final class SsdpClient {
         multicast.bind(new InetSocketAddress(PORT));
         multicast.joinGroup(groupAddress, networkInterface);
         this.multicastSocket = multicast;
-        this.responseSocket = new DatagramSocket(new InetSocketAddress(localAddress, 0));
+        // Searches leave through the local address's interface only.
+        MulticastSocket response = new MulticastSocket(new InetSocketAddress(localAddress, 0));
+        response.setNetworkInterface(networkInterface);
+        this.responseSocket = response;
     }
 
     /** Sends one M-SEARCH for all devices to the group. */
