@@ -2,8 +2,12 @@
 package coroutines
 
 import scheduling.DefaultScheduler
+import scheduling.IoDispatcher
 
 object Dispatchers {
     @JvmField
     val DEFAULT: DefaultScheduler = DefaultScheduler
+
+    @JvmField
+    val IO: IoDispatcher = IoDispatcher()
 }
