@@ -9,4 +9,8 @@ public final class co1 {
     public co1(int kind, int unused) {
         this.kind = kind;
     }
+
+    /** The companion's log call after discovery starts; it logs nothing here. */
+    public final void a() {
+    }
 }
