@@ -98,7 +98,7 @@ class RemoteViewModel(
      * collection alive 5 s after the last subscriber leaves.
      */
     val state = combine(
-        controllerManager.controller.stateFlow,
+        controllerManager.controller.connectionState,
         MutableStateFlow(loadLayout()),
         remoteSource.settings,
         ViewStateMapper(this, 3)

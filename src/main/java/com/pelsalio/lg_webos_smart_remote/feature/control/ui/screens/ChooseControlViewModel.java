@@ -9,7 +9,7 @@ import app.res.ResourceIds;
 import app.task.ListFlow;
 import app.tmdb.provider.TvListProvider;
 
-import base.BaseViewModel;
+import base.AdViewModel;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
@@ -17,7 +17,7 @@ import flow.ResultFlow;
 
 import java.lang.reflect.Field;
 
-import logging.LoggerFactory;
+import reflection.LoggerFactory;
 
 import rewards.AdService;
 
@@ -31,7 +31,7 @@ import util.Check;
  * View model for choosing a control screen. It holds the number of "rc_" resource ids and an
  * optional list of popular shows.
  */
-public final class ChooseControlViewModel extends BaseViewModel {
+public final class ChooseControlViewModel extends AdViewModel {
     public final ValueParser remoteControlRepository;
     public final RemoteController controllerManager;
     public final ShowMapper dataStore;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.p0_2;
 import flow.ResultHolder;
 import flow.StateStream;
 
-import logging.LoggerFactory;
+import reflection.LoggerFactory;
 
 import review.ReviewState;
 
@@ -55,7 +55,7 @@ public final class AppsViewModel extends ScreenViewModel {
         // combined flow first produces a value. The 5000L passed to StartPolicy.whileSubscribed is
         // shared with the other screen view models.
         appsState = Check.stateIn(
-                Check.combine2(controllerManager.connectionManager.currentDevice, (ResultHolder) deviceStore.data,
+                Check.combine2(controllerManager.controller.device, (ResultHolder) deviceStore.data,
                         new ContinuationState(3, this, null)),
                 p0_2.S(this), StartPolicy.whileSubscribed(5000L, 2), InitialValue.DEFAULT);
     }

@@ -13,13 +13,13 @@ import com.google.android.gms.internal.measurement.p0_2;
 
 import compat.VersionCheck;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.ResultHolder;
 import flow.StateStream;
 
 import inputstate.EmptyInputState;
 
-import logging.LoggerFactory;
+import reflection.LoggerFactory;
 
 import review.ReviewState;
 
@@ -56,7 +56,7 @@ public final class KeyboardViewModel extends ScreenViewModel {
         Check.requireParam("admobCustomService", admobCustomService);
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
-        FlowSource currentDevice = controllerManager.connectionManager.currentDevice;
+        Flow currentDevice = controllerManager.controller.connectionState;
         ResultHolder settings = (ResultHolder) userSettings.data;
         n0 bluetoothState = bluetoothControllerManager.connectionState();
         // inputState combines the current device, the stored settings and the buffered Bluetooth

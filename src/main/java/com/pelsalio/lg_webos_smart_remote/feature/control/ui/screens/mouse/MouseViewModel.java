@@ -12,11 +12,11 @@ import app.ui.screens.ScreenViewModel;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.ResultHolder;
 import flow.StateStream;
 
-import logging.LoggerFactory;
+import reflection.LoggerFactory;
 
 import review.ReviewState;
 
@@ -52,7 +52,7 @@ public final class MouseViewModel extends ScreenViewModel {
         Check.requireParam("admobCustomService", admobCustomService);
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
-        FlowSource currentDevice = controllerManager.connectionManager.currentDevice;
+        Flow currentDevice = controllerManager.controller.connectionState;
         ResultHolder settings = (ResultHolder) userSettings.data;
         n0 bluetoothState = bluetoothControllerManager.connectionState();
         // mouseState combines the current device, the stored settings and the buffered Bluetooth

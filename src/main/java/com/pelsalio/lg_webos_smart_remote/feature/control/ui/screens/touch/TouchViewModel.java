@@ -4,7 +4,7 @@ import app.connection.RemoteController;
 import app.ui.screens.ScreenType;
 import app.ui.screens.ScreenViewModel;
 
-import logging.LoggerFactory;
+import reflection.LoggerFactory;
 
 import review.ReviewState;
 
