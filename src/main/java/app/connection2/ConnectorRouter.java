@@ -17,13 +17,13 @@ import app.lg.remote.LgWebOsClient;
 
 import app.remote.samsung.SamsungRemoteClient;
 
-import app.relay.RelayRemote;
+import apiremote.ApiRemote;
 
-import app.serial.SerialRemote;
+import overlay.OverlayRemote;
 
 import app.remote.mqtt.MqttRemoteAdapter;
 
-import app.local.LocalRemote;
+import service.ServiceRemote;
 
 import net.ralmero.VizioDevice;
 
@@ -45,10 +45,10 @@ public final class ConnectorRouter {
     public final SamsungRemoteClient hubConnection;
     public final LgWebOsClient cloudConnection;
     public final RokuRemoteAdapter smartConnection;
-    public final SerialRemote serialConnection;
+    public final OverlayRemote serialConnection;
     public final MqttRemoteAdapter remoteConnection;
-    public final RelayRemote relayConnection;
-    public final LocalRemote localConnection;
+    public final ApiRemote relayConnection;
+    public final ServiceRemote localConnection;
     public final VizioDevice fallbackConnection;
     public final DemoConnection demoConnection;
 
@@ -56,7 +56,7 @@ public final class ConnectorRouter {
      * Each argument goes to the field its assignment below names, not the field its parameter name
      * suggests, so callers must keep this exact argument order.
      */
-    public ConnectorRouter(AtvV1Remote wifi, AtvV2Remote bt, LgWebOsClient cloud, FireTvAdapter ip, SamsungRemoteClient hub, RokuRemoteAdapter smart, MqttRemoteAdapter remote, PhilipsConnection ir, SonyTvRemote http, RelayRemote relay, SerialRemote serial, PanasonicRemote ws, LocalRemote local, VizioDevice fallback, DemoConnection demo) {
+    public ConnectorRouter(AtvV1Remote wifi, AtvV2Remote bt, LgWebOsClient cloud, FireTvAdapter ip, SamsungRemoteClient hub, RokuRemoteAdapter smart, MqttRemoteAdapter remote, PhilipsConnection ir, SonyTvRemote http, ApiRemote relay, OverlayRemote serial, PanasonicRemote ws, ServiceRemote local, VizioDevice fallback, DemoConnection demo) {
         this.defaultConnection = bt;
         this.wifiConnection = wifi;
         this.bluetoothConnection = ir;

@@ -1,0 +1,8 @@
+package apiremote;
+
+/**
+ * The setting ApiRemote is built with.
+ */
+public final class ApiConfig {
+    public String value = "";
+}

@@ -1,0 +1,58 @@
+package service;
+
+import app.analytics.EventLogger;
+import app.connection2.BaseConnection;
+import app.connector.ConnectorType;
+
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
+
+import java.util.UUID;
+
+import xi.r_2;
+
+/**
+ * The router's LOCAL connector. No protocol for it is in the program, so an attempt ends at
+ * once as failed and the next connector in the list is tried.
+ */
+public final class ServiceRemote extends BaseConnection {
+    public ServiceRemote(EventLogger eventLogger) {
+        super(eventLogger);
+    }
+
+    @Override
+    public final r_2 connect2(DiscoveredDevice device) {
+        this.connectSessionUuid = UUID.randomUUID().toString();
+        this.device = device;
+        setHost(device.getIp());
+        this.result = wa.a_2.d();
+        complete(false);
+        return this.result;
+    }
+
+    @Override
+    public final ConnectorType getConnectorType() {
+        return ConnectorType.LOCAL;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return false;
+    }
+
+    @Override
+    public final void disconnect() {
+        complete(false);
+    }
+
+    @Override
+    public final void sendKey(String key, boolean longPress) {
+    }
+
+    @Override
+    public final void sendNumber(int number) {
+    }
+
+    @Override
+    public final void submitPin(String pin) {
+    }
+}
