@@ -6,8 +6,12 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class f_2 {
+public class f_2 {
     private f_2() {
+    }
+
+    /** For the facade classes that extend it (CollectionSizes). */
+    protected f_2(Object unused) {
     }
 
     public static void u(Closeable closeable, Throwable cause) {

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization's KSerializer under the name the code uses.
 package jj;
 
-public interface KSerializer extends kotlinx.serialization.KSerializer {
+public interface KSerializer extends serialization.Serializer {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization's KSerializer under the name the code uses.
 package serialcore;
 
-public interface Codec extends kotlinx.serialization.KSerializer {
+public interface Codec extends serialization.Serializer {
 }

@@ -10,7 +10,7 @@ import adapters.EntityInsertionAdapter;
 
 import common.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import persistence.CoroutinesRoom;
 
@@ -18,7 +18,7 @@ import queries.QueryFactory;
 
 import roomutil.DBUtil;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.TreeMap;

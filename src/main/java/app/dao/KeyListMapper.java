@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.paging.PagingSourceBase;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 

@@ -2,9 +2,9 @@ package app.dao;
 
 import app.paging.PagingSourceBase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import strings.StringConcat;
 
@@ -32,12 +32,12 @@ public abstract class KeysTableDao {
 
     public final PagingSourceBase selectAll() {
         // Pages come back ordered by id ascending.
-        return createKeyMapper(new SupportSQLiteQuery(StringConcat.concat(new StringBuilder("select tmdb_id from "), this.tableName, " order by id asc")));
+        return createKeyMapper(new androidx.sqlite.db.SimpleSQLiteQuery(StringConcat.concat(new StringBuilder("select tmdb_id from "), this.tableName, " order by id asc")));
     }
 
     public final PagingSourceBase selectByGenre(int genreId) {
         // genreId is an int, so only digits and a minus sign can enter the SQL. For example, 28
         // gives "where genre_id=28".
-        return createKeyMapper(new SupportSQLiteQuery("select tmdb_id from " + this.tableName + " where genre_id=" + genreId + " order by id asc"));
+        return createKeyMapper(new androidx.sqlite.db.SimpleSQLiteQuery("select tmdb_id from " + this.tableName + " where genre_id=" + genreId + " order by id asc"));
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import sqlutil.StringUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import strings.StringBuilders;
 
@@ -50,7 +50,7 @@ public final class ListWriteCallable implements Callable {
                     if (num == null) {
                         supportSQLiteStatementCompileStatement.bindNull(index);
                     } else {
-                        supportSQLiteStatementCompileStatement.L(num.intValue(), index);
+                        supportSQLiteStatementCompileStatement.bindLong(index, num.intValue());
                     }
                     index++;
                 }

@@ -6,7 +6,7 @@ import app.ads.ui.KeyFactory2;
 
 import common.Unit;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import sqltext.StringUtil;
 
@@ -52,7 +52,7 @@ public final class MovieListWriter implements Callable {
                     if (num == null) {
                         compileStatement.bindNull(index);
                     } else {
-                        compileStatement.bindLong(num.intValue(), index);
+                        compileStatement.bindLong(index, num.intValue());
                     }
                     index++;
                 }

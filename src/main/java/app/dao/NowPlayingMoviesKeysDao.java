@@ -12,7 +12,7 @@ import collections.CollectionSizes;
 
 import common.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.local.entity.NowPlayingMoviesEntity;
 
@@ -24,7 +24,7 @@ import queries.QueryFactory;
 
 import roomutil.DBUtil;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;

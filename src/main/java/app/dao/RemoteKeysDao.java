@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import query.QueryFactory;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Data access for the movie_remote_keys and worktag queries. Which adapter set it uses is fixed at
  * construction.
  */
-public final class RemoteKeysDao implements BaseDao {
+public class RemoteKeysDao implements BaseDao {
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
 
@@ -52,7 +52,7 @@ public final class RemoteKeysDao implements BaseDao {
         if (id == null) {
             qAcquire.bindNull(1);
         } else {
-            qAcquire.k0(id, 1);
+            qAcquire.bindString(1, id);
         }
         final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         final RoomTask task = new RoomTask(this, 14, qAcquire);
@@ -68,7 +68,7 @@ public final class RemoteKeysDao implements BaseDao {
         if (str == null) {
             qAcquire.bindNull(1);
         } else {
-            qAcquire.k0(str, 1);
+            qAcquire.bindString(1, str);
         }
         final RoomDatabase roomDatabase = this.database;
         // Must not run on a thread that is inside a suspending transaction, because this query

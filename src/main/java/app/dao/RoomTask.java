@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.webkit.WebSettings;
 
 import androidx.room.RoomDatabase;
-import androidx.room.i0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.google.android.gms.internal.ads.au;
 import com.google.android.gms.internal.ads.ug;
@@ -44,7 +44,7 @@ import api.tmdb.model.TmdbImages;
 import api.tmdb.model.TmdbReleaseDates;
 import api.tmdb.model.TmdbResult;
 import api.tmdb.model.TvShowDetails;
-import model.TvShowType;
+import api.tmdb.model.ShowType;
 import api.tmdb.model.WatchProviderResult;
 
 import serialization.Serializer;
@@ -90,7 +90,7 @@ public final class RoomTask implements Callable {
     private TvShowDetails readTvShow() {
         ShowDao showDao = (ShowDao) this.owner;
         RoomDatabase database = showDao.database;
-        i0_2 query = (i0_2) this.payload;
+        RoomSQLiteQuery query = (RoomSQLiteQuery) this.payload;
         // Column indexes are resolved by name once, before any row is read, so the column order of
         // the query does not matter.
         Cursor cursor = dbutil.DbQueries.query(database, query);
@@ -230,7 +230,7 @@ public final class RoomTask implements Callable {
                 String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
                 // The dao's stringToEnum is called only for a non-NULL column. NULL stays null
                 // without calling it.
-                TvShowType type = cursor.isNull(typeIndex) ? null : ShowDao.stringToEnum(showDao, cursor.getString(typeIndex));
+                ShowType type = cursor.isNull(typeIndex) ? null : ShowDao.stringToShowType(showDao, cursor.getString(typeIndex));
                 String languagesJson = cursor.isNull(languagesIndex) ? null : cursor.getString(languagesIndex);
                 // This JsonFormat and string serializer are reused for every remaining decode in
                 // the method, including content ratings.
@@ -271,7 +271,7 @@ public final class RoomTask implements Callable {
             return tvShowDetails;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
@@ -295,7 +295,7 @@ public final class RoomTask implements Callable {
                 // the whole batch, so no part of the list is kept.
                 database.beginTransaction();
                 try {
-                    ((GenreMoviesKeysDao) owner).insertAdapter.insert((List) payload);
+                    ((GenreMoviesKeysDao) owner).insertionAdapter.insert((List) payload);
                     ((GenreMoviesKeysDao) owner).database.setTransactionSuccessful();
                 } finally {
                     endDatabase.endTransaction();
@@ -308,7 +308,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    ((GenreShowsKeysDao) owner).insertAdapter.insert((List) payload);
+                    ((GenreShowsKeysDao) owner).insertionAdapter.insert((List) payload);
                     ((GenreShowsKeysDao) owner).database.setTransactionSuccessful();
                 } finally {
                     endDatabase.endTransaction();
@@ -321,7 +321,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    ((NowPlayingMoviesKeysDao) owner).insertAdapter.insert((List) payload);
+                    ((NowPlayingMoviesKeysDao) owner).insertionAdapter.insert((List) payload);
                     ((NowPlayingMoviesKeysDao) owner).database.setTransactionSuccessful();
                 } finally {
                     endDatabase.endTransaction();
@@ -334,7 +334,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    ((NowPlayingShowsKeysDao) owner).insertAdapter.insert((List) payload);
+                    ((NowPlayingShowsKeysDao) owner).insertionAdapter.insert((List) payload);
                     ((NowPlayingShowsKeysDao) owner).database.setTransactionSuccessful();
                 } finally {
                     endDatabase.endTransaction();
@@ -347,7 +347,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    ((PopularMoviesKeysDao) owner).insertAdapter.insert((List) payload);
+                    ((PopularMoviesKeysDao) owner).insertionAdapter.insert((List) payload);
                     ((PopularMoviesKeysDao) owner).database.setTransactionSuccessful();
                 } finally {
                     endDatabase.endTransaction();
@@ -360,7 +360,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    ((PopularShowsKeysDao) owner).insertAdapter.insert((List) payload);
+                    ((PopularShowsKeysDao) owner).insertionAdapter.insert((List) payload);
                     ((PopularShowsKeysDao) owner).database.setTransactionSuccessful();
                 } finally {
                     endDatabase.endTransaction();
@@ -450,7 +450,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((GenreMoviesKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((GenreMoviesKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         // Sized from getCount so the list is allocated once. A query with no rows
                         // gives an empty list, never null.
@@ -465,7 +465,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -477,7 +477,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((GenreShowsKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((GenreShowsKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -487,7 +487,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -499,7 +499,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((NowPlayingMoviesKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((NowPlayingMoviesKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -509,7 +509,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -521,7 +521,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((NowPlayingShowsKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((NowPlayingShowsKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -531,7 +531,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -543,7 +543,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((PopularMoviesKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((PopularMoviesKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -553,7 +553,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -565,7 +565,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((PopularShowsKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((PopularShowsKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -575,7 +575,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -587,7 +587,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((TopRatedMoviesKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((TopRatedMoviesKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -597,7 +597,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -609,7 +609,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((TopRatedShowsKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((TopRatedShowsKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -619,7 +619,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -631,7 +631,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((TrendingMoviesKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((TrendingMoviesKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -641,7 +641,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -653,7 +653,7 @@ public final class RoomTask implements Callable {
                 RoomDatabase endDatabase = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = dbutil.DbQueries.query(((TrendingShowsKeysDao) owner).database, (i0_2) payload);
+                    Cursor cursor = dbutil.DbQueries.query(((TrendingShowsKeysDao) owner).database, (RoomSQLiteQuery) payload);
                     try {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -663,7 +663,7 @@ public final class RoomTask implements Callable {
                         return list;
                     } finally {
                         cursor.close();
-                        ((i0_2) payload).g();
+                        ((RoomSQLiteQuery) payload).release();
                     }
                 } finally {
                     endDatabase.endTransaction();
@@ -693,7 +693,7 @@ public final class RoomTask implements Callable {
                 // null when there are no rows, and the finally block closes the cursor and calls g
                 // on the query. Recommendations here decode as MediaEntity elements.
                 RoomDatabase database = ((MovieDao) owner).database;
-                i0_2 query = (i0_2) payload;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) payload;
                 Cursor cursor = dbutil.DbQueries.query(database, query);
                 try {
                     int midIndex = CoroutinesAdapter.columnIndex(cursor, "mid");
@@ -817,7 +817,7 @@ public final class RoomTask implements Callable {
                     return null;
                 } finally {
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
             case 5:
@@ -847,7 +847,7 @@ public final class RoomTask implements Callable {
                 // Returns null when no row matches. id and nextPage may be null, while lastUpdated
                 // is read as a primitive long.
                 RoomDatabase database = ((RemoteKeysDao) owner).database;
-                i0_2 query = (i0_2) payload;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) payload;
                 Cursor cursor = dbutil.DbQueries.query(database, query);
                 try {
                     int idIndex = CoroutinesAdapter.columnIndex(cursor, "id");
@@ -865,7 +865,7 @@ public final class RoomTask implements Callable {
                     return remoteKey;
                 } finally {
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
             case 15:

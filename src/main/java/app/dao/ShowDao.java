@@ -6,6 +6,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import api.tmdb.model.ShowType;
+import api.tmdb.model.TvShowDetails;
+
+import java.util.List;
 
 import query.QueryFactory;
 
@@ -13,7 +16,7 @@ import storage.EntityUpdateAdapter;
 import storage.InsertionAdapter;
 import storage.SharedStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbcoroutines.CoroutinesRoom;
 
@@ -103,9 +106,24 @@ public final class ShowDao {
      */
     public final Object getShowByTmdbId(int tmdbId, Continuation continuation) {
         final RoomSQLiteQuery qAcquire = QueryFactory.acquire("select * from shows where tmdbid=?", 1);
-        qAcquire.L(tmdbId, 1);
+        qAcquire.bindLong(1, tmdbId);
         final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         final RoomTask task = new RoomTask(this, 15, qAcquire);
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, task, continuation);
+    }
+
+    /** Inserts the row, replacing the one with the same row id or tmdb id. */
+    public final Object insertTvShow(TvShowDetails show, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, DBUtil.createCancellationSignal(), new ItemWriteCallable(this, show, 0), continuation);
+    }
+
+    /** Inserts the rows of a list page, each replacing the one with the same tmdb id. */
+    public final Object insertAll(List shows, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, DBUtil.createCancellationSignal(), new ListWriteCallable(this, shows, 1), continuation);
+    }
+
+    /** Deletes the rows with these tmdb ids. */
+    public final Object deleteAll(List tmdbIds, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, DBUtil.createCancellationSignal(), new ListWriteCallable(this, tmdbIds, 0), continuation);
     }
 }

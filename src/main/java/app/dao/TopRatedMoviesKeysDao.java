@@ -18,9 +18,9 @@ import storage.InsertionAdapter;
 
 import intrinsics.Intrinsics;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import dbcoroutines.CoroutinesRoom;
 
@@ -64,7 +64,7 @@ public final class TopRatedMoviesKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object loadMissingKeys(final ContinuationImpl continuation) {
+    public final Object loadMissingKeys(final Continuation continuation) {
         // Anti-join: returns ids in top_rated_movies_keys that appear in none of the trending,
         // popular or now-playing movie key tables. For example, top-rated {1, 2, 3} with 2
         // trending gives 1 and 3.
@@ -74,7 +74,7 @@ public final class TopRatedMoviesKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object saveKeys(final ArrayList list, final ContinuationImpl continuation) {
+    public final Object saveKeys(final ArrayList list, final Continuation continuation) {
         // Every element must be a Number. A null element throws NullPointerException and any other
         // type throws ClassCastException.
         final ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));

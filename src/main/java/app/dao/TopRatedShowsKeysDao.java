@@ -18,9 +18,9 @@ import storage.InsertionAdapter;
 
 import intrinsics.Intrinsics;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import dbcoroutines.CoroutinesRoom;
 
@@ -65,7 +65,7 @@ public final class TopRatedShowsKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object loadMissingKeys(final ContinuationImpl continuation) {
+    public final Object loadMissingKeys(final Continuation continuation) {
         // Returns top-rated show ids that are absent from the trending, popular and now-playing
         // show key tables. For example, {5, 6} with 6 popular gives 5.
         final RoomSQLiteQuery qAcquire = QueryFactory.acquire("SELECT top_rated_shows_keys.tmdb_id FROM top_rated_shows_keys LEFT JOIN trending_shows_keys ON top_rated_shows_keys.tmdb_id = trending_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON top_rated_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN now_playing_shows_keys ON top_rated_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id WHERE trending_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND now_playing_shows_keys.tmdb_id IS NULL", 0);
@@ -74,7 +74,7 @@ public final class TopRatedShowsKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object saveKeys(final ArrayList list, final ContinuationImpl continuation) {
+    public final Object saveKeys(final ArrayList list, final Continuation continuation) {
         // Each id is unboxed through Number. A null entry throws NullPointerException before
         // anything is written.
         final ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));

@@ -18,9 +18,9 @@ import storage.InsertionAdapter;
 
 import intrinsics.Intrinsics;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import dbcoroutines.CoroutinesRoom;
 
@@ -64,7 +64,7 @@ public final class TrendingMoviesKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object loadMissingKeys(final ContinuationImpl continuation) {
+    public final Object loadMissingKeys(final Continuation continuation) {
         // Returns trending movie ids found in none of the now-playing, popular or top-rated movie
         // key tables. The join order does not change the result.
         final RoomSQLiteQuery qAcquire = QueryFactory.acquire("SELECT trending_movies_keys.tmdb_id FROM trending_movies_keys LEFT JOIN now_playing_movies_keys ON trending_movies_keys.tmdb_id = now_playing_movies_keys.tmdb_id LEFT JOIN popular_movies_keys ON trending_movies_keys.tmdb_id = popular_movies_keys.tmdb_id LEFT JOIN top_rated_movies_keys ON trending_movies_keys.tmdb_id = top_rated_movies_keys.tmdb_id WHERE now_playing_movies_keys.tmdb_id IS NULL AND popular_movies_keys.tmdb_id IS NULL AND top_rated_movies_keys.tmdb_id IS NULL", 0);
@@ -73,7 +73,7 @@ public final class TrendingMoviesKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object saveKeys(final ArrayList list, final ContinuationImpl continuation) {
+    public final Object saveKeys(final ArrayList list, final Continuation continuation) {
         // Elements must be Numbers. A null element throws NullPointerException and any other type
         // throws ClassCastException.
         final ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));

@@ -20,9 +20,9 @@ import diagnostics.Check;
 
 import intrinsics.Intrinsics;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import dbcoroutines.CoroutinesRoom;
 
@@ -66,7 +66,7 @@ public final class TrendingShowsKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object loadMissingKeys(final ContinuationImpl continuation) {
+    public final Object loadMissingKeys(final Continuation continuation) {
         // Returns trending show ids with no match in the now-playing, popular or top-rated show
         // key tables. For example, trending {7, 8, 9} with 8 top-rated gives 7 and 9.
         final RoomSQLiteQuery qAcquire = QueryFactory.acquire("SELECT trending_shows_keys.tmdb_id FROM trending_shows_keys LEFT JOIN now_playing_shows_keys ON trending_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON trending_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON trending_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL", 0);
@@ -75,7 +75,7 @@ public final class TrendingShowsKeysDao extends KeysTableDao {
     }
 
     @Override
-    public final Object saveKeys(final ArrayList list, final ContinuationImpl continuation) {
+    public final Object saveKeys(final ArrayList list, final Continuation continuation) {
         // Logs the incoming count before any conversion. A null list throws here, before the
         // mapping starts.
         Check.log("msg", "inserting keys: " + list.size());

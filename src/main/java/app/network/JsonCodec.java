@@ -41,7 +41,7 @@ public abstract class JsonCodec {
 
     static {
         LoggerFactory.classOf(JsonCodec.class).getSimpleName();
-        JSON = SerializerFactory.build(ConfigLambda.JSON_SETTINGS);
+        JSON = SerializerFactory.build(builder -> { ((kotlinx.serialization.json.JsonBuilder) builder).setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
     }
 
     public static String encodeItem(WatchProviderResult value) {

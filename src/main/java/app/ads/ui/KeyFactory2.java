@@ -15,6 +15,11 @@ public final class KeyFactory2 {
     private KeyFactory2() {
     }
 
+    /** A builder started with the given text. */
+    public static StringBuilder createBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
     public static int mixHash(Object value, int total, int factor) {
         return (total + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -14,12 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.SupportSQLiteOpenHelper;
-import sqlite.OpenHelperConfiguration;
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import framework.DatabaseHandle;
-import framework.OpenHelperImpl;
 
 import app.dao.GenreMoviesKeysDao;
 import app.dao.GenreShowsKeysDao;
@@ -71,8 +69,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         return impl.mCallbacks;
     }
 
-    public static void setDatabase(TmdbDatabase_Impl impl, DatabaseHandle database) {
+    public static void setDatabase(TmdbDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.mDatabase = database;
+    }
+
+    /** Starts the invalidation tracker on the opened database. */
+    public static void initInvalidationTracker(TmdbDatabase_Impl impl, SupportSQLiteDatabase database) {
+        impl.internalInitInvalidationTracker(database);
     }
 
     public static List getOpenCallbacks(TmdbDatabase_Impl impl) {
@@ -83,32 +86,32 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     public final void clearAllTables() {
         // Throws when called on the main thread, because clearing every table blocks.
         super.assertNotMainThread();
-        SupportSQLiteDatabase db = ((OpenHelperImpl) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         // All tables are emptied in one transaction, so a failure rolls back and leaves none of
         // them half cleared.
         try {
             super.beginTransaction();
-            db.o("DELETE FROM `movies`");
-            db.o("DELETE FROM `shows`");
-            db.o("DELETE FROM `movie_remote_keys`");
-            db.o("DELETE FROM `trending_movies_keys`");
-            db.o("DELETE FROM `now_playing_movies_keys`");
-            db.o("DELETE FROM `popular_movies_keys`");
-            db.o("DELETE FROM `top_rated_movies_keys`");
-            db.o("DELETE FROM `trending_shows_keys`");
-            db.o("DELETE FROM `now_playing_shows_keys`");
-            db.o("DELETE FROM `popular_shows_keys`");
-            db.o("DELETE FROM `top_rated_shows_keys`");
-            db.o("DELETE FROM `genre_movies_keys`");
-            db.o("DELETE FROM `genre_shows_keys`");
+            db.execSQL("DELETE FROM `movies`");
+            db.execSQL("DELETE FROM `shows`");
+            db.execSQL("DELETE FROM `movie_remote_keys`");
+            db.execSQL("DELETE FROM `trending_movies_keys`");
+            db.execSQL("DELETE FROM `now_playing_movies_keys`");
+            db.execSQL("DELETE FROM `popular_movies_keys`");
+            db.execSQL("DELETE FROM `top_rated_movies_keys`");
+            db.execSQL("DELETE FROM `trending_shows_keys`");
+            db.execSQL("DELETE FROM `now_playing_shows_keys`");
+            db.execSQL("DELETE FROM `popular_shows_keys`");
+            db.execSQL("DELETE FROM `top_rated_shows_keys`");
+            db.execSQL("DELETE FROM `genre_movies_keys`");
+            db.execSQL("DELETE FROM `genre_shows_keys`");
             super.setTransactionSuccessful();
         } finally {
             // Runs after either commit or rollback. The WAL is checkpointed in full, then VACUUM
             // runs only when db.N() is false.
             super.endTransaction();
-            db.u0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.N()) {
-                db.o("VACUUM");
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
     }
@@ -125,10 +128,10 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         // Room checks these two schema hash strings when it opens the database. Change them only
         // together with the schema.
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new MigrationCallback(this, 2, 1), "59c9a4fede9ab1368e02711b950c2338", "e8fad8d0e1caabc1b6ecdbbd3d7326cd");
-        Context context = config.a;
-        String name = config.b;
-        OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, name, openHelper, false, false);
-        return config.c.b(configuration);
+        Context context = config.context;
+        String name = config.name;
+        Configuration configuration = new Configuration(context, name, openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
@@ -357,7 +360,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         }
         synchronized (this) {
             if (this.genreShowsKeysDao == null) {
-                this.genreShowsKeysDao = new GenreShowsKeysDao(this, 0);
+                this.genreShowsKeysDao = new GenreShowsKeysDao(this);
             }
             genreShowsKeysDao = this.genreShowsKeysDao;
         }

@@ -1,0 +1,5 @@
+package storage;
+
+/** A data access object of the catalogue database. */
+public interface BaseDao {
+}

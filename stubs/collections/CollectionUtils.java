@@ -1,0 +1,21 @@
+// Stand-in: Kotlin's joinToString under the name the code uses; the mask says which arguments take
+// their defaults, as in Kotlin's generated $default form.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : -1,
+                (mask & 16) != 0 ? "..." : "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's string helpers (contains, split) under the name the code uses.
+package text;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean contains(CharSequence text, String part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
