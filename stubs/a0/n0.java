@@ -11,4 +11,9 @@ public final class n0 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** first + second + third. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -20,4 +20,9 @@ public final class c0_2 {
     public okhttp3.Call newCall(okhttp3.Request request) {
         return client.newCall(request);
     }
+
+    /** newWebSocket. */
+    public ck.f_2 c(f0_2 request, okhttp3.WebSocketListener listener) {
+        return new ck.f_2(client.newWebSocket(request.request, listener));
+    }
 }

@@ -11,4 +11,11 @@ public final class StringConcat {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Joins prefix and value into the message passed on under the parameter name. */
+    public static String concatChecked(String prefix, String value, String name) {
+        String message = prefix + value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, name);
+        return message;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in Samsung TV: ws 8001 and wss 8002 on the remote-control channel. With tokenOnly set the
-// plain port answers ms.channel.unauthorized; the TLS port accepts its token, or gives one to a
-// client that has none. It answers ed.installedApp.get, and GET /api/v2/ on 8001 with its Wi-Fi
+// Stand-in Samsung TV: ws 8001 and wss 8002 on the remote-control channel. With tokenOnly set only
+// the TLS port listens; it accepts its token, or gives one to a client that has none. It answers ed.installedApp.get, and GET /api/v2/ on 8001 with its Wi-Fi
 // MAC. Everything received is recorded.
 package tvhosts;
 
@@ -16,7 +15,7 @@ public final class SamsungTv implements TvHost.Handler, AutoCloseable {
 
     public SamsungTv(String host, boolean tokenOnly) throws Exception {
         this.tokenOnly = tokenOnly;
-        this.ws = new TvHost(host, 8001, false, this);
+        this.ws = tokenOnly ? null : new TvHost(host, 8001, false, this);
         this.wss = new TvHost(host, 8002, true, this);
     }
 
@@ -32,9 +31,7 @@ public final class SamsungTv implements TvHost.Handler, AutoCloseable {
     public void open(TvHost.Ws ws) {
         boolean tls = ws.socket instanceof javax.net.ssl.SSLSocket;
         String path = ws.request.path;
-        if (!tls && tokenOnly) {
-            ws.send("{\"event\":\"ms.channel.unauthorized\"}");
-        } else if (tls && !path.contains("token=" + TOKEN) && !path.contains("token=null") && !path.endsWith("token=")) {
+        if (tls && !path.contains("token=" + TOKEN) && !path.contains("token=null") && !path.endsWith("token=")) {
             ws.send("{\"event\":\"ms.channel.unauthorized\"}");
         } else {
             ws.send("{\"event\":\"ms.channel.connect\",\"data\":{\"id\":\"c1\"" + (tls ? ",\"token\":\"" + TOKEN + "\"" : "") + "}}");
@@ -63,7 +60,9 @@ public final class SamsungTv implements TvHost.Handler, AutoCloseable {
 
     @Override
     public void close() throws Exception {
-        ws.close();
+        if (ws != null) {
+            ws.close();
+        }
         wss.close();
     }
 }

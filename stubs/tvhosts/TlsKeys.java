@@ -31,7 +31,7 @@ public final class TlsKeys {
 
     /** Writes the store to a file, for a client that trusts only the platform's trust store. */
     public static File trustStoreFile() throws IOException {
-        File file = File.createTempFile("tv", ".p12");
+        File file = File.createTempFile("stand-in-tv", ".p12");
         file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(Base64.getDecoder().decode(STORE));

@@ -22,4 +22,8 @@ public class AppLog {
     public String logger() {
         return tag();
     }
+
+    public String getTag() {
+        return tag();
+    }
 }

@@ -1,5 +1,6 @@
 package app.remote
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun AtvV1Remote.sendBytesTask(
@@ -13,4 +14,15 @@ internal suspend fun AtvV1Remote.sendBytesTask(
         if (postDelay != null) {
             sendRaw(postDelay)
         }
+}
+
+/** The send as the remote launches it: new SendBytesTask(remote, bytes, delay, postDelay, null). */
+class SendBytesTask(
+    private val remote: AtvV1Remote,
+    private val bytes: ByteArray,
+    private val delayAfterSending: Boolean,
+    private val postDelay: ByteArray?,
+    unused: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = remote.sendBytesTask(bytes, delayAfterSending, postDelay)
 }

@@ -1,6 +1,7 @@
 package app.remote
 
 import java.io.DataInputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun AndroidTvRemoteClient.readLoop() {
@@ -33,4 +34,9 @@ suspend fun AndroidTvRemoteClient.readLoop() {
 
         AndroidTvRemoteClient.log.record()
         disconnect()
+}
+
+/** The read loop as the client launches it: new SocketReaderLoop(client, null). */
+class SocketReaderLoop(private val client: AndroidTvRemoteClient, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = client.readLoop()
 }

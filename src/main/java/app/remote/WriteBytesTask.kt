@@ -1,6 +1,7 @@
 package app.remote
 
 import fh.h_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun AndroidTvRemoteClient.writeBytes(b: ByteArray) {
@@ -11,4 +12,10 @@ internal suspend fun AndroidTvRemoteClient.writeBytes(b: ByteArray) {
 
     // Paces writes: the 400 ms pause runs even when nothing was sent.
     delay(400)
+}
+
+/** The write as the client launches it: new WriteBytesTask(client, bytes, null). */
+class WriteBytesTask(private val client: AndroidTvRemoteClient, private val b: ByteArray, unused: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = client.writeBytes(b)
 }

@@ -18,7 +18,7 @@ internal class TrustAllClient {
         private val TAG = TrustAllClient::class.simpleName
     }
 
-    val client: c0_2
+    @JvmField val client: c0_2
 
     init {
         val sslContext = SSLContext.getInstance("TLS")

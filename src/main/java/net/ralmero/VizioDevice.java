@@ -10,9 +10,8 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.ads.co1;
 
-import common.ClientConstants;
+import connector.ClientConstants;
 import app.connector.ConnectorType;
-import common.Preferences;
 
 import app.connection.ConnectionState;
 
@@ -30,6 +29,8 @@ import java.util.UUID;
 import ni.w_2;
 
 import philips.PhilipsResponseCallback;
+
+import resources.ResourceProvider;
 
 import qj.e0_2;
 import qj.f0_2;
@@ -54,7 +55,7 @@ public final class VizioDevice extends BaseConnection {
     public final Context context;
     public int port;
     public int portIndex;
-    public final Preferences prefs;
+    public final ResourceProvider prefs;
     public boolean appsLoaded;
     public String authToken;
     public boolean powerState = true;
@@ -65,7 +66,7 @@ public final class VizioDevice extends BaseConnection {
         PORTS = f6.f_2.o(new Integer[]{9000, 1234, 2870, 5101, 7892, 8009, 7345, 8099, 9080, 13000, 52113});
     }
 
-    public VizioDevice(Context context, Preferences preferences, TrustAllClient clientHolder, EventLogger eventLogger) {
+    public VizioDevice(Context context, ResourceProvider preferences, TrustAllClient clientHolder, EventLogger eventLogger) {
         super(eventLogger);
         h_2.I("prefs", preferences);
         this.context = context;
@@ -124,7 +125,7 @@ public final class VizioDevice extends BaseConnection {
                 }
             }
             DeviceApp deviceApp = (DeviceApp) objE2;
-            gl.d_2 jsonObject = deviceApp != null ? deviceApp.getJsonObject() : null;
+            gl.d_2 jsonObject = deviceApp != null ? (gl.d_2) deviceApp.getJsonObject() : null;
             if (jsonObject == null || !jsonObject.k("NAME_SPACE") || !jsonObject.k("APP_ID") || !jsonObject.k("MESSAGE")) {
                 return;
             }

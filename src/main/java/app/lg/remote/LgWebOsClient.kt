@@ -11,17 +11,16 @@ import app.connection.ConnectionState
 import connection.MouseButton
 import app.connection2.BaseConnection
 import app.connection2.WatchProvider
-import factory.ResultFactory
 import app.http.TrustAllHostnameVerifier
 import json.JsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
-import results.ConnectResult
+import xi.r_2 as ConnectResult
 import security.TrustAllManager
-import settings.ClientConstants
+import connector.ClientConstants
 import app.connector.ConnectorType
-import settings.PrefsStore
+import resources.ResourceProvider as PrefsStore
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.security.SecureRandom
@@ -33,17 +32,17 @@ import javax.net.ssl.X509TrustManager
 
 class LgWebOsClient(
     val context: Context,
-    val prefs: PrefsStore,
-    val commandBuilder: RequestFactory,
+    @JvmField val prefs: PrefsStore,
+    @JvmField val commandBuilder: RequestFactory,
     analyticsHelper: EventLogger,
 ) : BaseConnection(analyticsHelper),
     SizeListener, StatusListener, ItemsProvider {
 
     var mainClient: OkHttpClient? = null
-    var mouseClient: OkHttpClient? = null
+    @JvmField var mouseClient: OkHttpClient? = null
 
-    var mainSocket: WebSocket? = null
-    var mouseSocket: WebSocket? = null
+    @JvmField var mainSocket: WebSocket? = null
+    @JvmField var mouseSocket: WebSocket? = null
 
     lateinit var port: String
     lateinit var registerMessage: String
@@ -51,10 +50,11 @@ class LgWebOsClient(
     var powerOn = true
 
     companion object {
-        private val logTag = LgWebOsClient::class.simpleName
+        @JvmField val logTag = LgWebOsClient::class.simpleName
+        @JvmField val defaultTimeout = applog.AppLog(0, 0)
 
         // Falls back from port 3000 (ws) to port 3001 (wss) before giving up
-        fun retryConnection(client: LgWebOsClient) {
+        @JvmStatic fun retryConnection(client: LgWebOsClient) {
             val nextPort = if (client.port == "3000") "3001" else null
 
             if (nextPort != null) {
@@ -68,7 +68,7 @@ class LgWebOsClient(
         }
 
         // Client that accepts any certificate and host name of the TV's socket
-        private fun createClient(): OkHttpClient {
+        @JvmStatic fun createClient(): OkHttpClient {
             val clientBuilder = OkHttpClient.Builder()
             val sslContext = SSLContext.getInstance("TLS")
             val trustAllCerts = arrayOf<TrustManager>(TrustAllManager())
@@ -84,10 +84,10 @@ class LgWebOsClient(
     }
 
     init {
-        prefs.get("LG_CLIENT_KEY")
+        prefs.getString("LG_CLIENT_KEY")
     }
 
-    private fun closeMouseSocket() {
+    fun closeMouseSocket() {
         mouseSocket?.close(1000, "closing mouse socket")
         mouseSocket = null
         mouseClient?.dispatcher.let {
@@ -134,7 +134,7 @@ class LgWebOsClient(
                 return requestData
             }
 
-            CommandType.TOGGLE_COMMAND -> {
+            CommandType.MUTE -> {
                 val requestData = commandBuilder.buildValueRequest(
                     true,
                     "ssap://audio/setMute",
@@ -192,7 +192,7 @@ class LgWebOsClient(
         mainSocket = client.newWebSocket(request, socketListener)
     }
 
-    private fun isMainSocketOpen(): Boolean {
+    fun isMainSocketOpen(): Boolean {
         return mainSocket != null && !mainClient?.dispatcher?.executorService?.isShutdown!!
     }
 
@@ -206,7 +206,7 @@ class LgWebOsClient(
         }
     }
 
-    private fun sendToMainSocket(s: String) {
+    fun sendToMainSocket(s: String) {
         if (isMainSocketOpen()) {
             mainSocket?.send(s)
         } else {
@@ -230,7 +230,7 @@ class LgWebOsClient(
 
     override fun showMessage(string: String?) {
         if (!isMainSocketOpen()) return
-        val first = string?.firstOrNull()
+        val first = string?.lastOrNull()
         var b = if (first == null) {
             val obj = JsonObject()
             obj.add("count", 1)
@@ -294,8 +294,8 @@ class LgWebOsClient(
         connectSessionUuid = UUID.randomUUID().toString()
         this.device = device
         host = device.ip
-        ClientConstants.register(host, device.mac)
-        result = ResultFactory.create()
+        ClientConstants.wakeOnLan(host, device.mac)
+        result = wa.a_2.d()
 
         val stream = context.resources.openRawResource(R.raw.pairing)
         val reader = BufferedReader(InputStreamReader(stream))
@@ -305,7 +305,7 @@ class LgWebOsClient(
             preparatoryClient2 = "$preparatoryClient2$line\n"
         }
 
-        val currentClientKey = prefs.get("LG_CLIENT_KEY")
+        val currentClientKey = prefs.getString("LG_CLIENT_KEY")
 
         val jsonPayload = JsonObject(preparatoryClient2)
 
@@ -360,14 +360,14 @@ class LgWebOsClient(
                 // turnOffTV
                 sendAction(layout = LgButton(CommandType.NORMAL_COMMAND, "ssap://system/turnOff"))
             } else if (pinCode.isNotEmpty()) {
-                ClientConstants.register(host, pinCode)
+                ClientConstants.wakeOnLan(host, pinCode)
                 connect("3000")
             }
         } else {
             val configuration = LgRemoteKeys.keyCommands.getOrDefault(
                 keyValue,
                 LgButton(CommandType.LAUNCH_APP, keyValue)
-            )
+            ) as LgButton
 
             sendAction(configuration)
         }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import applog.AppLog;
 
-import bytes.Bytes;
+import okio.ByteString;
 
 import callbacks.ClientRunnable;
 
@@ -15,21 +15,20 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 
 import app.connection.ConnectionState;
 
-import http.HttpClient;
-import http.RequestBuilder;
-import http.Response;
-import http.WebSocketConnection;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.Locale;
 
 import json.JsonArray;
 import json.JsonObject;
 
-import socket.WebSocket;
+import okhttp3.WebSocket;
 
 import text.StringConcat;
 
-import websocket.WebSocketListener;
+import okhttp3.WebSocketListener;
 
 /**
  * Listener for the main LG webOS socket. It sends the client key on open and handles the
@@ -67,7 +66,7 @@ public final class PairingSocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void onFailure(WebSocketConnection webSocket, Throwable th, Response response) {
+    public final void onFailure(WebSocket webSocket, Throwable th, Response response) {
         Check.checkNotNullParameter("webSocket", webSocket);
         AppLog appLog = LgWebOsClient.defaultTimeout;
         appLog.currentTag();
@@ -79,7 +78,7 @@ public final class PairingSocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void onMessage(WebSocket webSocket, Bytes bytes) {
+    public final void onMessage(WebSocket webSocket, ByteString bytes) {
         LgWebOsClient.defaultTimeout.currentTag();
         Check.checkNotNullParameter("msg", "WebSocketListener_onMessage | text: " + bytes);
     }
@@ -113,7 +112,7 @@ public final class PairingSocketListener extends WebSocketListener {
                         lgWebOsClient.sendToMainSocket(pointerSocketRequest);
                         lgWebOsClient.sendToMainSocket(connectionInfoRequest);
                         lgWebOsClient.sendToMainSocket(launchPointsRequest);
-                        lgWebOsClient.logEvent("handleIncomingMessage", "device registered", str2);
+                        lgWebOsClient.send("handleIncomingMessage", "device registered", str2);
                         String optString2 = ((JsonObject) obj).optString("client-key");
                         Check.checkNotNullExpressionValue("optString(...)", optString2);
                         // The client key from the registration payload is saved under
@@ -130,24 +129,24 @@ public final class PairingSocketListener extends WebSocketListener {
                         // A PIN pairing prompt is checked first. A pairingType other than PIN
                         // falls through to the later checks.
                         if (jsonObject2.has("pairingType") && Check.areEqual("PIN", jsonObject2.getString("pairingType"))) {
-                            lgWebOsClient.logEvent("handleIncomingMessage", "asking for pin", str2);
+                            lgWebOsClient.send("handleIncomingMessage", "asking for pin", str2);
                             lgWebOsClient.updateState(ConnectionState.REQUESTING_PIN);
                         } else if (jsonObject2.has("socketPath")) {
-                            lgWebOsClient.logEvent("handleIncomingMessage", "connect mouse socket", str2);
+                            lgWebOsClient.send("handleIncomingMessage", "connect mouse socket", str2);
                             String string = jsonObject2.getString("socketPath");
                             // An empty socketPath is ignored. Otherwise any existing mouse socket
                             // is closed before the new client and socket replace it.
                             if (string.length() != 0) {
                                 lgWebOsClient.closeMouseSocket();
-                                HttpClient createClient = LgWebOsClient.createClient();
+                                OkHttpClient createClient = LgWebOsClient.createClient();
                                 lgWebOsClient.mouseClient = createClient;
                                 SocketListener socketListener = new SocketListener(lgWebOsClient, 0);
-                                RequestBuilder requestBuilder = new RequestBuilder();
+                                Request.Builder requestBuilder = new Request.Builder();
                                 requestBuilder.url(string);
                                 lgWebOsClient.mouseSocket = createClient.newWebSocket(requestBuilder.build(), socketListener);
                             }
                         } else if (jsonObject2.has("launchPoints")) {
-                            lgWebOsClient.logEvent("handleIncomingMessage", "fetch apps", str2);
+                            lgWebOsClient.send("handleIncomingMessage", "fetch apps", str2);
                             JsonArray array = jsonObject2.getArray("launchPoints");
                             int size = array.size();
                             // Only entries with a title are added. The apps list is only appended
@@ -160,13 +159,13 @@ public final class PairingSocketListener extends WebSocketListener {
                                 Check.checkNotNullParameter("msg", "add app: " + object);
                             }
                         } else if (jsonObject2.has("wifiInfo")) {
-                            lgWebOsClient.logEvent("handleIncomingMessage", "fetch mac", str2);
+                            lgWebOsClient.send("handleIncomingMessage", "fetch mac", str2);
                             JsonObject object2 = jsonObject2.getObject("wifiInfo");
                             if (object2.has("macAddress")) {
                                 String string2 = object2.getString("macAddress");
                                 // An empty MAC address is ignored.
                                 if (string2.length() > 0) {
-                                    lgWebOsClient.setMacAddress(string2);
+                                    lgWebOsClient.setPinCode(string2);
                                 }
                             }
                         }
@@ -187,7 +186,7 @@ public final class PairingSocketListener extends WebSocketListener {
                                 String lowerCase = jsonObject3.getString("errorText").toLowerCase(Locale.ROOT);
                                 Check.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                                 if (Check.areEqual("invalid pin code", lowerCase)) {
-                                    lgWebOsClient.logEvent("handleIncomingMessage", "wrong pin code", str2);
+                                    lgWebOsClient.send("handleIncomingMessage", "wrong pin code", str2);
                                     lgWebOsClient.disconnect();
                                 }
                             }
@@ -214,7 +213,7 @@ public final class PairingSocketListener extends WebSocketListener {
         Check.checkNotNullParameter("msg", "WebSocketListener_onOpen | Response: " + response);
         String currentTag = appLog.currentTag();
         LgWebOsClient lgWebOsClient = this.client;
-        lgWebOsClient.logEvent("createMainWebSocketClient", "opened main socket", currentTag);
+        lgWebOsClient.send("createMainWebSocketClient", "opened main socket", currentTag);
         WebSocket mainSocket = lgWebOsClient.mainSocket;
         // The client key is sent only if the main socket has already been assigned. Otherwise
         // nothing is sent on open.

@@ -46,7 +46,7 @@ public final class RequestFactory {
     /**
      * Static and carries no id. The payload is stored as a string, not as a nested object.
      */
-    public static String buildRequest(String uri, String payload) {
+    public final String buildRequest(String uri, String payload) {
         Check.checkParameter("payload", payload);
         JsonObject jsonObject = new JsonObject();
         jsonObject.put("type", "request");

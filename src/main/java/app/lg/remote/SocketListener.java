@@ -6,8 +6,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 
 import app.connection2.BaseConnection;
 
-import http.Request;
-import http.Response;
+import okhttp3.Response;
 
 import java.util.Locale;
 
@@ -23,9 +22,9 @@ import strings.StringConcat;
 
 import text.StringUtils;
 
-import websocket.WebSocketListener;
+import okhttp3.WebSocketListener;
 
-import wsclient.WebSocket;
+import okhttp3.WebSocket;
 
 /**
  * One listener serves two kinds of socket, chosen by mode. Mode 0 is the LG mouse socket and only
@@ -68,7 +67,7 @@ public final class SocketListener extends WebSocketListener {
             default:
                 SamsungRemoteClient.DEFAULT.tag();
                 // Passes 1000, the WebSocket normal-closure code, before the client disconnects.
-                webSocket.close(null, 1000);
+                webSocket.close(1000, null);
                 SamsungRemoteClient samsungRemoteClient = (SamsungRemoteClient) this.device;
                 samsungRemoteClient.disconnect();
                 return;
@@ -81,7 +80,7 @@ public final class SocketListener extends WebSocketListener {
      * ignored.
      */
     @Override
-    public final void onFailure(Request request, Throwable t10, Response response) {
+    public final void onFailure(WebSocket request, Throwable t10, Response response) {
         switch (this.mode) {
             case 0:
                 Check.checkParameter("webSocket", request);
@@ -189,7 +188,7 @@ public final class SocketListener extends WebSocketListener {
                             for (int index = 0; index < count; index++) {
                                 JsonObject app = apps.getObject(index);
                                 if (app.has("name") && app.has("appId")) {
-                                    connection.installedApps.add(new DeviceApp(null, app.getString("name"), app.getString("appId"), app.has("icon") ? app.getString("icon") : null, null, null, null, 113, null));
+                                    connection.apps.add(new DeviceApp(null, app.getString("name"), app.getString("appId"), app.has("icon") ? app.getString("icon") : null, null, null, null, 113, null));
                                 }
                             }
                             return;

@@ -2,6 +2,7 @@ package app.remote.roku
 
 import app.ads.ui.ViewModelFunctionRef
 import app.connection.ConnectionState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import okhttp3.Request
 import org.w3c.dom.Element
@@ -13,12 +14,13 @@ import javax.xml.parsers.ParserConfigurationException
 
 internal class ParseDeviceInfoJob(
     private val device: RokuRemoteAdapter,
-    private val apiResponseBody: String
-) {
-    suspend fun execute() {
+    private val apiResponseBody: String,
+    unused: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The state is set before parsing. A parse failure throws out of execute and leaves the
         // state as FETCHING_APPS.
-        device.setState(ConnectionState.FETCHING_APPS)
+        device.updateState(ConnectionState.FETCHING_APPS)
 
         val factory = DocumentBuilderFactory.newInstance()
         // The response comes from the network, so no DTDs or entity expansion.
@@ -39,7 +41,7 @@ internal class ParseDeviceInfoJob(
         if (isTvNodes.length > 0) {
             val p = isTvNodes.item(0)
             // Node type 1 is an element node.
-            if (p.nodeType.toInt() == 1) device.hasPairing = (p as Element).textContent.toBoolean()
+            if (p.nodeType.toInt() == 1) device.hasDeviceInfo = (p as Element).textContent.toBoolean()
         }
 
         val wifiMacNodes = doc.getElementsByTagName("wifi-mac")

@@ -17,7 +17,6 @@ import app.connection2.WatchProvider;
 import connector.ClientConstants;
 import app.connector.ConnectorType;
 
-import ei.i_2;
 
 import f6.f_2;
 
@@ -55,7 +54,7 @@ import xi.z1_2;
  * Drives a Roku over ECP on port 8060. Every request goes through httpClient, so nothing is sent
  * before connect2 or after disconnect.
  */
-public final class RokuRemoteAdapter extends BaseConnection implements StatusListener, ItemsProvider {
+public final class RokuRemoteAdapter extends BaseConnection implements StatusListener, ItemsProvider, http.HttpDeviceController {
     public static final co1 defaultLock = new co1(0, 0);
     public c0_2 httpClient;
     public static final String logTag = w_2.a(RokuRemoteAdapter.class).b();
@@ -84,6 +83,16 @@ public final class RokuRemoteAdapter extends BaseConnection implements StatusLis
 
     public RokuRemoteAdapter(EventLogger eventLogger) {
         super(eventLogger);
+    }
+
+    @Override
+    public ArrayList getApps() {
+        return apps;
+    }
+
+    @Override
+    public String ipAddress() {
+        return getHost();
     }
 
     @Override
@@ -177,12 +186,12 @@ public final class RokuRemoteAdapter extends BaseConnection implements StatusLis
             dj.c_2 dispatcher = m0.c;
             z1_2 job = wa.a_2.F();
             dispatcher.getClass();
-            i_2 context = wa.a_2.K0(dispatcher, job);
+            kotlin.coroutines.CoroutineContext context = wa.a_2.K0(dispatcher, job);
             Object marker = xi.c0_2.E;
             String fqdn = logTag;
             h_2.F(fqdn);
             String loggerName = fqdn.concat(".sendMessage");
-            m4_2.A(h_2.d(context.H(new xi.c0_2(loggerName))), scope, 0,
+            m4_2.A(h_2.d(context.plus(new xi.c0_2(loggerName))), scope, 0,
                     new SetDeviceNameJob(this, keyDownUrl, keyUpUrl, null), 2);
         } else {
             sendKeyCommand(keyValue);

@@ -72,8 +72,8 @@ public final class RokuResponseCallback implements f_2 {
                     dj.d_2 dispatcher = m0.a;
                     // DeviceInfoJob receives the adapter and s1. The launch happens only after
                     // "doConnect success" has been sent.
-                    m4_2.A(fh.h_2.d(wa.a_2.K0(job, u_2.a).H(new c0_2("roku"))), null, 0,
-                            new DeviceInfoJob(adapter, s1, null), 3).f0(new l1.m0(23, adapter));
+                    m4_2.A(fh.h_2.d(wa.a_2.K0(job, u_2.a).plus(new c0_2("roku"))), null, 0,
+                            new ParseDeviceInfoJob(adapter, s1, null), 3).invokeOnCompletion(new l1.m0(23, adapter));
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
@@ -162,7 +162,7 @@ public final class RokuResponseCallback implements f_2 {
             default: {
                 final VizioDevice vizioDevice = (VizioDevice) target;
                 try {
-                    Object token = VizioDevice.extractResponseValue(vizioDevice, response, "auth_token");
+                    Object token = VizioDevice.getItemValue(vizioDevice, response, "auth_token");
                     if (token != null) {
                         vizioDevice.send("executePairingPairReq", "success", "");
                         // authToken is stored in memory and under VIZIO_TOKEN before loadApps
@@ -232,7 +232,7 @@ public final class RokuResponseCallback implements f_2 {
                 // Here the call is cancelled before the failure is reported, the reverse of the
                 // other branches.
                 call.cancel();
-                VizioDevice.VERSION.getTag();
+                VizioDevice.Companion.getTag();
                 String message = error.getMessage();
                 final VizioDevice vizioDevice = (VizioDevice) target;
                 BaseConnection.sendMessage(vizioDevice, "executePairingPairReq", "failed");

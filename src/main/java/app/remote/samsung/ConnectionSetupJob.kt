@@ -1,13 +1,15 @@
 package app.remote.samsung
 
 import app.connection.ConnectionState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ConnectionSetupJob (
-    private val connection: SamsungRemoteClient
-) {
+    private val connection: SamsungRemoteClient,
+    unused: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         connection.updateState(ConnectionState.ACTIVATING_CONNECTION)
 
         delay(1500L)

@@ -8,20 +8,21 @@ import android.os.Looper;
 
 import app.analytics.EventLogger;
 import app.connection.ConnectionState;
-import app.connection.NavigationKey;
 import app.connection2.BaseConnection;
 import app.data.api.SizeListener;
 import app.data.api.StatusListener;
 import app.lg.remote.SocketListener;
 import app.remote.roku.RokuResponseCallback;
 import app.connector.ConnectorType;
-import app.settings.PreferenceStore;
+import resources.ResourceProvider;
 
 import callbacks.DelayedAction;
 
 import cj.u_2;
 
 import ck.f_2;
+
+import connection.MouseButton;
 
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.m4_2;
@@ -37,21 +38,21 @@ import qj.c0_2;
 import qj.e0_2;
 import qj.f0_2;
 
+import kotlinx.coroutines.Job;
+
 import xi.m0;
-import xi.p1_2;
 import xi.r_2;
-import xi.y1_2;
 
 public final class SamsungRemoteClient extends BaseConnection implements SizeListener, StatusListener {
     public static final RemoteConstants DEFAULT = new RemoteConstants(0, 0);
 
     public String authToken;
     public int port;
-    public final PreferenceStore prefs;
+    public final ResourceProvider prefs;
     public boolean connected;
 
     public f_2 clientSocket;
-    public y1_2 connectJob;
+    public Job connectJob;
 
     public final TrustingHttpClient pendingCommands;
     public String lastText;
@@ -62,7 +63,7 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
     }
 
 
-    public SamsungRemoteClient(PreferenceStore preferenceStore, EventLogger eventLogger) {
+    public SamsungRemoteClient(ResourceProvider preferenceStore, EventLogger eventLogger) {
         super(eventLogger);
         h_2.I("prefs", preferenceStore);
 
@@ -80,15 +81,15 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
 
     @Override
     public final void disconnect() {
-        pendingRequests.clear();
+        pendingWatchProviders.clear();
         this.connected = false;
 
         f_2 webSocket = this.clientSocket;
         if (webSocket != null) {
             webSocket.b("disconnect", 1000);
-            p1_2 job = this.connectJob;
+            Job job = this.connectJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             complete(false);
             return;
@@ -147,11 +148,11 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
     }
 
     @Override
-    public final r_2 connect(DiscoveredDevice device) {
+    public final r_2 connect2(DiscoveredDevice device) {
         h_2.I("device", device);
         String uuid = UUID.randomUUID().toString();
         h_2.H("toString(...)", uuid);
-        sessionId = uuid;
+        connectSessionUuid = uuid;
         this.device = device;
         setHost(device.getIp());
 
@@ -248,7 +249,7 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
     }
 
     @Override
-    public final void setConfig(NavigationKey mouseButton) {
+    public final void setConfig(MouseButton mouseButton) {
         h_2.I("mouseButton", mouseButton);
         int i = mouseButton.ordinal();
 
@@ -284,9 +285,9 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
         f_2 webSocket = this.clientSocket;
         if (webSocket != null) {
             webSocket.b("disconnect", 1000);
-            p1_2 job = this.connectJob;
+            Job job = this.connectJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             // only the unencrypted port starts a new setup job
             if (this.port == 8001) {
@@ -294,9 +295,9 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
                 this.connectJob = m4_2.A(h_2.d(u_2.a), null, 0, new ConnectionSetupJob(this, null), 3);
                 return;
             }
-            p1_2 job2 = this.connectJob;
+            Job job2 = this.connectJob;
             if (job2 != null) {
-                job2.c(null);
+                job2.cancel(null);
             }
             complete(false);
             return;

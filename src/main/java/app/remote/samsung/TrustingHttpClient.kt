@@ -3,6 +3,7 @@ package app.remote.samsung
 import app.http.TrustAllHostnameVerifier
 import app.ssl.PermissiveTrustManager
 import okhttp3.OkHttpClient
+import qj.c0_2
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
@@ -10,7 +11,7 @@ import javax.net.ssl.X509TrustManager
 
 class TrustingHttpClient {
 
-    val httpClient: OkHttpClient
+    @JvmField val httpClient: c0_2
 
     companion object {
         val TAG = TrustingHttpClient::class.simpleName
@@ -23,12 +24,12 @@ class TrustingHttpClient {
             init(null, trustManagers, SecureRandom())
         }
 
-        httpClient = OkHttpClient.Builder().apply {
+        httpClient = c0_2(OkHttpClient.Builder().apply {
             sslSocketFactory(
                 sslContext.socketFactory,
                 trustManagers[0] as X509TrustManager
             )
             hostnameVerifier(TrustAllHostnameVerifier(3))
-        }.build()
+        }.build())
     }
 }

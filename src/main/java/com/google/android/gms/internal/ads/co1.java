@@ -13,4 +13,9 @@ public final class co1 {
     /** The companion's log call after discovery starts; it logs nothing here. */
     public final void a() {
     }
+
+    /** The owner's log tag. */
+    public String getTag() {
+        return "co1-" + kind;
+    }
 }

@@ -1,0 +1,7 @@
+package http;
+
+import device.DeviceController;
+
+/** A DeviceController reached over HTTP. */
+public interface HttpDeviceController extends DeviceController {
+}
