@@ -1,6 +1,10 @@
 package app.connection
 
 import android.util.Log
+import app.analytics.EventLogger
+import app.connection2.BaseConnection
+import app.connector.ConnectorType
+import app.util.ValueHolder
 import com.pelsalio.lg_webos_smart_remote.core.control.extensions.KeyboardSupport
 import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
@@ -12,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RemoteController(
-    private val controller: DeviceConnectionManager,
+    @JvmField val controller: DeviceConnectionManager,
     private val infraredRemote: InfraredRemote,
     private val actions: ValueHolder,
     private val savedDevices: SavedDevicesRepository,
@@ -33,14 +37,21 @@ class RemoteController(
         return connectJob
     }
 
+    /** The connection manager, as the home and connect screens name it. */
+    @JvmField
+    val connectionManager: DeviceConnectionManager = controller
+
+    /** The connector trying or connected now. */
+    val connection: BaseConnection get() = controller.connector
+
     fun getDeviceState(): ConnectorType = controller.connector.getConnectorType()
 
     fun connect(
-        connectors: List<ConnectorType>,
+        connectors: List<BaseConnection>,
         device: DiscoveredDevice,
         viewModelScope: CoroutineScope,
         needsDelay: Boolean,
-        onCompletion: () -> Unit,
+        onCompletion: () -> Any?,
     ) {
         // Cancelling the parent stops the previous connect. The getConnectJob call on the next
         // line then sees the cancellation and supplies a new parent.
@@ -51,6 +62,11 @@ class RemoteController(
         // scope's job does not cancel this launch.
         val connectJob = viewModelScope.launch(getConnectJob() + CoroutineName("connect") + exceptionHandler) {
             controller.connectDevice(device, connectors, this, needsDelay)
+            // A device that connected is remembered, with the time, for the home screen.
+            if (isConnected()) {
+                device.lastConnected = System.currentTimeMillis()
+                savedDevices.saveNewDevice(device)
+            }
         }
         // Runs after success, failure or cancellation alike.
         connectJob.invokeOnCompletion { onCompletion() }
@@ -92,7 +108,8 @@ class RemoteController(
         queue: Boolean,
     ) {
         // Logged before any check, so attempts that send nothing are recorded too.
-        analytics.logEvent(
+        EventLogger.logEventDefault(
+            analytics,
             InfraredCommandInfo(
                 remoteId,
                 pln,
@@ -166,7 +183,7 @@ class RemoteController(
             controller.connector.sendKey(keyCode, hold)
             controller.counter++
         }
-        analytics.logEventDefault(SmartCommandInfo(keyCode, controlOption, controller.counter.toString(), isConnected()), getDeviceState().name)
+        analytics.logEvent(SmartCommandInfo(keyCode, controlOption, controller.counter.toString(), isConnected()), getDeviceState().name)
     }
 
     companion object {
