@@ -80,6 +80,7 @@ class RemoteController(
 
     fun isConnected() = controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
     fun addWatchProvider(titleId: String, provider: app.connection2.WatchProvider) = controller.connector.addWatchProvider(titleId, provider)
+    fun connectShowLauncher() = controller.connector.onStop()
     /**
      * Connectors without KeyboardSupport count as supported. Keyboard-capable ones count only once
      * ready.

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.discovery.FlowAdapter;
 
+import app.connection.ConnectCoroutine;
 import app.connection.RemoteController;
 
 import app.palette.ColorCache;
@@ -128,6 +129,16 @@ public final class ShowDetailViewModel extends AdViewModel {
     /** Opens the title on the connected TV in the provider's app; the watch reward gates it. */
     public final void openShowOnTv(String showId, String title, WatchProvider provider) {
         m4_2.A(p0_2.S(this), null, 0, new OpenShowOnTv(this, showId, provider, null), 3);
+    }
+
+    /** Connects the show launcher of the connected TV, as a child of the remote's connect job. */
+    public final void connectShowLauncher() {
+        m4_2.A(p0_2.S(this), this.controllerManager.getConnectJob(), 0, new ConnectCoroutine(this.controllerManager, null), 2);
+    }
+
+    /** Stops a show launcher connect that is under way. */
+    public final void cancelShowLauncherConnection() {
+        this.controllerManager.getConnectJob().cancel((java.util.concurrent.CancellationException) null);
     }
 
     /** Whether "open on TV" goes on to the remote control screen. */
