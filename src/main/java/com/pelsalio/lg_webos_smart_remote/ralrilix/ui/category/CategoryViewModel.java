@@ -27,7 +27,6 @@ import app.tmdb.provider.TvListProvider;
 
 import java.util.ArrayList;
 
-import mediaparse.AppLog;
 
 import app.data.SmCategory;
 import app.data.SmCategoryType;
@@ -96,7 +95,7 @@ public final class CategoryViewModel extends ViewModel {
         SmCategory mediaType = SmCategory.TV;
         if (mediaTypeValue != null) {
             SmCategory.Companion.getClass();
-            SmCategory fromString = AppLog.fromValue(mediaTypeValue);
+            SmCategory fromString = SmCategory.Companion.fromValue(mediaTypeValue);
             mediaType = fromString != null ? fromString : SmCategory.TV;
         }
         this.mediaType = StateFlows.create(mediaType);

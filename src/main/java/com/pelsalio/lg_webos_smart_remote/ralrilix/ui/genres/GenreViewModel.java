@@ -24,7 +24,6 @@ import handlers.Flows;
 import app.tmdb.provider.EpisodeProvider;
 import app.tmdb.provider.SeasonProvider;
 
-import mediaparse.AppLog;
 
 import app.data.SmCategory;
 
@@ -74,7 +73,7 @@ public final class GenreViewModel extends ViewModel {
         if (genreIdValue != null) {
             genreId = genreIdValue;
         } else {
-            AppLog companion = ListItem.Companion;
+            Object companion = ListItem.Companion;
             // Default genre when none was passed in
             genreId = 35;
         }
@@ -88,7 +87,7 @@ public final class GenreViewModel extends ViewModel {
         SmCategory mediaType = SmCategory.TV;
         if (mediaTypeValue != null) {
             SmCategory.Companion.getClass();
-            SmCategory fromString = AppLog.fromValue(mediaTypeValue);
+            SmCategory fromString = SmCategory.Companion.fromValue(mediaTypeValue);
             mediaType = fromString != null ? fromString : SmCategory.TV;
         }
         this.mediaType = StateFlows.create(mediaType);
