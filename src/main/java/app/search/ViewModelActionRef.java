@@ -57,9 +57,9 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 return;
             case 1:
                 RemoteController remoteController = ((ShowDetailViewModel) obj).controllerManager;
-                // This throws if there is no connect job, before the device store is refreshed.
+                // This throws if there is no connect job, before the connect is cancelled.
                 Check.checkNotNull(remoteController.getConnectJob());
-                remoteController.session.deviceStore.refresh();
+                ((ShowDetailViewModel) obj).cancelShowLauncherConnection();
                 return;
             case 2:
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) obj;

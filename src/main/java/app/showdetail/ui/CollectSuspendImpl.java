@@ -2,8 +2,8 @@ package app.showdetail.ui;
 
 import app.ads.ui.ShowDetailEmitter;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ShowDetailEmitter.emit. It stores the resumed result in L$0 and the state
@@ -15,8 +15,8 @@ public final class CollectSuspendImpl extends ContinuationImpl {
     public final ShowDetailEmitter this$0;
 
     public CollectSuspendImpl(ShowDetailEmitter function, Continuation continuation) {
-        this$0 = function;
         super(continuation);
+        this$0 = function;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.showdetail.ui;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for LoadAdCoroutine.emit. It keeps the resumed result and the state label
@@ -13,8 +13,8 @@ public final class EmitSuspendImpl extends ContinuationImpl {
     public final LoadAdCoroutine this$0;
 
     public EmitSuspendImpl(LoadAdCoroutine function, Continuation continuation) {
-        this$0 = function;
         super(continuation);
+        this$0 = function;
     }
 
     @Override

@@ -5,20 +5,20 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.UserRewardsInfo;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.UserSettings;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 
-import coroutines.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import adapters.CoroutinesAdapter;
 
 import app.connection.ConnectionState;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.connector.ConnectorType;
 import rewards.RewardsUtils;
 import checks.Check;
-import core.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Merges five upstream values and a continuation into one ShowDetailUiState. It never suspends.

@@ -8,9 +8,9 @@ import app.tmdb.provider.EpisodeProvider;
 import app.tmdb.provider.MediaInfoProvider;
 import app.tmdb.provider.SeasonProvider;
 
-import coroutines.Continuation;
-import core.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.discovery.FlowAdapter;
 import flows.FlowCollector;
 import flows.ResultHolder;
