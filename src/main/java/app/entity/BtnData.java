@@ -1,7 +1,5 @@
 package app.entity;
 
-import java.util.List;
-
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
