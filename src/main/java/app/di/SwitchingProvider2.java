@@ -74,7 +74,7 @@ import firebase.FirebaseHolder;
 import flow.Flows;
 import inject.Provider;
 import json.JsonCodec;
-import net.ralmero.VizioClientConfig;
+import net.ralmero.TrustAllClient;
 import net.ralmero.VizioDevice;
 import overlay.OverlayRemote;
 import paging.TmdbPagingFactory;
@@ -198,7 +198,7 @@ public final class SwitchingProvider2 implements Provider {
         atvV2Remote.mode = 1;
 
         LgWebOsClient lgWebOsClient =
-            new LgWebOsClient(new RequestFactory(), component.createAnalyticsTracker());
+            new LgWebOsClient(AppContexts.from(component.appContext), (ResourceProvider) component.resourceProvider.get(), new RequestFactory(), component.createAnalyticsTracker());
 
         // A third, separate FireTvAdapter. The two built above stay owned by the ATV remotes.
         FireTvAdapter fireTvAdapter =
@@ -207,12 +207,12 @@ public final class SwitchingProvider2 implements Provider {
                 component.createAnalyticsTracker());
 
         SamsungRemoteClient samsungRemoteClient =
-            new SamsungRemoteClient(component.createAnalyticsTracker());
+            new SamsungRemoteClient((ResourceProvider) component.resourceProvider.get(), component.createAnalyticsTracker());
         // Assigned after construction, like the other field tweaks in this case.
         samsungRemoteClient.level = -100;
 
         RokuRemoteAdapter rokuRemoteAdapter =
-            new RokuRemoteAdapter(new s4_2(5), component.createAnalyticsTracker());
+            new RokuRemoteAdapter(component.createAnalyticsTracker());
 
         MqttRemoteAdapter mqttRemoteAdapter =
             new MqttRemoteAdapter(component.createAnalyticsTracker());
@@ -226,12 +226,12 @@ public final class SwitchingProvider2 implements Provider {
         philipsHttpFactory.mode = 1;
         PhilipsConnection philipsConnection =
             new PhilipsConnection(
-                philipsContext, philipsResources, philipsHttpFactory,
+                philipsHttpFactory,
                 component.createAnalyticsTracker());
 
         SonyTvRemote sonyTvRemote =
             new SonyTvRemote(
-                (ResourceProvider) component.resourceProvider.get(),
+                new s4_2(5),
                 component.createAnalyticsTracker());
 
         AnalyticsTracker apiTracker = component.createAnalyticsTracker();
@@ -252,7 +252,7 @@ public final class SwitchingProvider2 implements Provider {
             new VizioDevice(
                 AppContexts.from(component.appContext),
                 (ResourceProvider) component.resourceProvider.get(),
-                new VizioClientConfig(),
+                new TrustAllClient(),
                 component.createAnalyticsTracker());
 
         DemoConnection demoConnection = new DemoConnection(component.createAnalyticsTracker());
