@@ -16,4 +16,7 @@ public final class n0 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Members the UI files call (stand-in: they do nothing).
+    public static void t(s0.o_2 p0, a1.c_2 p1, s0.o_2 p2, java.lang.Object p3, int p4) {  }
 }

@@ -78,4 +78,13 @@ public final class Check {
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Members the UI files call.
+    public static <R> R create() { return null; }
+    public static void notNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+    public static void requireNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -18,4 +18,7 @@ public final class CollectionUtils {
                 (mask & 16) != 0 ? "..." : "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    // Members the UI files call (stand-in: they do nothing).
+    public static <R> R randomElement(java.util.Collection p0, random.RandomSource p1) { return null; }
 }

@@ -32,4 +32,7 @@ public final class h_2 {
     public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // Members the UI files call (stand-in: they do nothing).
+    public static java.lang.Object S(java.lang.Object block, java.lang.Object continuation) { return null; }
 }

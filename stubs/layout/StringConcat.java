@@ -11,4 +11,7 @@ public final class StringConcat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Members the UI files call (stand-in: they do nothing).
+    public static void invokeContent(runtime.ComposerImpl p0, composables.ComposableLambda p1, runtime.ComposerImpl p2, java.lang.Integer p3, int p4) {  }
 }

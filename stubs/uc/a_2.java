@@ -48,4 +48,13 @@ public class a_2 extends lj.b_2 {
     public final void p(long value) {
         target.encodeLongElement(pendingDescriptor, pendingIndex, value);
     }
+
+    // Members the UI files call (stand-in: they do nothing).
+    public static int S(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static void W(java.lang.Object p0, java.lang.Object p1, app.ads.ui.q0_2 p2) {  }
+    public static int X(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static <R> R a0(android.widget.EdgeEffect p0) { return null; }
+    public static void i0(android.widget.EdgeEffect p0, java.lang.Object p1) {  }
+    public static <R> R l0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static <R> R w(float p0, float p1) { return null; }
 }

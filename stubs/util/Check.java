@@ -69,4 +69,15 @@ public final class Check {
     public static ResultHolder callbackFlow(Function2 block) {
         return flow.FlowsKt.asResultHolder(FlowKt.callbackFlow(block));
     }
+
+    // Members the UI files call.
+    public static void cancel(runtime.Task p0) {  }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

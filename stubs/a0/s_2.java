@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package a0;
+
+public class s_2 {
+    public static y1.i0_2 a(java.lang.Object p0, f1.d_2 p1, s0.o_2 p2) { return null; }
+}

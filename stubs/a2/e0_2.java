@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package a2;
+
+public class e0_2 implements n1.e_2 {
+    public Object C;
+    public void b() {  }
+}

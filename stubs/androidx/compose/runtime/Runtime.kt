@@ -1,0 +1,79 @@
+// Stand-in for Jetpack Compose runtime (the renderer is not rebuilt): the names the program's Kotlin
+// calls, as plain functions. Nothing is composed; remember/state hand back plain values.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlin.reflect.KProperty
+
+/** Without the Compose compiler plugin a composable is a plain function. */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Stable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Immutable
+
+/** The composer every alias (s0.k_2, runtime.ComposerApi, ...) stands for. */
+interface Composer : s0.k_2
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+private class PlainState<T>(override var value: T) : MutableState<T>
+
+fun <T> mutableStateOf(value: T): MutableState<T> = PlainState(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+inline fun <T> remember(calculation: () -> T): T = calculation()
+
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+
+fun <T> StateFlow<T>.collectAsState(): State<T> = PlainState(value)
+
+fun <T> Flow<T>.collectAsState(initial: T): State<T> = PlainState(initial)
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {}
+
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    /** Outside a composition a local gives its default (real Compose throws for the platform ones). */
+    val current: T get() = defaultFactory()
+}
+
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.compose;
+
+public class a_2 {
+    public static <R> R d(long p0, int p1, int p2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.coroutine;
+
+public class PagingPresenter {
+    public Object source;
+    public void requestLoad(java.lang.Object p0, app.coroutine.LoadType p1, app.coroutine.PagingState p2) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.filters;
+
+public class ColorFilters {
+    public static app.graphics.ColorFilter tint(long p0, int p1) { return null; }
+}

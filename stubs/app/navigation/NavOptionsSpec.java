@@ -1,0 +1,10 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.navigation;
+
+public class NavOptionsSpec {
+    public Object enterAnim;
+    public Object exitAnim;
+    public Object popEnterAnim;
+    public Object popExitAnim;
+}

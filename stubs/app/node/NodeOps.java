@@ -1,0 +1,10 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.node;
+
+public class NodeOps {
+    public static app.measure.NodeFactory constructor;
+    public static app.material.NodeSetter setKeyHash;
+    public static app.node.LocalMapSetter setLocalMap;
+    public static app.material.NodeSetter setMeasurePolicy;
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.node;
+
+public class TraversalAction {
+    public static app.node.TraversalAction CancelTraversal = new TraversalAction();
+    public static app.node.TraversalAction ContinueTraversal = new TraversalAction();
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.platform;
+
+public class PlatformLocals {
+    public static app.platform.PlatformLocals toolbarLocal = new PlatformLocals();
+    public app.runtime.ProvidedValue provides(app.platform.TextToolbar p0) { return null; }
+}

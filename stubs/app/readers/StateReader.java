@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.readers;
+
+public class StateReader {
+    public StateReader(app.animation.AnimationState p0, int p1) {}
+    public StateReader() {}
+}

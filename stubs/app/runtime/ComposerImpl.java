@@ -1,0 +1,23 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.runtime;
+
+public interface ComposerImpl extends s0.k_2 {
+    public static final Object applier = null;
+    int compoundKeyHash = 0;
+    boolean inserting = false;
+    boolean changed(app.animation.AnimationState p0);
+    boolean changed(app.function.Function1 p0);
+    <R> R consume(app.runtime.ProvidableLocal p0);
+    void createNode(app.measure.NodeFactory p0);
+    app.runtime.LocalMap currentLocalMap();
+    void endNode();
+    void endReplaceableGroup();
+    boolean isSkipping();
+    java.lang.Object rememberedValue();
+    void skipToGroupEnd();
+    void startReplaceableGroup(int p0);
+    void startReusableNode();
+    void updateRememberedValue(java.lang.Object p0);
+    void useNode();
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.sequence;
+
+public class UiModifier {
+    public <R> R then(androidx.compose.foundation.layout.LayoutWeightElement p0) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.ui.animation;
+
+public class DefaultItemAnimator implements app.ui.animation.ItemAnimator {
+    public Object additionsBatches;
+    public Object changeDuration;
+    public Object changesBatches;
+    public Object moveDuration;
+    public Object movesBatches;
+    public java.util.ArrayList pendingAdditions;
+    public java.util.ArrayList pendingChanges;
+    public java.util.ArrayList pendingMoves;
+    public java.util.ArrayList pendingRemovals;
+    public long removalDuration;
+}

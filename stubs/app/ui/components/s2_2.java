@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.ui.components;
+
+public class s2_2 {
+    public Object d;
+    public <R> R g() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.ui2;
+
+public class p_2 {
+    public void d(l1.h_2 p0, java.lang.Object p1) {  }
+    public <R> R l() { return null; }
+    public void p() {  }
+    public static void b(app.ui2.p_2 p0, k1.d_2 p1) {  }
+}

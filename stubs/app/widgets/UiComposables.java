@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package app.widgets;
+
+public class UiComposables {
+    public static <R> R composableLambda(app.runtime.Composer p0, int p1, java.lang.Object p2) { return null; }
+    public static void provideTextStyle(app.graphics.Color p0, app.typography.TextStyle p1, app.function.Function2 p2, app.runtime.Composer p3, int p4) {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package collections;
+
+public class ArrayQueue {
+    public void add(app.coroutine.PendingRequest p0) {  }
+    public java.util.Iterator iterator() { return null; }
+}

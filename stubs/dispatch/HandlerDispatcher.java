@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package dispatch;
+
+public class HandlerDispatcher {
+    public static dispatch.HandlerDispatcher handler = new HandlerDispatcher();
+    public void removeCallbacks(java.lang.Runnable p0) {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package e0;
+
+public class c_2 {
+    public c_2(e0.g0_2 p0, int p1) {}
+    public c_2() {}
+}

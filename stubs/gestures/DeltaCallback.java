@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package gestures;
+
+public class DeltaCallback {
+    public DeltaCallback(runtime.State p0, int p1) {}
+    public DeltaCallback() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package h2;
+
+public class c_2 {
+    public void b(java.lang.Object p0) {  }
+    public void c(java.lang.String p0) {  }
+    public h2.e_2 d() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package httpvalues;
+
+public class HeaderScope implements httpheaders.HeadersBuilder {
+    public void appendAll(httpheaders.Headers p0) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package jvm;
+
+public class Updates {
+    public static void set(runtime.ComposerState p0, java.lang.Object p1, java.lang.Object p2) {  }
+}

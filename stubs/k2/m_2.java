@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package k2;
+
+public class m_2 {
+    public m_2(android.graphics.Typeface p0) {}
+    public m_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package l1;
+
+public class d_2 {
+    public static android.graphics.Canvas a(java.lang.Object p0) { return null; }
+}

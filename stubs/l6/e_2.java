@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package l6;
+
+public class e_2 {
+    public e_2(o1.c_2 p0) {}
+    public e_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package lambdas;
+
+public class ComposableContent {
+    public void invoke(java.lang.Object p0, runtime.ComposerState p1, java.lang.Integer p2) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package layout;
+
+public class BoxMeasure {
+    public static measure.MeasurePolicy policy(alignment.Alignments p0, boolean p1, runtime.ComposerImpl p2) { return null; }
+}

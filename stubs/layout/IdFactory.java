@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package layout;
+
+public class IdFactory {
+    public static <R> R create(int p0) { return null; }
+}

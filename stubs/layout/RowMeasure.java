@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package layout;
+
+public class RowMeasure {
+    public static measure.MeasurePolicy policy(layout.HorizontalArrangement p0, java.lang.Object p1, runtime.ComposerImpl p2) { return null; }
+}

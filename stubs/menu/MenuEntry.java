@@ -1,0 +1,9 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package menu;
+
+public class MenuEntry {
+    public Object key;
+    public Object label;
+    public static <R> R values() { return null; }
+}

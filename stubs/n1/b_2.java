@@ -1,0 +1,10 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package n1;
+
+public class b_2 {
+    public n1.d_2 a;
+    public <R> R a() { return null; }
+    public long b() { return 0; }
+    public void c(long p0) {  }
+}

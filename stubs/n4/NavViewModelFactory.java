@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package n4;
+
+public class NavViewModelFactory {
+    public NavViewModelFactory(int p0) {}
+    public NavViewModelFactory() {}
+}

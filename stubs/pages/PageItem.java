@@ -1,0 +1,9 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package pages;
+
+public class PageItem {
+    public Object description;
+    public Object image;
+    public Object title;
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package q0;
+
+public class h0_2 implements app.task.g0_2 {
+    public <R> R b() { return null; }
+    public void d(float p0) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package q0;
+
+public class t1_2 {
+    public static s0.l3_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package res;
+
+public class Strings {
+    public static java.lang.String resolve(java.lang.Object p0, runtime.ComposerApi p1) { return null; }
+}

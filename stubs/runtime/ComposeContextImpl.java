@@ -1,0 +1,10 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package runtime;
+
+public interface ComposeContextImpl extends s0.k_2 {
+    <R> R current(material.PaletteLocals p0);
+    <R> R current(runtime.StaticLocal p0);
+    boolean isSkipping();
+    void skipToEnd();
+}

@@ -1,0 +1,21 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package runtime;
+
+public interface ComposerState extends s0.k_2 {
+    public static final Object applier = null;
+    int compoundKeyHash = 0;
+    boolean inserting = false;
+    boolean changed(functions.Func0 p0);
+    <R> R consume(runtime.LocalKey p0);
+    void createNode(measure.NodeFactory p0);
+    runtime.LocalsMap currentLocals();
+    void endNode();
+    void endReplaceableGroup();
+    boolean isSkipping();
+    <R> R rememberedValue();
+    void skipToGroupEnd();
+    void startReplaceableGroup(int p0);
+    void startReusableNode();
+    void useNode();
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package s0;
+
+public interface ComposerImpl extends s0.k_2 {
+    boolean getSkipping();
+    void skipToGroupEnd();
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package s0;
+
+public class d1_2 {
+    public <R> R getValue() { return null; }
+    public void setValue(java.lang.Object p0) {  }
+}

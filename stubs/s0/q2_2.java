@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package s0;
+
+public class q2_2 implements s0.h1_2 {
+    public <R> R g() { return null; }
+    public void h(float p0) {  }
+}

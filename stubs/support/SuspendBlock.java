@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package support;
+
+public class SuspendBlock {
+    public SuspendBlock(work.PendingWork p0, java.lang.Object p1) {}
+    public SuspendBlock() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package t2;
+
+public class IntOffsetValue {
+    public static <R> R box(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package v;
+
+public class KeyframesConfig {
+    public Object durationMillis;
+    public <R> R at(int p0, java.lang.Float p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package v;
+
+public class n_2 {
+    public Object a;
+    public Object f;
+    public void a() {  }
+    public <R> R b() { return null; }
+}

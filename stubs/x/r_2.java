@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package x;
+
+public class r_2 {
+    public static x.r_2 R = new r_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package zi;
+
+public class i_2 {
+    public void f(java.lang.Throwable p0) {  }
+    public java.lang.Object o() { return null; }
+}
