@@ -9,6 +9,7 @@ import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 import io.ktor.util.appendAll
+import io.ktor.util.reflect.TypeInfo as OptionalAttribute
 import kotlinx.coroutines.Job
 
 class RequestBuilder : HttpMessageBuilder {
