@@ -1,5 +1,5 @@
 // Stand-in for org.json's JSONObject under the shrunk name the code uses: B puts, k has, j
-// getString, f getInt, h getJSONObject, g getJSONArray, a get, m keys. It is an org.json object
+// getString, f getInt, h getJSONObject, g getJSONArray, a get, m keys, n length. It is an org.json object
 // whose nested objects and arrays are d_2 and a_2, and whose errors are unchecked (b_2).
 package gl;
 
@@ -21,6 +21,10 @@ public class d_2 extends JSONObject {
 
     d_2(Map<String, Object> values) {
         super(values);
+    }
+
+    public int n() {
+        return length();
     }
 
     private static JSONObject parse(String text) {
