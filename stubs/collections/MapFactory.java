@@ -1,8 +1,19 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Kotlin's map helpers under the name the code uses: mapOf(vararg pairs) keeps the
+// pairs' order; getValue and plus are the UI stand-in's (they do nothing, values come back empty).
 package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class MapFactory {
     public static <R> R getValue(java.lang.String p0, java.util.LinkedHashMap p1) { return null; }
     public static void plus(java.util.Map p0, java.util.Map p1) {  }
+
+    public static Map mapOf(tuples.KeyPair2... pairs) {
+        Map map = new LinkedHashMap<>();
+        for (tuples.KeyPair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -24,6 +24,10 @@ public final class Check {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

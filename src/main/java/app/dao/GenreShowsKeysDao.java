@@ -81,4 +81,9 @@ public final class GenreShowsKeysDao extends KeysTableDao {
         Unit unit = Unit.INSTANCE;
         return unit;
     }
+
+    /** Inserts the genre's rows, each kept where it is when already listed. */
+    public final Object insertAll(java.util.List list, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, DBUtil.createCancellationSignal(), new RoomTask(this, 2, list), continuation);
+    }
 }

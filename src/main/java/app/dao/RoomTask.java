@@ -142,8 +142,8 @@ public final class RoomTask implements Callable {
                 collections.EmptyItems empty = collections.EmptyItems.INSTANCE;
                 List recommendations;
                 // Seasons and networks fall back to the empty list on any failure. This field is
-                // different: a NULL column, or a decode that returns null, gives the empty list,
-                // while a decode that throws gives null.
+                // different: a NULL column (recommendations not fetched yet) gives null, a decode
+                // that returns null gives the empty list, and a decode that throws gives null.
                 if (recommendationsJson != null) {
                     try {
                         JsonFormat json = JsonCodec.JSON;
@@ -157,7 +157,7 @@ public final class RoomTask implements Callable {
                         recommendations = null;
                     }
                 } else {
-                    recommendations = empty;
+                    recommendations = null;
                 }
                 boolean isWithDetails = cursor.getInt(isWithDetailsIndex) != 0;
                 String mediaType = cursor.isNull(mediaTypeIndex) ? null : cursor.getString(mediaTypeIndex);
@@ -734,8 +734,8 @@ public final class RoomTask implements Callable {
                         String recommendationsJson = cursor.isNull(recommendationsIndex) ? null : cursor.getString(recommendationsIndex);
                         collections.EmptyItems empty = collections.EmptyItems.INSTANCE;
                         List recommendations;
-                        // As in readTvShow, a NULL column gives the empty list, while a decode
-                        // that throws gives null.
+                        // As in readTvShow, a NULL column gives null, while a decode that returns
+                        // null gives the empty list and a decode that throws gives null.
                         if (recommendationsJson != null) {
                             try {
                                 JsonFormat json = JsonCodec.JSON;
@@ -749,7 +749,7 @@ public final class RoomTask implements Callable {
                                 recommendations = null;
                             }
                         } else {
-                            recommendations = empty;
+                            recommendations = null;
                         }
                         String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
                         String posterPath = cursor.isNull(posterPathIndex) ? null : cursor.getString(posterPathIndex);

@@ -11,16 +11,16 @@ class GenreDiscoverSource(
     database: TmdbDatabase
 ) : CachedTmdbListRepository(tmdbRemoteDataSource, database) {
 
-    private val localSource = database.showDao()
+    private val localSource = database.genreShowsKeysDao()
 
-    override fun getLocalSource() = localSource
-    override fun cacheKeyPrefix() = "discover_show_genres_$genreId"
+    override fun keysDao() = localSource
+    override fun getCacheKey() = "discover_show_genres_$genreId"
 
     var genreId: Int? = null
-    override fun queryParams() = mapOf("with_genres" to "$genreId")
+    override fun discoverParams() = mapOf("with_genres" to "$genreId")
 
     override suspend fun requestPage(page: Int) {
-        cachedResult = remoteDataSource.discoverTvShows(page, queryParams())
+        cachedResult = remoteDataSource.discoverTvShows(page, discoverParams())
     }
 
     // Stores the fetched shows, then links them to the selected genre

@@ -34,7 +34,7 @@ public final class TmdbShowSource extends CachedTmdbListRepository {
             h_2.I("database", database);
 
             Logger2 logger = SmCategoryType.LOGGER;
-            this.source = database.topRatedMoviesKeysDao();
+            this.source = database.popularShowsKeysDao();
         } else if (category==2){
             h_2.I("tmdbRemoteDataSource", tmdbRemoteDataSource);
             h_2.I("database", database);
@@ -46,7 +46,7 @@ public final class TmdbShowSource extends CachedTmdbListRepository {
             h_2.I("database", database);
 
             Logger2 logger = SmCategoryType.LOGGER;
-            this.source = database.nowPlayingMoviesKeysDao();
+            this.source = database.nowPlayingShowsKeysDao();
         }
         if (category==1){
             this.sourceKey = "discover_show_popular";
@@ -59,7 +59,7 @@ public final class TmdbShowSource extends CachedTmdbListRepository {
     }
 
     @Override
-    public final KeysTableDao getSource() {
+    public final KeysTableDao keysDao() {
         if (category==0){
             return ((NowPlayingShowsKeysDao) source);
         }else if (category==1){
@@ -70,7 +70,7 @@ public final class TmdbShowSource extends CachedTmdbListRepository {
     }
 
     @Override
-    public final Map getSourceMap() {
+    public final Map discoverParams() {
         if (category==0){
             return DiscoverFilters.airingFilters;
         }else if (category==1){
@@ -81,7 +81,7 @@ public final class TmdbShowSource extends CachedTmdbListRepository {
     }
 
     @Override
-    public final String getSourceKey() {
+    public final String getCacheKey() {
         return sourceKey;
     }
 }

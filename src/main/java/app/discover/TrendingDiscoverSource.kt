@@ -5,22 +5,19 @@ import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
 import data.repository.CachedTmdbListRepository
 
 class TrendingDiscoverSource(
-    private val tmdbRemoteDataSource: MediaRepository,
+    tmdbRemoteDataSource: MediaRepository,
     database: TmdbDatabase
 ) : CachedTmdbListRepository(tmdbRemoteDataSource, database) {
 
-    private val localSource = database.genreShowsKeysDao()
+    private val localSource = database.trendingShowsKeysDao()
 
-    override fun getLocalSource() = localSource
-    override fun cacheKeyPrefix() = "discover_show_trending"
+    override fun keysDao() = localSource
+    override fun getCacheKey() = "discover_show_trending"
 
-    override fun queryParams() = mapOf<String, String>()
+    override fun discoverParams() = mapOf<String, String>()
 
     override suspend fun requestPage(page: Int) {
-        cachedResult = tmdbRemoteDataSource.getTrendingTvShows(page, queryParams())
+        cachedResult = remoteDataSource.getTrendingTvShows(page, discoverParams())
     }
 
-    override fun getRemoteDataSource(): MediaRepository {
-        return tmdbRemoteDataSource
-    }
 }

@@ -139,7 +139,7 @@ class MediaRepository(
      * This calls the multi search endpoint, so entries are TmdbMultiSearchResult values and are
      * not limited to movies.
      */
-    suspend fun search(title: String, page: Int): List<TmdbMultiSearchResult>? {
+    suspend fun searchMovies(title: String, page: Int): List<TmdbMultiSearchResult>? {
 
         return when (val searchResult = searchApi.searchMulti(title, page)) {
 

@@ -7,12 +7,20 @@ import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
 import api.tmdb.model.TmdbShowPageResult
 
 abstract class CachedTmdbListRepository(
-    open val tmdbRemoteDataSource: MediaRepository,
+    val remoteDataSource: MediaRepository,
     database: TmdbDatabase
 ) : RequestData(database) {
 
-    private val dao = database.nowPlayingShowsKeysDao()
-    private var cachedResult: TmdbShowPageResult? = null
+    val dao = database.showDao()
+    protected var cachedResult: TmdbShowPageResult? = null
+
+    /** The list's filter parameters. */
+    abstract fun discoverParams(): Map<String, String>
+
+    /** Runs a write of the cache as one transaction. */
+    protected suspend fun executeWrite(write: java.util.concurrent.Callable<*>) {
+        androidx.room.CoroutinesRoom.execute(database, true, write)
+    }
 
     override suspend fun requestPage(page: Int) {
         fetchPage(page)
@@ -28,12 +36,12 @@ abstract class CachedTmdbListRepository(
         // Returns without writing when no page has been fetched yet.
         val shows = cachedResult?.results ?: return
         dao.insertAll(shows)
-        keysDao().saveKeys(shows.map { it.id })
+        keysDao().saveKeys(ArrayList(shows.map { it.id }))
     }
 
     private suspend fun deleteAllEntries() {
         val keysDao = keysDao()
-        val missingKeys = keysDao.loadMissingKeys()
+        val missingKeys = keysDao.loadMissingKeys() as List<*>
         // The show delete runs only when missing keys exist.
         if (missingKeys.isNotEmpty()) {
             dao.deleteAll(missingKeys)
@@ -45,7 +53,7 @@ abstract class CachedTmdbListRepository(
 
     private suspend fun fetchPage(page: Int) {
         // Replaces the previous page; only the last fetched page is written on refresh.
-        cachedResult = tmdbRemoteDataSource.discoverTvShows(page, discoverParams())
+        cachedResult = remoteDataSource.discoverTvShows(page, discoverParams())
     }
 
     override suspend fun refreshItems() {

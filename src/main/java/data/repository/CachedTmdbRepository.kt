@@ -7,12 +7,20 @@ import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
 import api.tmdb.model.TmdbMoviePageResult
 
 abstract class CachedTmdbRepository(
-    open val tmdbRemoteDataSource: MediaRepository,
+    val remoteDataSource: MediaRepository,
     database: TmdbDatabase
 ) : RequestData(database) {
 
-    private val dao = database.movieRemoteKeysDao()
-    private var cachedResult: TmdbMoviePageResult? = null
+    val dao = database.movieDao()
+    protected var cachedResult: TmdbMoviePageResult? = null
+
+    /** The list's filter parameters. */
+    abstract fun discoverParams(): Map<String, String>
+
+    /** Runs a write of the cache as one transaction. */
+    protected suspend fun executeWrite(write: java.util.concurrent.Callable<*>) {
+        androidx.room.CoroutinesRoom.execute(database, true, write)
+    }
 
     override suspend fun requestPage(page: Int) {
         fetchPage(page)
@@ -27,12 +35,12 @@ abstract class CachedTmdbRepository(
         // Nothing is written until a page has been fetched.
         val movies = cachedResult?.results ?: return
         dao.insertAll(movies)
-        keysDao().saveKeys(movies.map { it.id })
+        keysDao().saveKeys(ArrayList(movies.map { it.id }))
     }
 
     private suspend fun deleteAllEntries() {
         val keysDao = keysDao()
-        val missingKeys = keysDao.loadMissingKeys()
+        val missingKeys = keysDao.loadMissingKeys() as List<*>
         // Skips the item delete when no keys are missing.
         if (missingKeys.isNotEmpty()) {
             dao.deleteAll(missingKeys)
@@ -44,7 +52,7 @@ abstract class CachedTmdbRepository(
 
     private suspend fun fetchPage(page: Int) {
         // Overwrites the previous page, so refreshItems stores only the latest fetched page.
-        cachedResult = tmdbRemoteDataSource.discoverMovies(page, discoverParams())
+        cachedResult = remoteDataSource.discoverMovies(page, discoverParams())
     }
 
     override suspend fun refreshItems() {

@@ -32,7 +32,7 @@ public class MediaRepositoryTest {
     public void multiSearchPagesThroughMoviesAndShows() {
         // "ar" matches two films (Harbour Lights, The Quiet Orchard) and one series (Market
         // Street); with two results a page the series is alone on page 2.
-        List<JsonObject> page2 = CatalogueHost.run(cont -> host.repository.search("ar", 2, cont));
+        List<JsonObject> page2 = CatalogueHost.run(cont -> host.repository.searchMovies("ar", 2, cont));
         assertEquals(1, page2.size());
         assertEquals("\"tv\"", page2.get(0).get("media_type").toString());
         assertEquals("\"Market Street\"", page2.get(0).get("name").toString());

@@ -3,16 +3,16 @@ package app.data.flow
 import androidx.room.withTransaction
 import app.data.SmCategory
 import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
-import credits.CreditsMapper
 import app.discover.GenreDiscoverSource
 import dto.AppLog
 import app.movies.discover.DiscoverMovieGenresMediator
 import app.tmdb.provider.Logger2
-import model.MediaItem
-import model.MovieEntity
-import model.TvShowEntity
+import api.tmdb.model.MediaEntity
+import api.tmdb.model.MediaItem
+import api.tmdb.model.TvShowDetails
+import data.repository.TmdbCategoryFactory
+import paging.TmdbPagingFactory
 import app.movies.MediaRepository
-import settings.Settings
 
 /**
  * Cache-first repository: looks up the Room row by tmdbId, fetches from the remote source when the
@@ -20,23 +20,23 @@ import settings.Settings
  */
 class TmdbRepository2(
     val remoteDataSource: MediaRepository,
-    private val database: TmdbDatabase,
-    private val settings: Settings,
-    private val creditsMapper: CreditsMapper,
-    private val tvShowMapper: Logger2,
-    private val movieMapper: Logger2,
+    val database: TmdbDatabase,
+    @JvmField val settings: TmdbPagingFactory,
+    @JvmField val creditsMapper: TmdbCategoryFactory,
+    val tvShowMapper: Logger2,
+    val movieMapper: Logger2,
     private val movieDtoMapper: AppLog,
-    private val genreMapper: DiscoverMovieGenresMediator,
-    private val castMapper: GenreDiscoverSource
+    @JvmField val seasonCrewMapper: DiscoverMovieGenresMediator,
+    @JvmField val castMapper: GenreDiscoverSource
 ) : TmdbRepository {
 
     override suspend fun loadMovie(tmdbId: Int, cacheOnly: Boolean): MediaItem? {
-        val dao = database.movieRemoteKeysDao()
-        val dbMovie = dao.getMovieByTmdbId(tmdbId)
+        val dao = database.movieDao()
+        val dbMovie = dao.getMovieByTmdbId(tmdbId) as MediaEntity?
 
         // A row that exists but is not complete is not served; it falls through to a full detail
         // fetch.
-        if (dbMovie != null && dbMovie.isComplete) {
+        if (dbMovie != null && dbMovie.isWithDetails) {
             return movieMapper.toMovie(dbMovie)
         }
 
@@ -52,11 +52,11 @@ class TmdbRepository2(
 
         // Reuse the row id of the cached entry so the insert replaces it
         if (dbMovie != null && entityToInsert != null) {
-            entityToInsert.id = dbMovie.id
+            entityToInsert.mid = dbMovie.mid
         }
 
         // Marking the entity complete before insert lets the next call return it from cache.
-        entityToInsert?.isComplete = true
+        entityToInsert?.isWithDetails = true
 
         database.withTransaction {
             if (entityToInsert != null) {
@@ -71,10 +71,10 @@ class TmdbRepository2(
      * Same flow as loadMovie, using the show DAO and the show mappers.
      */
     override suspend fun loadTvShow(tmdbId: Int, cacheOnly: Boolean): MediaItem? {
-        val dao = database.nowPlayingShowsKeysDao()
-        val dbShow = dao.getShowByTmdbId(tmdbId)
+        val dao = database.showDao()
+        val dbShow = dao.getShowByTmdbId(tmdbId) as TvShowDetails?
 
-        if (dbShow != null && dbShow.isComplete) {
+        if (dbShow != null && dbShow.isWithDetails) {
             return tvShowMapper.toTvShow(dbShow)
         }
 
@@ -87,10 +87,10 @@ class TmdbRepository2(
 
         // Reuse the row id of the cached entry so the insert replaces it
         if (dbShow != null && entityToInsert != null) {
-            entityToInsert.id = dbShow.id
+            entityToInsert.mid = dbShow.mid
         }
 
-        entityToInsert?.isComplete = true
+        entityToInsert?.isWithDetails = true
 
         database.withTransaction {
             if (entityToInsert != null) {
@@ -102,13 +102,13 @@ class TmdbRepository2(
     }
 
     override suspend fun loadMovieList(tmdbId: Int): List<MediaItem> {
-        val dao = database.movieRemoteKeysDao()
-        val dbMovie = dao.getMovieByTmdbId(tmdbId)
+        val dao = database.movieDao()
+        val dbMovie = dao.getMovieByTmdbId(tmdbId) as MediaEntity?
 
         // A non-null relatedItems, even an empty list, counts as already fetched; only null
         // triggers the network call.
-        if (dbMovie?.relatedItems != null) {
-            return dbMovie.relatedItems!!.map { movieMapper.toMovie(it) }
+        if (dbMovie?.recommendations != null) {
+            return dbMovie.recommendations!!.map { movieMapper.toMovie(it as MediaEntity) }
         }
 
         // Only the first page of discover results is requested, with no filters; a null response
@@ -120,40 +120,7 @@ class TmdbRepository2(
         if (dbMovie != null) {
             // Every other field is copied from the cached row, including isComplete, so attaching
             // related items never marks a partial row complete or clears a complete one.
-            val updatedMovie = MovieEntity(
-                id = dbMovie.id,
-                tmdbId = dbMovie.tmdbId,
-                relatedItems = movieDtos,
-                backdropPath = dbMovie.backdropPath,
-                name = dbMovie.name,
-                adult = dbMovie.adult,
-                overview = dbMovie.overview,
-                posterPath = dbMovie.posterPath,
-                genresIds = dbMovie.genresIds,
-                originalTitle = dbMovie.originalTitle,
-                originalLanguage = dbMovie.originalLanguage,
-                title = dbMovie.title,
-                homepage = dbMovie.homepage,
-                tagline = dbMovie.tagline,
-                voteAverage = dbMovie.voteAverage,
-                voteCount = dbMovie.voteCount,
-                releaseDate = dbMovie.releaseDate,
-                video = dbMovie.video,
-                popularity = dbMovie.popularity,
-                budget = dbMovie.budget,
-                revenue = dbMovie.revenue,
-                runtime = dbMovie.runtime,
-                status = dbMovie.status,
-                isComplete = dbMovie.isComplete,
-                mediaType = dbMovie.mediaType,
-                nowPlaying = dbMovie.nowPlaying,
-                productionCountries = dbMovie.productionCountries,
-                spokenLanguages = dbMovie.spokenLanguages,
-                _collection = dbMovie._collection,
-                _credits = dbMovie._credits,
-                _images = dbMovie._images,
-                _watchProviders = dbMovie._watchProviders
-            )
+            val updatedMovie = dbMovie.apply { recommendations = movieDtos }
 
             database.withTransaction {
                 dao.insertMovie(updatedMovie)
@@ -167,56 +134,18 @@ class TmdbRepository2(
      * Same flow as loadMovieList, using the show DAO, with related shows stored on the show row.
      */
     override suspend fun loadTvShowList(tmdbId: Int): List<MediaItem> {
-        val dao = database.nowPlayingShowsKeysDao()
-        val dbShow = dao.getShowByTmdbId(tmdbId)
+        val dao = database.showDao()
+        val dbShow = dao.getShowByTmdbId(tmdbId) as TvShowDetails?
 
-        if (dbShow?.relatedItems != null) {
-            return dbShow.relatedItems!!.map { tvShowMapper.toTvShow(it) }
+        if (dbShow?.recommendations != null) {
+            return dbShow.recommendations!!.map { tvShowMapper.toTvShow(it as TvShowDetails) }
         }
 
         val tvDtos = remoteDataSource.getDiscoverTvShowResults(tmdbId, 1, emptyMap()).orEmpty()
 
         if (dbShow != null) {
             // All fields except relatedItems are carried over unchanged, including isComplete.
-            val updatedShow = TvShowEntity(
-                id = dbShow.id,
-                tmdbId = dbShow.tmdbId,
-                relatedItems = tvDtos,
-                isComplete = dbShow.isComplete,
-                mediaType = dbShow.mediaType,
-                name = dbShow.name,
-                backdropPath = dbShow.backdropPath,
-                posterPath = dbShow.posterPath,
-                voteAverage = dbShow.voteAverage,
-                homepage = dbShow.homepage,
-                status = dbShow.status,
-                genresIds = dbShow.genresIds,
-                lastEpisodeToAir = dbShow.lastEpisodeToAir,
-                nextEpisodeToAir = dbShow.nextEpisodeToAir,
-                numberOfSeasons = dbShow.numberOfSeasons,
-                numberOfEpisodes = dbShow.numberOfEpisodes,
-                episodeRuntime = dbShow.episodeRuntime,
-                createdBy = dbShow.createdBy,
-                type = dbShow.type,
-                inProduction = dbShow.inProduction,
-                seasons = dbShow.seasons,
-                networks = dbShow.networks,
-                firstAirDate = dbShow.firstAirDate,
-                originCountry = dbShow.originCountry,
-                originalLanguage = dbShow.originalLanguage,
-                originalName = dbShow.originalName,
-                overview = dbShow.overview,
-                tagline = dbShow.tagline,
-                popularity = dbShow.popularity,
-                voteCount = dbShow.voteCount,
-                externalIds = dbShow.externalIds,
-                _watchProviders = dbShow._watchProviders,
-                _credits = dbShow._credits,
-                _episodeGroups = dbShow._episodeGroups,
-                _images = dbShow._images,
-                languages = dbShow.languages,
-                ratings = dbShow.ratings
-            )
+            val updatedShow = dbShow.apply { recommendations = tvDtos }
 
             database.withTransaction {
                 dao.insertTvShow(updatedShow)

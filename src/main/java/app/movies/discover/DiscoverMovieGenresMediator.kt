@@ -20,7 +20,7 @@ class DiscoverMovieGenresMediator(
      */
     var genreId: Int? = null
 
-    val dao: GenreMoviesKeysDao = database.movieDao()
+    val genreDao: GenreMoviesKeysDao = database.genreMoviesKeysDao()
 
     // Each genre gets its own cache key.
     override fun getCacheKey(): String = "discover_movie_genres" + "_" + genreId
@@ -28,31 +28,31 @@ class DiscoverMovieGenresMediator(
     override suspend fun refreshItems() {
         // With no cached result, nothing is written.
         val items = cachedResult?.results ?: return
-        executeWrite(MovieListWriter(keysDao, items, 1))
+        executeWrite(MovieListWriter(dao, items, 1))
         // Writes one link row per fetched movie, tying it to the current genre.
         genreId?.let { id ->
             executeWrite(
                 RoomTask(
-                    dao,
+                    genreDao,
                     0,
                     items.map {
-                        GenresMoviesEntity(movieId = it.itemId, genreId = id)
+                        GenresMoviesEntity(it.id, id)
                     }
                 )
             )
         }
     }
 
-    override fun getDao(): KeysTableDao {
-        return dao
+    override fun keysDao(): KeysTableDao {
+        return genreDao
     }
 
-    override fun buildQueryParams(): Map<String, String> {
+    override fun discoverParams(): Map<String, String> {
         // A null genreId becomes the string "null" here.
         return mapOf("with_genres" to genreId.toString())
     }
 
     override suspend fun requestPage(page: Int) {
-        cachedResult =  remoteDataSource.discoverMovies(page = page, queryParams = buildQueryParams())
+        cachedResult =  remoteDataSource.discoverMovies(page = page, params = discoverParams())
     }
 }

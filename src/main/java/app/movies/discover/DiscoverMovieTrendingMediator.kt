@@ -6,7 +6,7 @@ import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
 import data.repository.CachedTmdbRepository
 
 internal class DiscoverMovieTrendingMediator(
-    private val tmdbRemoteDataSource: MediaRepository,
+    tmdbRemoteDataSource: MediaRepository,
     database: TmdbDatabase
 ) : CachedTmdbRepository(tmdbRemoteDataSource, database) {
 
@@ -15,16 +15,15 @@ internal class DiscoverMovieTrendingMediator(
      */
     override fun getCacheKey(): String = "discover_movie_trending"
 
-    override fun getRemoteDataSource(): MediaRepository = tmdbRemoteDataSource
 
-    val dao: TrendingMoviesKeysDao = database.genreMoviesKeysDao()
+    val trendingDao: TrendingMoviesKeysDao = database.trendingMoviesKeysDao()
 
     override suspend fun requestPage(page: Int) {
         // No query parameters are sent, matching the empty map from buildQueryParams.
-        cachedResult = tmdbRemoteDataSource.getTrendingMovies(page, emptyMap())
+        cachedResult = remoteDataSource.getTrendingMovies(page, emptyMap())
     }
 
-    override fun getDao() = dao
+    override fun keysDao() = trendingDao
 
-    override fun buildQueryParams(): Map<String, String> = emptyMap()
+    override fun discoverParams(): Map<String, String> = emptyMap()
 }

@@ -33,12 +33,12 @@ public final class TmdbDiscoverMovieSource extends CachedTmdbRepository {
             if (kind != 2) {
                 h_2.I("tmdbRemoteDataSource", tmdbRemoteDataSource);
                 h_2.I("database", database);
-                remoteSource = database.trendingMoviesKeysDao();
+                remoteSource = database.nowPlayingMoviesKeysDao();
                 cacheKey = "discover_movie_playing";
             } else {
                 h_2.I("tmdbRemoteDataSource", tmdbRemoteDataSource);
                 h_2.I("database", database);
-                remoteSource = database.popularShowsKeysDao();
+                remoteSource = database.topRatedMoviesKeysDao();
                 cacheKey = "discover_movie_top_rated";
             }
         } else {
@@ -50,7 +50,7 @@ public final class TmdbDiscoverMovieSource extends CachedTmdbRepository {
     }
 
     @Override
-    public final KeysTableDao getRemoteSource() {
+    public final KeysTableDao keysDao() {
         int kind = this.sourceKind;
         KeysTableDao source = this.remoteSource;
         // Each cast must match the class of the DAO the constructor stored for this sourceKind, or
@@ -66,7 +66,7 @@ public final class TmdbDiscoverMovieSource extends CachedTmdbRepository {
     }
 
     @Override
-    public final Map getCacheMap() {
+    public final Map discoverParams() {
         // The filter map follows sourceKind: 0 gives new releases, 1 gives movie filters, and
         // every other value gives top-rated filters.
         switch (sourceKind) {

@@ -6,7 +6,7 @@ import app.discover.GenreDiscoverSource;
 
 import flows.DataFlow;
 
-import logging.LoggerFactory;
+import diagnostics.LoggerFactory;
 
 import app.data.flow.SourceCollector;
 import app.data.flow.TmdbRepository;
@@ -14,7 +14,7 @@ import app.data.flow.TmdbRepository2;
 
 import app.coroutine.ResponseFactory;
 
-import result.ResultHolder;
+import pager.ResultHolder;
 
 import app.selection.SupplierFactory;
 
@@ -39,7 +39,7 @@ public final class EpisodeProvider {
         GenreDiscoverSource source = tmdbRepository2.castMapper;
         // castMapper belongs to the repository, so this id stays set for every later user of it,
         // and the latest call wins.
-        source.genreId = genreId;
+        source.setGenreId(genreId);
         // The same id goes into the supplier with kind 2. SeasonProvider uses 1.
         SupplierFactory supplierFactory = new SupplierFactory(source, i, 2);
         DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(source), supplierFactory).flow;

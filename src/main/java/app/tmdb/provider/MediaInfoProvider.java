@@ -6,7 +6,7 @@ import check.Check;
 
 import app.discovery.FlowAdapter;
 
-import logging.LoggerFactory;
+import diagnostics.LoggerFactory;
 
 import app.data.SmCategory;
 

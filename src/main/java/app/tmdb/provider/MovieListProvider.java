@@ -4,7 +4,7 @@ import check.Check;
 
 import flows.DataFlow;
 
-import logging.LoggerFactory;
+import diagnostics.LoggerFactory;
 
 import app.data.SmCategory;
 import app.data.SmCategoryType;
@@ -14,11 +14,11 @@ import app.data.flow.SourceCollector;
 import app.data.flow.TmdbRepository;
 import app.data.flow.TmdbRepository2;
 
-import request.RequestData;
+import app.data.RequestData;
 
 import app.coroutine.ResponseFactory;
 
-import result.ResultHolder;
+import pager.ResultHolder;
 
 public final class MovieListProvider {
     public final TmdbRepository repository;

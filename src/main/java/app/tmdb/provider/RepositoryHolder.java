@@ -2,7 +2,7 @@ package app.tmdb.provider;
 
 import check.Check;
 
-import logging.LoggerFactory;
+import diagnostics.LoggerFactory;
 
 import app.data.flow.TmdbRepository;
 

@@ -4,7 +4,7 @@ import check.Check;
 
 import flows.DataFlow;
 
-import logging.LoggerFactory;
+import diagnostics.LoggerFactory;
 
 import app.movies.discover.DiscoverMovieGenresMediator;
 
@@ -14,7 +14,7 @@ import app.data.flow.TmdbRepository2;
 
 import app.coroutine.ResponseFactory;
 
-import result.ResultHolder;
+import pager.ResultHolder;
 
 import app.selection.SupplierFactory;
 
@@ -39,7 +39,7 @@ public final class SeasonProvider {
         DiscoverMovieGenresMediator seasonCrewMapper = tmdbRepository2.seasonCrewMapper;
         // The mapper belongs to the repository, so this id is seen by every later user of it, and
         // the latest call wins.
-        seasonCrewMapper.tvId = tvId;
+        seasonCrewMapper.setGenreId(tvId);
         // The same id also goes into the supplier, with kind 1. EpisodeProvider uses 2.
         SupplierFactory supplierFactory = new SupplierFactory(seasonCrewMapper, i, 1);
         DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(seasonCrewMapper), supplierFactory).flow;

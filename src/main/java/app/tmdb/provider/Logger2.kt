@@ -1,0 +1,42 @@
+package app.tmdb.provider
+
+import api.tmdb.model.MediaEntity
+import api.tmdb.model.MediaItem
+import api.tmdb.model.TvShowDetails
+import app.data.SmCategory
+
+/**
+ * The catalogue rows' mapper to screen items (kind 7 films, kind 8 series).
+ */
+open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) {
+
+    fun toMovie(movie: MediaEntity): MediaItem = MediaItem(
+        itemId = movie.id,
+        category = SmCategory.MOVIE.value,
+        title = movie.title,
+        overview = movie.overview,
+        posterPath = movie.posterPath,
+        backdropPath = movie.backdropPath,
+        voteAverage = movie.voteAverage,
+        voteCount = movie.voteCount,
+        releaseDate = movie.releaseDate,
+        genreIds = movie.genreIds.filterIsInstance<Int>(),
+        tagline = movie.tagline,
+        isComplete = movie.isWithDetails,
+    )
+
+    fun toTvShow(show: TvShowDetails): MediaItem = MediaItem(
+        itemId = show.id,
+        category = SmCategory.TV.value,
+        title = show.name,
+        overview = show.overview,
+        posterPath = show.posterPath,
+        backdropPath = show.backdropPath,
+        voteAverage = show.voteAverage,
+        voteCount = show.voteCount,
+        releaseDate = show.firstAirDate,
+        genreIds = show.genreIds.filterIsInstance<Int>(),
+        tagline = show.tagline,
+        isComplete = show.isWithDetails,
+    )
+}

@@ -1,0 +1,156 @@
+package app.data.flow
+
+import android.app.Application
+import androidx.paging.LoadType
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import androidx.room.Room
+import org.robolectric.RuntimeEnvironment
+import api.tmdb.model.MediaEntity
+import app.data.RequestData
+import app.data.SmCategory
+import app.data.SmCategoryType
+import app.discover.GenreDiscoverSource
+import app.discover.TmdbShowSource
+import app.discover.TrendingDiscoverSource
+import app.movies.CatalogueHost
+import app.movies.discover.DiscoverMovieGenresMediator
+import app.movies.discover.DiscoverMovieTrendingMediator
+import app.movies.discover.TmdbDiscoverMovieSource
+import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
+import data.repository.TmdbCategoryFactory
+import dto.AppLog
+import factory.IndexedFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import paging.TmdbPagingFactory
+
+/** The catalogue lists, details and recommendations through the cache, against the stand-in server. */
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CatalogueCacheTest {
+    private lateinit var host: CatalogueHost
+    private lateinit var db: TmdbDatabase
+    private lateinit var repository: TmdbRepository2
+
+    @Before
+    fun setUp() {
+        host = CatalogueHost()
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), TmdbDatabase::class.java, "tmdb.db").build()
+        val media = host.repository
+        // As the program's DI builds them (SwitchingProvider2 cases 19, 25 and 26).
+        repository = TmdbRepository2(
+            media, db, TmdbPagingFactory(db),
+            TmdbCategoryFactory(
+                DiscoverMovieTrendingMediator(media, db), TmdbDiscoverMovieSource(media, db, 2),
+                TmdbDiscoverMovieSource(media, db, 1), TmdbDiscoverMovieSource(media, db, 0),
+                TmdbShowSource(media, db, 0), TrendingDiscoverSource(media, db),
+                TmdbShowSource(media, db, 2), TmdbShowSource(media, db, 1),
+            ),
+            IndexedFactory(8), IndexedFactory(7), AppLog(6),
+            DiscoverMovieGenresMediator(media, db), GenreDiscoverSource(media, db),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        host.close()
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private val state = PagingState<Int, Any>(emptyList(), null, PagingConfig(20), 0)
+
+    /** Two pages of the list from the server into the cache, then the keys table in list order. */
+    private fun fetchTwoPages(request: RequestData, keys: () -> PagingSource<Int, Any>): List<Any> = io {
+        assertTrue(request.load(LoadType.REFRESH, state) is RemoteMediator.MediatorResult.Success)
+        assertTrue(request.load(LoadType.APPEND, state) is RemoteMediator.MediatorResult.Success)
+        val page = keys().load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page
+        page.data
+    }
+
+    @Test
+    fun eachCategoryListPagesFromServerIntoRoomInOrder() {
+        val expected = mapOf(
+            (SmCategory.MOVIE to SmCategoryType.TRENDING) to listOf(102, 105, 101, 104),
+            (SmCategory.MOVIE to SmCategoryType.NOW_PLAYING) to listOf(102, 101, 104),
+            (SmCategory.MOVIE to SmCategoryType.POPULAR) to listOf(102, 101, 104, 103),
+            (SmCategory.MOVIE to SmCategoryType.TOP_RATED) to listOf(103, 101, 102),
+            (SmCategory.TV to SmCategoryType.TRENDING) to listOf(202, 201, 204, 203),
+            (SmCategory.TV to SmCategoryType.NOW_PLAYING) to listOf(202, 201, 204),
+            (SmCategory.TV to SmCategoryType.POPULAR) to listOf(202, 201, 204),
+            (SmCategory.TV to SmCategoryType.TOP_RATED) to listOf(202, 201, 204),
+        )
+        for ((list, ids) in expected) {
+            val request = repository.creditsMapper.buildRequest(list.first, list.second)
+            assertEquals("$list", ids, fetchTwoPages(request) { request.keysDao().selectAll() as PagingSource<Int, Any> })
+            val row = if (list.first == SmCategory.MOVIE) io { db.movieDao().getMovieByTmdbId(ids[0]) } else io { db.showDao().getShowByTmdbId(ids[0]) }
+            assertNotNull("$list", row)
+        }
+        // The filter sets went with the requests, e.g. top-rated films.
+        assertTrue(host.server.requests.contains("discover/movie?page=1&sort_by=vote_average.desc&vote_count.gte=200&with_watch_providers=8%7C175%7C1796"))
+    }
+
+    @Test
+    fun genreListsKeepTheirGenre() {
+        val movies = repository.seasonCrewMapper.also { it.genreId = 18 }
+        assertEquals(listOf(101, 103), fetchTwoPages(movies) { movies.keysDao().selectByGenre(18) as PagingSource<Int, Any> })
+        val shows = repository.castMapper.also { it.genreId = 18 }
+        assertEquals(listOf(201, 202, 204), fetchTwoPages(shows) { shows.keysDao().selectByGenre(18) as PagingSource<Int, Any> })
+        assertTrue(host.server.requests.contains("discover/tv?page=2&with_genres=18"))
+    }
+
+    @Test
+    fun detailIsReadFromCacheAfterTheFirstFetch() {
+        assertEquals("The Quiet Orchard tagline", io { repository.loadMovie(103, false) }!!.tagline)
+        assertEquals("The Quiet Orchard tagline", io { repository.loadMovie(103, false) }!!.tagline)
+        assertEquals("Signal Hill", io { repository.loadTvShow(202, false) }!!.title)
+        assertTrue(io { repository.loadTvShow(202, true) }!!.isComplete)
+        assertEquals(listOf("movie/103", "tv/202"), host.server.requests)
+    }
+
+    @Test
+    fun recommendationsAreFetchedOnceAndKeptOnTheRow() {
+        io { repository.loadMovie(101, false) }
+        // Harbour Lights (drama, romance): the other drama is The Quiet Orchard.
+        assertEquals(listOf(103), io { repository.loadMovieList(101) }.map { it.itemId })
+        assertEquals(listOf(103), io { repository.loadMovieList(101) }.map { it.itemId })
+        assertEquals(listOf("movie/101", "movie/101/recommendations?page=1"), host.server.requests)
+        val row = io { db.movieDao().getMovieByTmdbId(101) } as MediaEntity
+        assertEquals(1, row.recommendations.size)
+    }
+
+    @Test
+    fun clearingAListKeepsTitlesOtherListsShow() {
+        val trending = repository.creditsMapper.buildRequest(SmCategory.MOVIE, SmCategoryType.TRENDING)
+        val popular = repository.creditsMapper.buildRequest(SmCategory.MOVIE, SmCategoryType.POPULAR)
+        fetchTwoPages(trending) { trending.keysDao().selectAll() as PagingSource<Int, Any> }
+        fetchTwoPages(popular) { popular.keysDao().selectAll() as PagingSource<Int, Any> }
+        io { trending.clearCache() }
+        val keys = io { trending.keysDao().selectAll().load(PagingSource.LoadParams.Refresh(null, 50, false)) } as PagingSource.LoadResult.Page
+        assertTrue(keys.data.isEmpty())
+        // 105 was only trending; 102 is popular too.
+        assertNull(io { db.movieDao().getMovieByTmdbId(105) })
+        assertNotNull(io { db.movieDao().getMovieByTmdbId(102) })
+    }
+
+    @Test
+    fun missingTitleGivesNull() {
+        assertNull(io { repository.loadMovie(999, false) })
+        assertNull(io { repository.loadTvShow(999, true) })
+    }
+}
