@@ -71,7 +71,7 @@ public final class HomeViewModel extends n1_2 {
         ListFlow watchFlow;
         // The flag is read only here. When it is off, watchFeatureFlow stays null and readers must
         // check it.
-        if (remoteConfigManager.isEnabled("enable_watch_feature")) {
+        if (remoteConfigManager.isFeatureEnabled("enable_watch_feature")) {
             ResultFlow popular = p0_2.z(watchFeature.listFor(SmCategoryType.POPULAR), p0_2.S(this));
             watchFlow = new ListFlow(popular, 4, this);
         } else {
@@ -80,7 +80,7 @@ public final class HomeViewModel extends n1_2 {
         watchFeatureFlow = watchFlow;
         ResultHolder savedDevices = savedDevicesUseCase.invoke();
         DeviceConnectionManager connectionManager = controllerManager.connectionManager;
-        FlowSource connectionState = connectionManager.connectionState;
+        ResultHolder connectionState = connectionManager.connectionState;
         HomeStateFunction stateFunction = new HomeStateFunction(null);
         // The array order fixes the position of each source handed to ListFlow with
         // HomeStateFunction. Reordering it changes which value arrives at each position.
