@@ -11,7 +11,6 @@ import app.connection.ConnectionState;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +26,10 @@ public class PhilipsConnectionTest {
     private PhilipsTv tv;
     private PhilipsConnection connection;
 
-    @Before
-    public void connect() throws Exception {
-        tv = new PhilipsTv(TvTests.HOST);
+    private void connect(boolean digest) throws Exception {
+        tv = new PhilipsTv(TvTests.HOST, digest);
         connection = new PhilipsConnection(new PhilipsHttpFactory(), TvTests.logger());
         connection.connect2(TvTests.device(TvTests.HOST));
-        assertTrue(TvTests.result(connection));
     }
 
     @After
@@ -42,6 +39,8 @@ public class PhilipsConnectionTest {
 
     @Test
     public void connectsOverPlainHttpWithTheApiFoundAndLoadsAppsAndMac() throws Exception {
+        connect(false);
+        assertTrue(TvTests.result(connection));
         assertEquals("6", connection.apiVersion);
         assertEquals("http", connection.scheme);
         tv.http.await("POST /6/notifychange");
@@ -53,6 +52,8 @@ public class PhilipsConnectionTest {
 
     @Test
     public void keysAppLaunchAndPowerGoToTheTv() throws Exception {
+        connect(false);
+        assertTrue(TvTests.result(connection));
         connection.sendKey("KEYCODE_VOLUME_UP", false);
         tv.http.await("POST /6/input/key {\"key\":\"VolumeUp\"}");
         TvTests.await("apps", () -> !connection.appsById.isEmpty());
@@ -64,5 +65,14 @@ public class PhilipsConnectionTest {
         connection.disconnect();
         assertTrue(connection.pendingWatchProviders.isEmpty());
         assertEquals(ConnectionState.CONNECTION_FAILED, connection.stateFlow.getValue());
+    }
+
+    @Test
+    public void aDigestPairingTvAsksForThePinButThePlaceholderSecretFailsTheGrant() throws Exception {
+        connect(true);
+        TvTests.await("PIN request", () -> connection.stateFlow.getValue() == ConnectionState.REQUESTING_PIN);
+        tv.https.await("POST /6/pair/request");
+        connection.submitPin("1234");
+        assertFalse(TvTests.result(connection));
     }
 }
