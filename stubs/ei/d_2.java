@@ -1,6 +1,5 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: the code's name for Kotlin's Continuation.
 package ei;
 
-public class d_2 {
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -35,4 +35,9 @@ public final class h_2 {
 
     // Members the UI files call (stand-in: they do nothing).
     public static java.lang.Object S(java.lang.Object block, java.lang.Object continuation) { return null; }
+
+    /** stringPlus. */
+    public static String D0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(first), second);
+    }
 }

@@ -15,4 +15,9 @@ public class i0_2 {
     public static void o(xi.d0_2 p0, app.task.n6_2 p1, mi.a_2 p2, s0.o_2 p3, int p4) {  }
     public static s0.d1_2 o0(mi.c_2 p0, s0.o_2 p1) { return null; }
     public static <R> R v(f1.l_2 p0, java.lang.Object p1) { return null; }
+
+    /** DataStore's stringPreferencesKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> v0(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>(name);
+    }
 }

@@ -27,13 +27,13 @@ public final class UserRewardsSerializer implements l_2<UserRewards> {
      * Value returned by getDefaultValue: keyboardEnabled is 1 and the other two fields stay unset.
      */
     public UserRewardsSerializer() {
-        i0_2 build = UserRewards.newBuilder().setKeyboardEnabled(1L).build();
+        UserRewards build = UserRewards.newBuilder().setKeyboardEnabled(1L).build();
         h_2.H("build(...)", build);
         this.defaultValue = (UserRewards) build;
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, d_2<? super UserRewards> continuation) throws a_2 {
+    public Object readFrom(InputStream inputStream, d_2<? super UserRewards> continuation) throws java.io.IOException {
         try {
             // An empty stream parses to a message with every field unset, not to defaultValue.
             UserRewards parseFrom = UserRewards.parseFrom(inputStream);
@@ -45,7 +45,7 @@ public final class UserRewardsSerializer implements l_2<UserRewards> {
         }
     }
 
-    public Object writeTo(UserRewards userRewards, OutputStream outputStream, d_2<? super w_2> continuation) {
+    public Object writeTo(UserRewards userRewards, OutputStream outputStream, d_2<? super w_2> continuation) throws java.io.IOException {
         userRewards.writeTo(outputStream);
         return w_2.a;
     }
