@@ -23,4 +23,9 @@ public final class Check {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** kotlinx.coroutines' flow { block }. */
+    public static app.discovery.FlowAdapter createFlow(kotlin.jvm.functions.Function2 block) {
+        return new app.discovery.FlowAdapter(block);
+    }
 }

@@ -11,6 +11,10 @@ enum class SmCategory(val value: String) {
         /** The kind named by a media type such as "movie" or "tv" (any case); null for others. */
         fun fromValue(value: String): SmCategory? = entries.firstOrNull { it.value.equals(value, ignoreCase = true) }
 
+        /** The log tag of the catalogue's lookups. */
+        @JvmField
+        val LOG = applog.AppLog(0, 0)
+
         /** The series detail reply's mapper to the shows row. */
         @JvmField
         val converter = ShowConverter()

@@ -24,6 +24,7 @@ import data.repository.TmdbCategoryFactory
 import dto.AppLog
 import factory.IndexedFactory
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,10 +117,14 @@ class CatalogueCacheTest {
 
     @Test
     fun detailIsReadFromCacheAfterTheFirstFetch() {
-        assertEquals("The Quiet Orchard tagline", io { repository.loadMovie(103, false) }!!.tagline)
-        assertEquals("The Quiet Orchard tagline", io { repository.loadMovie(103, false) }!!.tagline)
-        assertEquals("Signal Hill", io { repository.loadTvShow(202, false) }!!.title)
-        assertTrue(io { repository.loadTvShow(202, true) }!!.isComplete)
+        // As the detail screen asks for it: the info provider's flow.
+        val info = app.tmdb.provider.MediaInfoProvider(repository)
+        val movie = { io { info.fetchInfo("Movie", 103).first() as api.tmdb.model.MediaItem } }
+        assertEquals("The Quiet Orchard tagline", movie().tagline)
+        assertEquals("The Quiet Orchard tagline", movie().tagline)
+        val show = { io { info.fetchInfo("TV", 202).first() as api.tmdb.model.MediaItem } }
+        assertEquals("Signal Hill", show().title)
+        assertTrue(show().isComplete)
         assertEquals(listOf("movie/103", "tv/202"), host.server.requests)
     }
 

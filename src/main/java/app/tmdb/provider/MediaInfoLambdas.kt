@@ -1,0 +1,28 @@
+package app.tmdb.provider
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+
+/** MediaInfoProvider.fetchInfo's flow body for a film: emits the film, fetched if not cached. */
+class `MediaInfoProvider$fetchInfo$1`(private val provider: MediaInfoProvider, private val tmdbId: Int, completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(provider.repository.loadMovie(tmdbId, false))
+}
+
+/** MediaInfoProvider.fetchInfo's flow body for a series: emits the series, fetched if not cached. */
+class `MediaInfoProvider$fetchInfo$2`(private val provider: MediaInfoProvider, private val tmdbId: Int, completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(provider.repository.loadTvShow(tmdbId, false))
+}
+
+/** MediaInfoLoader.fetchInfo's flow body for a film: emits the film, from the cache only when asked. */
+class `MediaInfoLoader$fetchInfo$1`(private val loader: MediaInfoLoader, private val tmdbId: Int, private val cacheOnly: Boolean, completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(loader.repository.loadMovie(tmdbId, cacheOnly))
+}
+
+/** MediaInfoLoader.fetchInfo's flow body for a series: emits the series, from the cache only when asked. */
+class `MediaInfoLoader$fetchInfo$2`(private val loader: MediaInfoLoader, private val tmdbId: Int, private val cacheOnly: Boolean, completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(loader.repository.loadTvShow(tmdbId, cacheOnly))
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines' flow { } builder's Flow under the name the code uses.
+package app.discovery
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+class FlowAdapter(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by flow(block)
