@@ -280,7 +280,7 @@ public final class ConnectViewModel extends AdViewModel {
         );
     }
 
-    public final void removeDevice(String deviceIp) {
+    public final void forgetDevice(String deviceIp) {
         Check.checkNotNullParameter("deviceIp", deviceIp);
         m4_2.A(p0_2.S(this), null, 0, new ConnectByIpCoroutine(this, deviceIp, null), 3);
         DiscoveredDevice selectedDevice = (DiscoveredDevice) this.selectedDevice.getValue();
