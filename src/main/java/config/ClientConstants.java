@@ -1,10 +1,11 @@
 package config;
 
 /**
- * App-wide constants: the application name sent with every analytics event.
+ * App-wide constants: the application name sent with every analytics event; its third dot-separated part prefixes
+ * the remote-config keys.
  */
 public final class ClientConstants {
-    public static final String APP_NAME = "lg_webos_smart_remote";
+    public static final String APP_NAME = "com.pelsalio.lg_webos_smart_remote";
 
     private ClientConstants() {
     }
