@@ -16,6 +16,11 @@ public abstract class LoggerFactory {
     * @param name - the name to identify the logger
     * @return the logger to use
     */
+   /** A class's reflection handle, whose simple name the view models use as their log tag. */
+   public static lang.LoggerFactory forClass(Class<?> type) {
+      return lang.LoggerFactory.of(type);
+   }
+
    public static JSR47Logger createLogger(String name) {
       String resource = "org.eclipse.paho.client.mqttv3.internal.nls.logcat";
       // getBundle throws MissingResourceException itself if this bundle is absent, before any

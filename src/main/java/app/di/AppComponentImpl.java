@@ -213,6 +213,10 @@ public final class AppComponentImpl
     holder.rewardsSource = rewardsDataSource;
     holder.userData = settingsDataSource.getUserData();
     holder.userRewardsData = ((UserRewardsDataSource) holder.rewardsSource).getUserRewardsData();
+    // The readers' names for the same parts.
+    holder.source = holder.dataSource = holder.settingsSource;
+    holder.rewardsDataSource = holder.rewardsSource;
+    holder.data = holder.settingsFlow = holder.displayConfigFlow = holder.userData;
     return holder;
   }
 

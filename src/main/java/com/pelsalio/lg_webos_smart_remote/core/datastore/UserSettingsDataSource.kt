@@ -7,6 +7,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig
 import com.pelsalio.lg_webos_smart_remote.core.model.data.SwitchSettingsValue
 import com.pelsalio.lg_webos_smart_remote.core.model.data.UserSettings
 import d4.i_2
+import flow.ResultHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -20,7 +21,7 @@ class UserSettingsDataSource(dataStore: i_2) {
     @Suppress("UNCHECKED_CAST")
     private val userPreferences = dataStore as DataStore<UserPreferences>
 
-    val userData: Flow<UserSettings> = userPreferences.data.map {
+    val userData: ResultHolder<UserSettings> = Settings(userPreferences.data.map {
         UserSettings(
             shouldHideOnboarding = it.shouldHideOnboarding,
             vibrateDpads = it.vibrateDpads,
@@ -35,7 +36,7 @@ class UserSettingsDataSource(dataStore: i_2) {
             appsSortConfig = AppsSortConfig.entries[it.appsSortConfig],
             showsListDisplay = AppsDisplayConfig.entries[it.showsListDisplay],
         )
-    }
+    })
 
     /** The display form of the shows lists, as the catalogue screens read it. */
     val showsDisplayConfig: Flow<AppsDisplayConfig> = userData.map { it.showsListDisplay }.distinctUntilChanged()
@@ -60,6 +61,9 @@ class UserSettingsDataSource(dataStore: i_2) {
     suspend fun setAppsSortConfig(config: AppsSortConfig) = update { setAppsSortConfig(config.ordinal) }
 
     suspend fun setShowsDisplayList(config: AppsDisplayConfig) = update { setShowsListDisplay(config.ordinal) }
+
+    /** The settings flow under the name its readers cast it to. */
+    private class Settings<T>(flow: Flow<T>) : ResultHolder<T>, Flow<T> by flow
 
     private suspend fun update(change: UserPreferences.Builder.() -> Unit) {
         try {

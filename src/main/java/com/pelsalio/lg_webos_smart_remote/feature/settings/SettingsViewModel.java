@@ -1,10 +1,17 @@
 package com.pelsalio.lg_webos_smart_remote.feature.settings;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.n1_2;
+
+import com.pelsalio.lg_webos_smart_remote.core.datastore.UserSettingsDataSource;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.SwitchSettingsValue;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
-import feature.settings.ui.SettingsInitial;
+import feature.settings.ui.SettingsUiState;
 
 import flow.ResultHolder;
 import flow.StateStream;
@@ -17,9 +24,16 @@ import rewards.AdService;
 
 import sharing.StartPolicy;
 
-import userdata.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 import util.Check;
+
+import common.ClientConstants;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the stored user settings as settingsState. It holds SettingsInitial.DEFAULT until the
@@ -43,6 +57,31 @@ public final class SettingsViewModel extends n1_2 {
         this.admobCustomService = admobCustomService;
         ResultHolder data = (ResultHolder) repository.data;
         settingsState = Check.stateIn(new DeviceFlow(data, 9), p0_2.S(this), StartPolicy.whileSubscribed(5000L, 2),
-                SettingsInitial.DEFAULT);
+                SettingsUiState.Loading.INSTANCE);
+    }
+
+    /** A settings switch (vibration, guide lines, watch redirect) was toggled. */
+    public final void onVibrate(SwitchSettingsValue type, boolean enabled) {
+        UserSettingsDataSource source = (UserSettingsDataSource) repository.settingsSource;
+        BuildersKt.launch(p0_2.S(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> source.toggleSetting(type, enabled, continuation));
+    }
+
+    public final void updateTheme(DarkThemeConfig theme) {
+        UserSettingsDataSource source = (UserSettingsDataSource) repository.settingsSource;
+        BuildersKt.launch(p0_2.S(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> source.setDarkThemeConfig(theme, continuation));
+    }
+
+    /**
+     * Shares the app's store page (or the given text) through the system chooser, started from the
+     * screen's launcher.
+     */
+    public final void shareApp(ActivityResultLauncher<Intent> launcher, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, text != null ? text
+                : "https://play.google.com/store/apps/details?id=" + ClientConstants.appId);
+        launcher.launch(Intent.createChooser(send, null));
     }
 }

@@ -1,0 +1,124 @@
+package com.pelsalio.lg_webos_smart_remote.feature.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import com.pelsalio.lg_webos_smart_remote.core.datastore.UserPreferencesSerializer;
+import com.pelsalio.lg_webos_smart_remote.core.datastore.UserRewardsDataSource;
+import com.pelsalio.lg_webos_smart_remote.core.datastore.UserRewardsSerializer;
+import com.pelsalio.lg_webos_smart_remote.core.datastore.UserSettingsDataSource;
+import com.pelsalio.lg_webos_smart_remote.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
+import com.pelsalio.lg_webos_smart_remote.core.datastore.di.DataStoreModule_ProvidesUserRewardsDataStoreFactory;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.SwitchSettingsValue;
+
+import feature.settings.ui.SettingsUiState;
+
+import holder.UserSettingsHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsViewModelTest {
+    /** The holder as AppComponentImpl.createUserDataStore fills it. */
+    static UserSettingsHolder holder() {
+        Application context = RuntimeEnvironment.getApplication();
+        UserSettingsDataSource settings = new UserSettingsDataSource(DataStoreModule_ProvidesUserPreferencesDataStoreFactory
+                .providesUserPreferencesDataStore(context, new UserPreferencesSerializer()));
+        UserRewardsDataSource rewards = new UserRewardsDataSource((androidx.datastore.core.DataStore)
+                DataStoreModule_ProvidesUserRewardsDataStoreFactory.providesUserRewardsDataStore(context, new UserRewardsSerializer()));
+        UserSettingsHolder holder = new UserSettingsHolder();
+        holder.settingsSource = settings;
+        holder.rewardsSource = rewards;
+        holder.userData = settings.getUserData();
+        holder.userRewardsData = rewards.getUserRewardsData();
+        holder.source = holder.dataSource = holder.settingsSource;
+        holder.rewardsDataSource = holder.rewardsSource;
+        holder.data = holder.settingsFlow = holder.displayConfigFlow = holder.userData;
+        return holder;
+    }
+
+    /** Runs the main looper until the state shows a Success that passes check. */
+    static SettingsUiState.Success awaitState(StateFlow<?> state, java.util.function.Predicate<SettingsUiState.Success> check)
+            throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Object value = state.getValue();
+            if (value instanceof SettingsUiState.Success && check.test((SettingsUiState.Success) value)) {
+                return (SettingsUiState.Success) value;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("state stayed " + state.getValue());
+    }
+
+    @Test
+    public void switchesAndThemeAreStoredAndReadBackIntoTheState() throws Exception {
+        SettingsViewModel model = new SettingsViewModel(holder(), new rewards.AdService() { });
+        StateFlow<?> state = (StateFlow<?>) model.settingsState;
+        assertEquals(SettingsUiState.Loading.INSTANCE, state.getValue());
+        // The screen collects the state; the stored defaults come first.
+        kotlinx.coroutines.Job collector = kotlinx.coroutines.flow.FlowKt.launchIn(state,
+                com.google.android.gms.internal.measurement.p0_2.S(model));
+        SettingsUiState.Success first = awaitState(state, s -> true);
+        assertTrue(first.getVibrateRemote());
+        assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, first.getTheme());
+
+        model.onVibrate(SwitchSettingsValue.REMOTE, false);
+        model.onVibrate(SwitchSettingsValue.GUIDE_LINES, false);
+        model.updateTheme(DarkThemeConfig.LIGHT);
+        SettingsUiState.Success after = awaitState(state,
+                s -> s.getTheme() == DarkThemeConfig.LIGHT && !s.getVibrateRemote() && !s.getGuideLines());
+        assertTrue(after.getVibrateTouch());
+        assertFalse(after.getRedirectWatch());
+        collector.cancel(null);
+    }
+
+    @Test
+    public void shareStartsTheChooserWithTheStoreLink() {
+        SettingsViewModel model = new SettingsViewModel(holder(), new rewards.AdService() { });
+        List<Intent> launched = new ArrayList<>();
+        ActivityResultLauncher<Intent> launcher = new ActivityResultLauncher<Intent>() {
+            @Override
+            public void launch(Intent input, ActivityOptionsCompat options) {
+                launched.add(input);
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public ActivityResultContract<Intent, ?> getContract() {
+                return null;
+            }
+        };
+        model.shareApp(launcher, null);
+        Intent chooser = launched.get(0);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.pelsalio.lg_webos_smart_remote",
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
