@@ -6,7 +6,6 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
-import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import api.tmdb.model.MediaEntity
 import app.data.RequestData
@@ -50,9 +49,15 @@ class CatalogueCacheTest {
     @Before
     fun setUp() {
         host = CatalogueHost()
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), TmdbDatabase::class.java, "tmdb.db").build()
+        // As the program's DI builds them (SwitchingProvider2 cases 19, 24, 25 and 26).
+        val context = RuntimeEnvironment.getApplication()
+        val builder = app.reflect.DatabaseBuilders.databaseBuilder(context, TmdbDatabase::class.java, "tmdb.db")
+        builder.m = false
+        builder.n = true
+        builder.l = android.content.Intent(context, androidx.room.MultiInstanceInvalidationService::class.java)
+        builder.a(app.http.DatabaseCallbacks.callback)
+        db = builder.b() as TmdbDatabase
         val media = host.repository
-        // As the program's DI builds them (SwitchingProvider2 cases 19, 25 and 26).
         repository = TmdbRepository2(
             media, db, TmdbPagingFactory(db),
             TmdbCategoryFactory(
