@@ -72,7 +72,7 @@ public final class ChooseControlViewModel extends AdViewModel {
         ListFlow watchFlow;
         // The flag is read only here, so a later config change does not affect this instance. When
         // the flag is off, watchFeatureFlow stays null and readers must check it.
-        if (configProvider.isEnabled("enable_watch_feature")) {
+        if (configProvider.isFeatureEnabled("enable_watch_feature")) {
             ResultFlow popular = p0_2.z(watchFeature.listFor(SmCategoryType.POPULAR), p0_2.S(this));
             watchFlow = new ListFlow(popular, 3, this);
         } else {
