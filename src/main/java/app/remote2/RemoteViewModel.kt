@@ -14,10 +14,12 @@ import app.ui.screens.BaseRemoteViewModel
 import app.ui.screens.LayoutStyle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
+import com.pelsalio.lg_webos_smart_remote.core.model.data.UserSettings
 import common.ClientConstants
 import common.SpecialKeys
 import ir.IrTransmitterType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -25,7 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import review.ReviewState
 import rewards.AdService
-import settings.UserSettingsHolder
+import holder.UserSettingsHolder
 
 class RemoteViewModel(
     val index: Int,
@@ -100,7 +102,7 @@ class RemoteViewModel(
     val state = combine(
         controllerManager.controller.connectionState,
         MutableStateFlow(loadLayout()),
-        remoteSource.settings,
+        remoteSource.data as Flow<UserSettings>,
         ViewStateMapper(this, 3)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 

@@ -8,7 +8,7 @@ import review.ReviewState;
 
 import rewards.AdService;
 
-import userdata.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 /**
  * Dpad screen view model. It adds only the isDpadActive flag to the shared screen behaviour.

@@ -27,7 +27,7 @@ import rewards.AdService;
 
 import sharing.StartPolicy;
 
-import userdata.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 import util.Check;
 

@@ -10,7 +10,7 @@ import review.ReviewState;
 
 import rewards.AdService;
 
-import userdata.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 /**
  * Touch screen view model. The gesture fields are plain mutable state with no synchronisation.
