@@ -10,6 +10,10 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    public static Map mapOf(KeyPair2... pairs) {
+        return fromPairs(pairs);
+    }
+
     public static Map fromPairs(KeyPair2[] pairs) {
         Map map = new LinkedHashMap<>();
         for (KeyPair2 pair : pairs) {

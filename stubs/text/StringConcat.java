@@ -24,4 +24,8 @@ public final class StringConcat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String checkConcat(String prefix, String value, String name) {
+        return log(prefix, value, name);
+    }
 }

@@ -9,6 +9,11 @@ import java.net.InetAddress;
  * stays on the link to that TV.
  */
 public final class ClientConstants {
+    /** The program's package name, which TVs are told as the remote's package. */
+    public static final String PACKAGE_NAME = "com.pelsalio.lg_webos_smart_remote";
+    /** The name the remote gives itself when it pairs with a TV. */
+    public static final String NAME = "Smart Remote";
+
     private ClientConstants() {
     }
 

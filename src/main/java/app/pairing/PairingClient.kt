@@ -2,9 +2,11 @@ package app.pairing
 
 import android.os.Looper
 
-import app.config.ClientConstants
+import connector.ClientConstants
 
 import app.connection.ConnectionState
+
+import app.connection2.BaseConnection
 
 import app.errors.PairingException
 
@@ -13,7 +15,7 @@ import app.logging.AppLog
 import app.remote.AndroidTvRemoteClient
 import app.remote.PairingCallback
 
-import app.socket.SocketConnector
+import connection.SocketConnector
 
 import app.util.fromHex
 import app.util.removeLeadingZeros
@@ -56,6 +58,7 @@ abstract class PairingClient(val config: SocketConnector) {
 
     lateinit var pairingListener: PairingCallback
 
+    @JvmField
     var pairingCode: String? = null
 
     @Throws(IOException::class)
@@ -117,16 +120,15 @@ abstract class PairingClient(val config: SocketConnector) {
             } else {
                 if (!message.hasPairingOption()) {
                     if (message.hasPairingConfigurationAck()) {
-                        val connection = pairingListener.connection
-                        connection.logEvent("doPair", "request pairing")
+                        val connection = pairingListener.client
+                        BaseConnection.sendMessage(connection, "doPair", "request pairing")
                         connection.updateState(ConnectionState.REQUESTING_PIN)
-                        AndroidTvRemoteClient.listener.onPinRequested()
                         // No reply is sent here; the next message is the secret, sent once the PIN
                         // is entered.
                         return
                     }
                     if (message.hasPairingSecretAck()) {
-                        pairingListener.onPairSuccess()
+                        pairingListener.onPaired()
                     }
                     return
                 }

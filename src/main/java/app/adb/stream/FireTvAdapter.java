@@ -19,9 +19,9 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import app.connection2.BaseConnection;
-import connection.WatchProvider;
+import app.connection2.WatchProvider;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import encoding.Encoder;
 
@@ -33,14 +33,13 @@ import format.Concat;
 
 import ids.LocalIdGenerator;
 
-import jobs.CancellableJob;
-import jobs.CompletableJob;
-import jobs.ConnectResult;
+import kotlinx.coroutines.CompletableJob;
+import xi.r_2;
 import jobs.CoroutineDispatchers;
-import jobs.CoroutineName;
-import jobs.Job;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
 
-import lists.RequestData;
+import lists.Lists;
 
 import logging.Logger;
 
@@ -49,10 +48,10 @@ import reflect.TagFactory;
 import app.resids.StringIds;
 
 import scope.Contexts;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.connector.ConnectorType;
-import settings.SettingsStore;
+import resources.ResourceProvider;
 
 import app.connection.ConnectionState;
 
@@ -84,7 +83,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
     public Job logJob;
     public String pendingText;
     public Job settingsJob;
-    public final SettingsStore prefs;
+    public final ResourceProvider prefs;
     public Job statusJob;
     public String inputDeviceName = "";
     public boolean configured;
@@ -97,7 +96,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
     public AdbStream eventSession;
     public AdbStream shellSession;
 
-    public FireTvAdapter(SettingsStore settings, EventLogger analyticsHelper) {
+    public FireTvAdapter(ResourceProvider settings, EventLogger analyticsHelper) {
         super(analyticsHelper);
         Check.checkNotNullParameter("prefs", settings);
         prefs = settings;
@@ -112,8 +111,8 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         Check.checkNotNullParameter("msg", "get mac from here: " + output);
         List list = Strings.split(output, new String[]{" "});
         if (list.size() >= 2) {
-            adapter.setMac(Strings.replace((String) list.get(1), "([\r\n])", ""));
-            StringConcat.checkConcat("Fetched mac: ", adapter.mac, "msg");
+            adapter.setMacAddress(Strings.replace((String) list.get(1), "([\r\n])", ""));
+            StringConcat.checkConcat("Fetched mac: ", adapter.macAddress, "msg");
         }
     }
 
@@ -144,6 +143,20 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         sendControlCommand("sendevent " + inputDeviceName + " 0 0 0 \n");
     }
 
+    /** The Kotlin loops read the shell stream's state as this property. */
+    public final boolean getStreaming() {
+        return isStreamActive();
+    }
+
+    public static void log(String msg) {
+        android.util.Log.d(TAG, msg);
+    }
+
+    /** The host the adapter is connected to, kept with the input settings it configured. */
+    public final String resolveHost() {
+        return getHost();
+    }
+
     /**
      * Only shellSession is checked. The pending and event sessions do not count here.
      */
@@ -165,7 +178,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
             // Connects to port 5555 with a 5000 ms timeout. Any failure, including key errors
             // below, is rethrown unchecked to the caller.
             socket.connect(new InetSocketAddress(getHost(), 5555), 5000);
-            SettingsStore settingsStore = this.prefs;
+            ResourceProvider settingsStore = this.prefs;
             String publicKey = settingsStore.getString("FIRETV_PUBLIC_KEY");
             String privateKey = settingsStore.getString("FIRETV_PRIVATE_KEY");
             LocalIdGenerator localIdGenerator = new LocalIdGenerator(12);
@@ -211,7 +224,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         // Stores the current host with the flags, so restoreSettings only trusts them for the same
         // device.
         String hostAddress = getHost();
-        SettingsStore settingsStore = this.prefs;
+        ResourceProvider settingsStore = this.prefs;
         settingsStore.putString("CONFIGURED_DEVICE_HOST", hostAddress);
         settingsStore.putString("CONFIGURED_INPUT_DEVICE_NAME", this.inputDeviceName);
         settingsStore.putBoolean("IS_DEVICE_FIRETV_DEFAULT_CONFIGURED", this.defaultConfigured);
@@ -228,7 +241,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         }
         // The job is kept so that disconnect can cancel it.
         this.settingsJob = m4_2.A(coroutineScope, CoroutineDispatchers.IO, 0, new SettingsLoop(this, null), 2);
-        SettingsStore settingsStore = this.prefs;
+        ResourceProvider settingsStore = this.prefs;
         // Stored input settings are kept only for the same host and only when the configured flag
         // is set. In every other case, including a matching host that is not configured, the
         // defaults below are written and monitoring restarts.
@@ -285,7 +298,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
 
     @Override
     public final ArrayList getEntries() {
-        return RequestData.arrayListOf(new Integer[]{StringIds.firetv_connection_help});
+        return Lists.arrayListOf(new Integer[]{StringIds.firetv_connection_help});
     }
 
     @Override
@@ -296,7 +309,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
 
     @Override
     public final ArrayList getItems() {
-        return RequestData.arrayListOf(new Integer[]{StringIds.firetv_configuration_info, StringIds.firetv_reconnect_info});
+        return Lists.arrayListOf(new Integer[]{StringIds.firetv_configuration_info, StringIds.firetv_reconnect_info});
     }
 
     @Override
@@ -306,7 +319,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
     }
 
     @Override
-    public final ConnectResult connect(DiscoveredDevice device) {
+    public final r_2 connect2(DiscoveredDevice device) {
         Check.checkNotNullParameter("device", device);
         updateState(ConnectionState.CONNECTING_ADAPTER);
         String string = UUID.randomUUID().toString();
@@ -351,23 +364,23 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
                 throw null;
             }
             Check.cancel(coroutineScope3, null);
-            CancellableJob job = this.statusJob;
+            Job job = this.statusJob;
             if (job != null) {
                 job.cancel(null);
             }
-            CancellableJob job2 = this.logJob;
+            Job job2 = this.logJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
-            CancellableJob job3 = this.settingsJob;
+            Job job3 = this.settingsJob;
             if (job3 != null) {
                 job3.cancel(null);
             }
-            CancellableJob job4 = this.monitorJob;
+            Job job4 = this.monitorJob;
             if (job4 != null) {
                 job4.cancel(null);
             }
-            CancellableJob job5 = this.connectionJob;
+            Job job5 = this.connectionJob;
             if (job5 == null) {
                 Check.throwUninitializedPropertyAccessException("connectionJob");
                 throw null;
