@@ -92,11 +92,6 @@ public final class Check {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** kotlinx.coroutines' CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
     /** kotlinx.coroutines' scope.cancel(cause). */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

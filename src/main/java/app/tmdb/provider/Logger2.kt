@@ -39,4 +39,14 @@ open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) 
         tagline = show.tagline,
         isComplete = show.isWithDetails,
     )
+
+    /** Kind 22, the Android TV remote: a new connect attempt starts. */
+    fun reset() {
+        android.util.Log.d("Logger$kind", "reset")
+    }
+
+    /** Kind 22, the Android TV remote: its reading loop ended. */
+    fun record() {
+        android.util.Log.d("Logger$kind", "record")
+    }
 }
