@@ -53,8 +53,8 @@ import api.tmdb.TmdbTrendingApi;
 import apiremote.ApiConfig;
 import apiremote.ApiRemote;
 import check.Check;
-import client.ApiClient;
-import client.ApiClientBuilder;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
 import clients.AnalyticsClient;
 import clients.AnalyticsOptions;
 import context.AppContexts;
@@ -68,12 +68,12 @@ import discovery.DeviceListManager;
 import discovery.DeviceRemote;
 import discovery.SubnetDiscoveryService;
 import dispatch.ScopeFactory;
-import engine.HttpEngine;
+import io.ktor.client.engine.HttpClientEngine;
 import factory.IndexedFactory;
 import firebase.FirebaseHolder;
 import flow.Flows;
 import inject.Provider;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import net.ralmero.TrustAllClient;
 import net.ralmero.VizioDevice;
 import overlay.OverlayRemote;
@@ -83,7 +83,7 @@ import palette.PaletteSettings;
 import palette.PaletteStore;
 import philips.PhilipsConnection;
 import philips.PhilipsHttpFactory;
-import plugin.AppLog;
+import dto.AppLog;
 import plugin.PluginConfig;
 import prefs.SearchPrefs;
 import request.RequestData;
@@ -408,27 +408,27 @@ public final class SwitchingProvider2 implements Provider {
       case 20:
       return
           new MediaRepository(
-              new TmdbShowApi((ApiClient) component.apiClientProvider.get()),
-              new MovieApi((ApiClient) component.apiClientProvider.get()),
-              new DiscoverApi((ApiClient) component.apiClientProvider.get()),
-              new TmdbTrendingApi((ApiClient) component.apiClientProvider.get()),
-              new SearchApi((ApiClient) component.apiClientProvider.get()),
+              new TmdbShowApi((HttpClient) component.apiClientProvider.get()),
+              new MovieApi((HttpClient) component.apiClientProvider.get()),
+              new DiscoverApi((HttpClient) component.apiClientProvider.get()),
+              new TmdbTrendingApi((HttpClient) component.apiClientProvider.get()),
+              new SearchApi((HttpClient) component.apiClientProvider.get()),
               new AppLog(7));
 
       case 21:
       {
-        JsonCodec json = (JsonCodec) component.jsonCodecProvider.get();
-        HttpEngine engine = (HttpEngine) component.httpEngineProvider.get();
+        Json json = (Json) component.jsonCodecProvider.get();
+        HttpClientEngine engine = (HttpClientEngine) component.httpEngineProvider.get();
         // The configurator must run on the builder before ApiClient takes it. Settings applied to
         // the builder afterwards are not part of this construction.
         ClientConfigurator configurator = new ClientConfigurator(json, 2);
-        ApiClientBuilder builder = new ApiClientBuilder();
+        HttpClientConfig builder = new HttpClientConfig();
         configurator.invoke(builder);
-        return new ApiClient(engine, builder);
+        return new HttpClient(engine, builder);
       }
 
       case 22:
-      return JsonSerializers.create(ConfigLambda.JSON_IGNORE_UNKNOWN);
+      return JsonSerializers.create(ConfigLambda.JSON_SETTINGS);
 
       case 23:
       {
