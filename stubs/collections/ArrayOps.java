@@ -1,7 +1,15 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Kotlin's Array.toList under the name the code uses; hands on to kotlin.collections.
 package collections;
 
-public class ArrayOps {
-    public static <R> R toList(java.lang.Object p0) { return null; }
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayOps {
+    private ArrayOps() {
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
 }

@@ -1,7 +1,20 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Kotlin's mapCapacity (and a coroutine launcher merged with it) under the name the code uses.
 package common;
 
 public class CommonUtils {
+    /** The HashMap capacity that holds the expected number of entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
     public static <R> R runTask(concurrency.StartOptions p0, core.TaskContext p1, boolean p2, support.SuspendBlock p3) { return null; }
 }

@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package composition;
 
-public interface UiComposerImpl extends s0.k_2 {
+public interface UiComposerImpl extends composition.UiComposer {
     boolean changed(callbacks.Callback0 p0);
     <R> R changed(callbacks.Callback1 p0);
     <R> R changed(java.lang.Object p0);

@@ -2,8 +2,8 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package menu;
 
-public class MenuEntry {
+public enum MenuEntry {
+    ;
     public Object key;
     public Object label;
-    public static <R> R values() { return null; }
 }

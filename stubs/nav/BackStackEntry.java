@@ -1,7 +1,14 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in name for Navigation's NavBackStackEntry: wraps the real entry and gives its destination as a field.
 package nav;
 
+import androidx.navigation.NavBackStackEntry;
+
 public class BackStackEntry {
-    public Object destination;
+    public final NavBackStackEntry entry;
+    public final Destination destination;
+
+    public BackStackEntry(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.destination = new Destination(entry.getDestination());
+    }
 }

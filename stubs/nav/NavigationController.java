@@ -1,7 +1,19 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in name for Navigation's NavController: it is the real androidx.navigation.NavController, with
+// the current back-stack entry published as the field the code reads.
 package nav;
 
-public class NavigationController {
-    public Object currentBackStackEntryFlow;
+import android.content.Context;
+
+import androidx.navigation.NavController;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class NavigationController extends NavController {
+    /** The current entry, as BackStackEntry values. */
+    public final Flow currentBackStackEntryFlow;
+
+    public NavigationController(Context context) {
+        super(context);
+        this.currentBackStackEntryFlow = NavEntriesKt.asBackStackEntries(getCurrentBackStackEntryFlow());
+    }
 }

@@ -1,7 +1,20 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in name for Navigation's NavDestination.hierarchy: the destination and each graph that holds it.
 package routing;
 
-public class DestinationHierarchy {
-    public static <R> R of(nav.Destination p0) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+import nav.Destination;
+
+public final class DestinationHierarchy {
+    private DestinationHierarchy() {
+    }
+
+    public static List<Destination> of(Destination destination) {
+        List<Destination> hierarchy = new ArrayList<>();
+        for (Destination d = destination; d != null; d = d.parent) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
+    }
 }

@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package runtime;
 
-public interface ComposeContextImpl extends s0.k_2 {
+public interface ComposeContextImpl extends runtime.ComposeContext {
     <R> R current(material.PaletteLocals p0);
     <R> R current(runtime.StaticLocal p0);
     boolean isSkipping();

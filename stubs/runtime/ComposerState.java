@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package runtime;
 
-public interface ComposerState extends s0.k_2 {
+public interface ComposerState extends runtime.ComposerApi {
     public static final Object applier = null;
     int compoundKeyHash = 0;
     boolean inserting = false;

@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s0;
 
-public interface ComposerImpl extends s0.k_2 {
+public interface ComposerImpl extends s0.Composer {
     boolean getSkipping();
     void skipToGroupEnd();
 }

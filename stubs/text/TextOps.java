@@ -1,8 +1,20 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Kotlin's String.equals(other, ignoreCase) and split under the name the code uses; they
+// hand on to kotlin.text.
 package text;
 
-public class TextOps {
-    public static boolean equalsText(java.lang.String p0, java.lang.Object p1, boolean p2) { return false; }
-    public static <R> R split(java.lang.String p0, java.lang.String[] p1) { return null; }
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class TextOps {
+    private TextOps() {
+    }
+
+    public static boolean equalsText(String first, Object second, boolean ignoreCase) {
+        return StringsKt.equals(first, second instanceof String ? (String) second : null, ignoreCase);
+    }
+
+    public static List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

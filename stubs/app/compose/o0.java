@@ -2,7 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.compose;
 
-public class o0 {
-    public static app.compose.o0 PostExit = new o0();
-    public int ordinal() { return 0; }
+public enum o0 {
+    PostExit;
 }

@@ -2,7 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.coroutine;
 
-public class LoadType {
-    public static app.coroutine.LoadType REFRESH = new LoadType();
-    public <R> R ordinal() { return null; }
+public enum LoadType {
+    REFRESH;
 }

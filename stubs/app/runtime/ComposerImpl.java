@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.runtime;
 
-public interface ComposerImpl extends s0.k_2 {
+public interface ComposerImpl extends app.runtime.Composer {
     public static final Object applier = null;
     int compoundKeyHash = 0;
     boolean inserting = false;

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.ads.ui;
 
-public class v0_2 {
-    public <R> R ordinal() { return null; }
+public enum v0_2 {
+    ;
 }
