@@ -40,6 +40,10 @@ public final class Check {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void notNullParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

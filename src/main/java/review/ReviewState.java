@@ -4,7 +4,7 @@ import app.analytics.EventLogger;
 
 import checks.Check;
 
-import common.Preferences;
+import resources.ResourceProvider;
 
 import flows.Flows;
 import flows.MutableFlow;
@@ -13,7 +13,7 @@ import lang.ClassInfo;
 
 public final class ReviewState {
     public static final int DEFAULT_FLAG = 0;
-    public final Preferences prefs;
+    public final ResourceProvider prefs;
     public final EventLogger settings;
     public int promptCount;
     public int threshold;
@@ -24,12 +24,12 @@ public final class ReviewState {
         ClassInfo.of(ReviewState.class).simpleName();
     }
 
-    public ReviewState(Preferences preferences, EventLogger eventLogger) {
+    public ReviewState(ResourceProvider preferences, EventLogger eventLogger) {
         Check.notNullParam("prefs", preferences);
         this.prefs = preferences;
         this.settings = eventLogger;
         this.threshold = 4;
-        this.optedOut = preferences.store.getBoolean("rc_opt_out", false);
+        this.optedOut = preferences.sharedPreferences.getBoolean("rc_opt_out", false);
         this.optOutFlow = Flows.mutable(Boolean.FALSE);
     }
 }
