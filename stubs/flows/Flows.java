@@ -18,6 +18,11 @@ public final class Flows {
         return JobKt.Job(null);
     }
 
+    /** MutableStateFlow(initial). */
+    public static <T> MutableFlow<T> mutable(T initial) {
+        return MutableFlowsKt.mutableFlow(initial);
+    }
+
     public static CoroutineContext withDispatcher(CoroutineContext job, CoroutineContext dispatcher) {
         return job.plus(dispatcher);
     }
