@@ -4,4 +4,8 @@ package fh;
 
 public class Check {
     public static void checkNotNullParameter(java.lang.String p0, java.lang.Object p1) {  }
+
+    public static boolean areEqual(java.lang.Object first, java.lang.Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -3,5 +3,6 @@
 package helpers;
 
 public class UiHelpers {
+    public static <R> R createDefaultState(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <R> R rememberComposableLambda(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
 }

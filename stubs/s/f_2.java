@@ -1,6 +1,12 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: the code's shrunk name for androidx.collection's ArrayMap (a SimpleArrayMap).
 package s;
 
-public class f_2 {
+public class f_2 extends a0_2 {
+    public f_2() {
+        super();
+    }
+
+    public f_2(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: the code's shrunk name for the palette library's swatch filter.
 package z4;
 
-public class c_2 {
+import androidx.palette.graphics.Palette;
+
+public interface c_2 extends Palette.Filter {
 }

@@ -5,4 +5,6 @@ package app.navigation;
 public class NavTypes {
     public static app.navigation.NavType INT_TYPE;
     public static app.navigation.NavType STRING_TYPE;
+    public static app.navigation.NavType BOOLEAN;
+    public static app.navigation.NavType STRING;
 }

@@ -1,7 +1,7 @@
 package transforms
 
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.recommendations.RecommendationsViewModel
-import model.MediaItem
+import api.tmdb.model.MediaItem
 import tv.connect.ui.FailedState
 import tv.connect.ui.SuccessState
 

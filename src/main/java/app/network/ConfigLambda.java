@@ -196,7 +196,7 @@ public final class ConfigLambda extends BaseLambda implements OneArgFunction {
                 return UnitResult.INSTANCE;
             case 11: {
                 long color = ((ColorValue) input).value;
-                long background = PaletteLoader.DEFAULT_COLOR;
+                long background = PaletteLoader.getDefaultColorValue();
                 int transparent = PaletteColors.transparent;
                 // Contrast ratio of the color (composited when translucent) against the background.
                 float colorLuminance = androidx.compose.ui.graphics.a_2.o(ColorValue.alpha(color) < 1.0F

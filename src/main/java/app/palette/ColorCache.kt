@@ -11,7 +11,7 @@ class ColorCache(private val context: Context) {
      */
     private val colorCache = LruCache<String, DominantColors>(12)
     @JvmField val dynamicColor: flow.MutableState<Color?> = flow.StateFlows.create(null)
-    private val colorFilter = ConfigLambda.CONTRAST_RATIO
+    private val colorFilter = app.network.ConfigLambda.HAS_CONTRAST
 
     suspend fun loadColor(url: String): DominantColors? {
         colorCache[url]?.let { return it }
@@ -19,7 +19,7 @@ class ColorCache(private val context: Context) {
         // Takes the most populous swatch that passes the contrast filter.
         val backgroundPrimary = cachedBitmap
             .sortedByDescending { it.population }
-            .firstOrNull { colorFilter(Color(it.rgb)) }
+            .firstOrNull { colorFilter(Color(it.rgb)) as Boolean }
         if (backgroundPrimary != null) {
             val primary = Color(backgroundPrimary.rgb)
             // Alpha is forced to 1 so text drawn in this color is fully opaque.

@@ -1,8 +1,11 @@
+@file:JvmName("PaletteLoader")
+
 package app.palette
 
 import android.content.Context
 import androidx.compose.ui.graphics.Color
-import androidx.palette.graphics.Palette
+import imageutil.ImageUtils
+import kotlinx.coroutines.CoroutineScope
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -12,10 +15,13 @@ import kotlinx.coroutines.withContext
 
 val DEFAULT_COLOR = Color(0xFF121212)
 
+/** [DEFAULT_COLOR] as its packed value, as Java callers read it. */
+val defaultColorValue: Long get() = DEFAULT_COLOR.value.toLong()
+
 /**
  * Returns an empty list when the image request does not succeed.
  */
-suspend fun loadPalette(context: Context, poster: String?): List<Palette.Swatch> {
+suspend fun loadPalette(context: Context, poster: String?): List<z4.d_2> {
     // 128x128 is enough for swatch extraction.
     val request = ImageRequest.Builder(context)
         .data(poster)
@@ -29,8 +35,7 @@ suspend fun loadPalette(context: Context, poster: String?): List<Palette.Swatch>
         else -> null
     }?.let {
         // Extraction is CPU-bound, so it runs on the Default dispatcher.
-        withContext(Dispatchers.Default) {
-            DominantColorExtractor(it).extract()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Default, DominantColorExtractor(it, null) as suspend CoroutineScope.() -> List<z4.d_2>)
     } ?: emptyList()
 }

@@ -22,8 +22,8 @@ suspend fun SearchViewModel.performSearch(q: String) {
                 val mediaType = item["media_type"].toString().replace("\"", "")
                 val cat = SmCategory.fromValue(mediaType)
                 val spec = when (cat) {
-                    SmCategory.MOVIE -> this.showRepository.fromMediaEntity(queryFlow.decodeFromString<MediaEntity?>(item.toString()))
-                    SmCategory.TV -> this.movieRepository.fromTvShowDetails(queryFlow.decodeFromString<TvShowDetails?>(item.toString()))
+                    SmCategory.MOVIE -> this.showRepository.toMovie(queryFlow.decodeFromString<MediaEntity>(item.toString()))
+                    SmCategory.TV -> this.movieRepository.toTvShow(queryFlow.decodeFromString<TvShowDetails>(item.toString()))
                     // Unrecognised media types give null and are skipped.
                     null -> null
                 }

@@ -36,7 +36,7 @@ fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector
                 }
             }
             // No terms, or none giving items, yields EmptyState, not an empty list.
-            val state = if (list.isEmpty()) EmptyState else LastResultsState().apply { this.searchResults = list }
+            val state = if (list.isEmpty()) EmptyState.INSTANCE else LastResultsState().apply { this.searchResults = list }
             src.emit(state)
         }
     }

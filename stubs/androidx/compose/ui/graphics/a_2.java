@@ -5,5 +5,24 @@ package androidx.compose.ui.graphics;
 public class a_2 {
     public static <R> R d(long p0) { return null; }
     public static <R> R h() { return null; }
+
+    /** Relative luminance of an ARGB colour (sRGB channels made linear). */
+    public static float o(long color) {
+        return (float) (0.2126 * linear((color >> 16) & 0xFF) + 0.7152 * linear((color >> 8) & 0xFF) + 0.0722 * linear(color & 0xFF));
+    }
+
+    /** color drawn over an opaque background. */
+    public static long k(long color, long background) {
+        double a = ((color >>> 24) & 0xFF) / 255.0;
+        long r = Math.round(((color >> 16) & 0xFF) * a + ((background >> 16) & 0xFF) * (1 - a));
+        long g = Math.round(((color >> 8) & 0xFF) * a + ((background >> 8) & 0xFF) * (1 - a));
+        long b = Math.round((color & 0xFF) * a + (background & 0xFF) * (1 - a));
+        return 0xFF000000L | r << 16 | g << 8 | b;
+    }
+
+    private static double linear(long channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
     public static f1.l_2 l(f1.l_2 p0, mi.c_2 p1) { return null; }
 }

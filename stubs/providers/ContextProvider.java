@@ -1,0 +1,11 @@
+// Stand-in for library code ConfigLambda calls under this name: only the members called.
+package providers;
+
+/** Holds a context. */
+public class ContextProvider {
+    public final android.content.Context context;
+
+    public ContextProvider(android.content.Context context) {
+        this.context = context;
+    }
+}
