@@ -41,81 +41,81 @@ public final class AppComponentImpl
 
   public final Logger2 dispatcherModule;
 
-  public final Provider provider5;
+  public final Provider resourceProvider;
 
   public final Provider firebaseAnalyticsProvider;
 
-  public final Provider provider4;
+  public final Provider connectorRouterProvider;
 
-  public final Provider provider7;
+  public final Provider appDispatchersProvider;
 
-  public final Provider provider3;
+  public final Provider connectionManagerProvider;
 
-  public final Provider provider8;
+  public final Provider connectionProfileProvider;
 
   public final Provider savedDevicesProvider;
 
-  public final Provider provider2;
+  public final Provider remoteControllerProvider;
 
-  public final Provider provider1;
+  public final Provider paletteStoreProvider;
 
-  public final Provider provider10;
+  public final Provider rewardsStoreProvider;
 
   public final Provider userSettingsProvider;
 
   public final Provider userRewardsProvider;
 
-  public final Provider provider11;
+  public final Provider rewardsManagerProvider;
 
-  public final Provider provider14;
+  public final Provider paletteConfigProvider;
 
-  public final Provider provider15;
+  public final Provider paletteSettingsProvider;
 
-  public final Provider provider0;
+  public final Provider admobCustomServiceProvider;
 
-  public final Provider provider16;
+  public final Provider keyConfigProvider;
 
-  public final Provider provider17;
+  public final Provider valueParserProvider;
 
-  public final Provider provider18;
+  public final Provider reviewStateProvider;
 
-  public final Provider provider22;
+  public final Provider jsonCodecProvider;
 
-  public final Provider provider23;
+  public final Provider httpEngineProvider;
 
-  public final Provider provider21;
+  public final Provider apiClientProvider;
 
-  public final Provider provider20;
+  public final Provider mediaRepositoryProvider;
 
-  public final Provider provider24;
+  public final Provider tmdbDatabaseProvider;
 
-  public final Provider provider25;
+  public final Provider tmdbPagingFactoryProvider;
 
-  public final Provider provider26;
+  public final Provider tmdbCategoryFactoryProvider;
 
-  public final Provider provider19;
+  public final Provider tmdbRepository;
 
-  public final Provider provider27;
+  public final Provider colorCacheProvider;
 
-  public final Provider provider29;
+  public final Provider bluetoothConfigProvider;
 
-  public final Provider provider28;
+  public final Provider bluetoothSessionProvider;
 
-  public final Provider bleCallbackProvider;
+  public final Provider deviceListManagerProvider;
 
-  public final Provider provider30;
+  public final Provider bluetoothDiscoveryProvider;
 
-  public final Provider provider32;
+  public final Provider deviceControllerProvider;
 
-  public final Provider provider33;
+  public final Provider getSavedDevicesUseCaseProvider;
 
-  public final Provider provider34;
+  public final Provider connectorsUseCaseProvider;
 
-  public final Provider provider35;
+  public final Provider subnetDiscoveryServiceProvider;
 
-  public final Provider provider36;
+  public final Provider billingManagerProvider;
 
-  public final Provider provider37;
+  public final Provider getSearchHistoryUseCaseProvider;
 
   public AppComponentImpl(
       CachedSource appContext,
@@ -125,57 +125,56 @@ public final class AppComponentImpl
     this.dispatcherModule = dispatcherModule;
 
     // the number given to each provider selects the binding it builds
-    this.provider5 = uc1.p(self, 5);
-    // Named fields do not follow the field-number pattern: analytics uses index 6, saved devices
-    // 9, user settings 12, user rewards 13, the device-list callback 31. An index must stay with
-    // its field when providers are reordered.
+    this.resourceProvider = uc1.p(self, 5);
+    // Each field is named for the binding its index builds (the names SwitchingProvider and
+    // SwitchingProvider2 read). An index must stay with its field when providers are reordered.
     this.firebaseAnalyticsProvider = uc1.p(self, 6);
-    this.provider4 = uc1.p(self, 4);
-    this.provider7 = uc1.p(self, 7);
-    this.provider3 = uc1.p(self, 3);
-    this.provider8 = uc1.p(self, 8);
+    this.connectorRouterProvider = uc1.p(self, 4);
+    this.appDispatchersProvider = uc1.p(self, 7);
+    this.connectionManagerProvider = uc1.p(self, 3);
+    this.connectionProfileProvider = uc1.p(self, 8);
     this.savedDevicesProvider = uc1.p(self, 9);
-    this.provider2 = uc1.p(self, 2);
-    this.provider1 = uc1.p(self, 1);
-    this.provider10 = uc1.p(self, 10);
+    this.remoteControllerProvider = uc1.p(self, 2);
+    this.paletteStoreProvider = uc1.p(self, 1);
+    this.rewardsStoreProvider = uc1.p(self, 10);
     this.userSettingsProvider = uc1.p(self, 12);
     this.userRewardsProvider = uc1.p(self, 13);
-    this.provider11 = uc1.p(self, 11);
-    this.provider14 = uc1.p(self, 14);
-    this.provider15 = uc1.p(self, 15);
-    this.provider0 = uc1.p(self, 0);
-    this.provider16 = uc1.p(self, 16);
-    this.provider17 = uc1.p(self, 17);
-    this.provider18 = uc1.p(self, 18);
-    this.provider22 = uc1.p(self, 22);
-    this.provider23 = uc1.p(self, 23);
-    this.provider21 = uc1.p(self, 21);
-    this.provider20 = uc1.p(self, 20);
-    this.provider24 = uc1.p(self, 24);
-    this.provider25 = uc1.p(self, 25);
-    this.provider26 = uc1.p(self, 26);
-    this.provider19 = uc1.p(self, 19);
-    this.provider27 = uc1.p(self, 27);
-    this.provider29 = uc1.p(self, 29);
-    this.provider28 = uc1.p(self, 28);
-    this.bleCallbackProvider = uc1.p(self, 31);
-    this.provider30 = uc1.p(self, 30);
-    this.provider32 = uc1.p(self, 32);
-    this.provider33 = uc1.p(self, 33);
-    this.provider34 = uc1.p(self, 34);
-    this.provider35 = uc1.p(self, 35);
-    this.provider36 = uc1.p(self, 36);
-    this.provider37 = uc1.p(self, 37);
+    this.rewardsManagerProvider = uc1.p(self, 11);
+    this.paletteConfigProvider = uc1.p(self, 14);
+    this.paletteSettingsProvider = uc1.p(self, 15);
+    this.admobCustomServiceProvider = uc1.p(self, 0);
+    this.keyConfigProvider = uc1.p(self, 16);
+    this.valueParserProvider = uc1.p(self, 17);
+    this.reviewStateProvider = uc1.p(self, 18);
+    this.jsonCodecProvider = uc1.p(self, 22);
+    this.httpEngineProvider = uc1.p(self, 23);
+    this.apiClientProvider = uc1.p(self, 21);
+    this.mediaRepositoryProvider = uc1.p(self, 20);
+    this.tmdbDatabaseProvider = uc1.p(self, 24);
+    this.tmdbPagingFactoryProvider = uc1.p(self, 25);
+    this.tmdbCategoryFactoryProvider = uc1.p(self, 26);
+    this.tmdbRepository = uc1.p(self, 19);
+    this.colorCacheProvider = uc1.p(self, 27);
+    this.bluetoothConfigProvider = uc1.p(self, 29);
+    this.bluetoothSessionProvider = uc1.p(self, 28);
+    this.deviceListManagerProvider = uc1.p(self, 31);
+    this.bluetoothDiscoveryProvider = uc1.p(self, 30);
+    this.deviceControllerProvider = uc1.p(self, 32);
+    this.getSavedDevicesUseCaseProvider = uc1.p(self, 33);
+    this.connectorsUseCaseProvider = uc1.p(self, 34);
+    this.subnetDiscoveryServiceProvider = uc1.p(self, 35);
+    this.billingManagerProvider = uc1.p(self, 36);
+    this.getSearchHistoryUseCaseProvider = uc1.p(self, 37);
   }
 
   /**
    * Builds a new NsdDiscoveryManager on every call, over the application context and whatever
-   * DeviceListManager bleCallbackProvider returns.
+   * DeviceListManager deviceListManagerProvider returns.
    */
   public static NsdDiscoveryManager createDeviceApi(AppComponentImpl component) {
     return new NsdDiscoveryManager(
         ContextModuleAccess.provideContext(component.appContext),
-        (DeviceListManager) component.bleCallbackProvider.get());
+        (DeviceListManager) component.deviceListManagerProvider.get());
   }
 
   /**
@@ -187,7 +186,7 @@ public final class AppComponentImpl
         ContextModuleAccess.provideContext(component.appContext),
         new SsdpParser(),
         new DiscoveryEventTracker(component.createAnalyticsTracker()),
-        (DeviceListManager) component.bleCallbackProvider.get(),
+        (DeviceListManager) component.deviceListManagerProvider.get(),
         component.createAnalyticsTracker());
   }
 
@@ -223,7 +222,7 @@ public final class AppComponentImpl
   /**
    * A new SocketConnector and SocketProvider on every call, both over the application context.
    */
-  public final SocketConnector createTrackingHelper() {
+  public final SocketConnector createSocketConnector() {
     return new SocketConnector(new SocketProvider(ContextModuleAccess.provideContext(appContext)));
   }
 

@@ -49,7 +49,7 @@ import preferences.PreferencesStore;
 import providers.Provider;
 import review.ReviewState;
 import rewards.AdmobCustomService;
-import settings.UserSettingsHolder;
+import holder.UserSettingsHolder;
 import storage.BluetoothPrefs;
 
 /**
@@ -124,7 +124,7 @@ public final class SwitchingProvider
             // DiscoveryComponents packs the device list, NSD, SSDP and subnet discovery into one
             // argument. All four come from the view model component's appComponent, not from
             // singletonComponent.
-            return new ConnectViewModel((DeviceController) this.singletonComponent.deviceControllerProvider.get(), (GetSavedDevicesUseCase) this.singletonComponent.getSavedDevicesUseCaseProvider.get(), (ConnectorsUseCase) this.singletonComponent.connectorsUseCaseProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), new DiscoveryComponents((DeviceListManager) appComponent.deviceListManagerProvider.get(), AppComponentImpl.createNsdDiscoveryManager(appComponent), AppComponentImpl.createSsdpDiscovery(appComponent), (SubnetDiscoveryService) appComponent.subnetDiscoveryServiceProvider.get()), AppComponentImpl.createSavedDevicesRepository(this.singletonComponent), new ConnectionInfoProvider(ContextModule.provideContext(appComponent.appContext)), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), this.singletonComponent.createAnalyticsTracker());
+            return new ConnectViewModel((DeviceController) this.singletonComponent.deviceControllerProvider.get(), (GetSavedDevicesUseCase) this.singletonComponent.getSavedDevicesUseCaseProvider.get(), (ConnectorsUseCase) this.singletonComponent.connectorsUseCaseProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), new DiscoveryComponents((DeviceListManager) appComponent.deviceListManagerProvider.get(), AppComponentImpl.createDeviceApi(appComponent), AppComponentImpl.createRemoteController(appComponent), (SubnetDiscoveryService) appComponent.subnetDiscoveryServiceProvider.get()), AppComponentImpl.createSavedDevicesRepository(this.singletonComponent), new ConnectionInfoProvider(ContextModule.provideContext(appComponent.appContext)), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), this.singletonComponent.createAnalyticsTracker());
           }
 
           case 5: {

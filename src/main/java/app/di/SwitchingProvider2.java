@@ -97,8 +97,8 @@ import scan.BluetoothDiscovery;
 import scan.ConnectionScanner;
 import serialization.JsonSerializers;
 import service.ServiceRemote;
-import settings.UserSettingsHolder;
-import socket.SocketConnector;
+import holder.UserSettingsHolder;
+import connection.SocketConnector;
 
 import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase;
 import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
@@ -550,7 +550,7 @@ public final class SwitchingProvider2 implements Provider {
       case 37:
       return
           new GetSearchHistoryUseCase(
-              new SearchHistoryRepository((SearchPrefs) component.searchPrefsProvider.get()));
+              new SearchHistoryRepository((SearchPrefs) component.savedDevicesProvider.get()));
 
       default:
       // The message carries the bad index, for example AssertionError(38), which shows which

@@ -15,7 +15,7 @@ import sharing.SharingPolicies;
 
 import coroutines.ViewModelScope;
 
-import settings.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 import util.Check;
 

@@ -68,7 +68,7 @@ import reflect.Reflection;
 
 import serialization.JsonParser;
 
-import settings.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 import sharing.SharingPolicies;
 

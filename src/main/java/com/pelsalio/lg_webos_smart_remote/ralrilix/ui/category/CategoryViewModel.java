@@ -42,7 +42,7 @@ import app.util2.MultiWrapper;
 
 import mappers.ShowMapper;
 
-import settings.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 import sharing.SharingPolicies;
 

@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.m4_2;
 import app.showdetail.ui.LoadingState;
 import app.showdetail.ui.ShowDetailUiState;
 
-import settings.UserSettingsHolder;
+import holder.UserSettingsHolder;
 
 import sharing.SharingPolicies;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import mappers.ShowMapper
-import settings.UserSettingsHolder
+import holder.UserSettingsHolder
 
 /**
  * Titles similar to one show (similar_route/{show_id}/{media_type}/{genre_id}): a paged list of the
