@@ -16,4 +16,11 @@ public final class CoroutinesAdapter {
     public static void navigationBarItem(layout.RowContext p0, boolean p1, callbacks.Callback0 p2, java.lang.Object p3, modifiers.UiModifier p4, java.lang.Object p5, boolean p6, java.lang.Object p7, boolean p8, composition.UiComposerImpl p9, int p10, int p11) {  }
     public static void render(app.sequence.UiModifier p0, functions.Func0 p1, functions.Func0 p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, functions.Func1 p6, runtime.ComposerApi p7, java.lang.Object p8) {  }
     public static void validateNames(descriptors.Descriptor p0, json.JsonFormat p1) {  }
+
+    /** A Play task already completed with value (Tasks.forResult). */
+    public static tasks.ResultTask completedTask(Object value) {
+        tasks.ResultTask task = new tasks.ResultTask();
+        task.complete(value);
+        return task;
+    }
 }

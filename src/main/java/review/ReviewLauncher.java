@@ -69,7 +69,7 @@ public final class ReviewLauncher implements CompletionListener {
             return;
         }
         AnalyticsEvent event = new AnalyticsEvent("static_rate");
-        EventLogger.track(reviewState.settings, event);
+        EventLogger.logEventDefault(reviewState.settings, event);
         String appId = ClientConstants.appId;
         try {
             StringBuilder sb = new StringBuilder("market://details?id=");

@@ -151,7 +151,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
                 // The success flag is written into the event before it is logged, so the logged
                 // event carries it.
                 event.params.put("is_success", isSuccess)
-                EventLogger.log(model.analytics, model.connectEvent)
+                EventLogger.logEventDefault(model.analytics, model.connectEvent)
                 return
             }
 

@@ -1,0 +1,6 @@
+// Stand-in for Play's TaskCompletionSource: the task it completes.
+package tasks;
+
+public final class Receiver {
+    public final ResultTask task = new ResultTask();
+}
