@@ -1,6 +1,6 @@
 package standin;
 
-import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
@@ -29,7 +29,7 @@ public final class MqttTv {
     public final String pin = String.format("%04d", new Random().nextInt(10000));
     private final Set<String> authorized = Collections.synchronizedSet(new HashSet<>());
     private Process broker;
-    private MqttClient tv;
+    private MqttAsyncClient tv;
 
     public void start() throws Exception {
         File config = File.createTempFile("mosquitto", ".conf");
@@ -50,14 +50,14 @@ public final class MqttTv {
                 Thread.sleep(50);
             }
         }
-        tv = new MqttClient("tcp://127.0.0.1:" + PORT, "standin-tv", new MemoryPersistence());
-        tv.connect(new MqttConnectOptions());
-        tv.subscribe("/remoteapp/tv/#", (topic, message) -> handle(topic, new String(message.getPayload(), StandardCharsets.UTF_8)));
+        tv = new MqttAsyncClient("tcp://127.0.0.1:" + PORT, "standin-tv", new MemoryPersistence());
+        tv.connect(new MqttConnectOptions()).waitForCompletion();
+        tv.subscribe("/remoteapp/tv/#", 0, (topic, message) -> handle(topic, new String(message.getPayload(), StandardCharsets.UTF_8))).waitForCompletion();
     }
 
     public void stop() throws Exception {
         if (tv != null && tv.isConnected()) {
-            tv.disconnect();
+            tv.disconnect().waitForCompletion();
         }
         broker.destroy();
         broker.waitFor();
@@ -110,8 +110,6 @@ public final class MqttTv {
     }
 
     private void publish(String topic, String payload) throws Exception {
-        // QoS 0: a blocking publish of a higher QoS from inside the message callback would wait
-        // for itself.
         MqttMessage message = new MqttMessage(payload.getBytes(StandardCharsets.UTF_8));
         message.setQos(0);
         tv.publish(topic, message);

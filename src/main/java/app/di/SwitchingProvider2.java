@@ -215,8 +215,8 @@ public final class SwitchingProvider2 implements Provider {
             new RokuRemoteAdapter(component.createAnalyticsTracker());
 
         MqttRemoteAdapter mqttRemoteAdapter =
-            new MqttRemoteAdapter(component.createAnalyticsTracker());
-        mqttRemoteAdapter.enabled = true;
+            new MqttRemoteAdapter(AppContexts.from(component.appContext), component.createAnalyticsTracker());
+        mqttRemoteAdapter.powerOn = true;
 
         Context philipsContext = AppContexts.from(component.appContext);
         ResourceProvider philipsResources = (ResourceProvider) component.resourceProvider.get();

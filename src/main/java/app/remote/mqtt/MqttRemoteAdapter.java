@@ -9,7 +9,7 @@ import app.connection2.BaseConnection;
 
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
-import com.google.android.gms.internal.measurement.p0_2;
+import org.eclipse.paho.client.mqttv3.MqttTopic;
 
 import json.JsonObject;
 
@@ -39,14 +39,14 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
-import reflect.LoggerFactory;
+import kotlin.jvm.internal.Reflection;
 
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.k_2;
 
-import deferred.PendingResult;
+import xi.r_2;
 
-import results.ResultFactory;
+import flows.Flows;
 
 import connector.ClientConstants;
 import app.connector.ConnectorType;
@@ -90,7 +90,7 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
 
     static {
         VERSION = new AppLog(27, 0);
-        TAG = LoggerFactory.classOf(MqttRemoteAdapter.class).getSimpleName();
+        TAG = Reflection.getOrCreateKotlinClass(MqttRemoteAdapter.class).getSimpleName();
     }
 
     // Reads the integer after "key=" in a device description; the value ends at a newline,
@@ -266,13 +266,12 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
                 final Charset forName = Charset.forName("UTF-8");
                 final byte[] bytes = s4.getBytes(forName);
                 if (string != null) {
-                    p0_2.a0(string, false);
+                    MqttTopic.validate(string, false);
                     final MqttMessage d = new MqttMessage(bytes);
                     connectOptions2.c = string;
                     connectOptions2.d = d;
                     d.setQos(0);
                     connectOptions2.d.setRetained(true);
-                    connectOptions2.d.setMutable(false);
                 }
                 else {
                     final IllegalArgumentException ex = new IllegalArgumentException();
@@ -438,7 +437,7 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
      * Null or empty text sends a backspace.
      */
     @Override
-    public final void sendText(final String s) {
+    public final void showMessage(final String s) {
         if (this.isConnected()) {
             Character character;
             if (s != null && s.length() > 0) {
@@ -462,7 +461,7 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isReady() {
         return true;
     }
 
@@ -470,7 +469,7 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
      * Sends the PIN as {"authNum": pin} on the authentication code topic.
      */
     @Override
-    public final void validatePin(final String s) {
+    public final void submitPin(final String s) {
         this.updateState(ConnectionState.VALIDATE_PIN);
         final JsonObject jsonObject = new JsonObject();
         jsonObject.put("authNum", s);
@@ -486,11 +485,11 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
      * equals the default is treated as not found and can still be overridden there.
      */
     @Override
-    public final PendingResult connect2(final DiscoveredDevice device) {
+    public final r_2 connect2(final DiscoveredDevice device) {
         this.updateState(ConnectionState.CONNECTING_ADAPTER);
         final String string = UUID.randomUUID().toString();
         connectSessionUuid = string;
-        this.result = ResultFactory.newResult();
+        this.result = Flows.createResult();
         this.device = device;
         this.setHost(device.getIp());
         final DiscoveredDevice device2 = this.device;
@@ -534,8 +533,8 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
         }
         // Both MACs are tried, since either may be the one the device answers on. Either may still
         // be "".
-        ClientConstants.wakeDevice(this.getHost(), super.pinCode);
-        ClientConstants.wakeDevice(this.getHost(), this.macEthernet);
+        ClientConstants.wakeOnLan(this.getHost(), super.pinCode);
+        ClientConstants.wakeOnLan(this.getHost(), this.macEthernet);
         this.clientId = "user4321$normal_v4";
         this.connectClient();
         return this.result;
@@ -583,7 +582,7 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
                 this.disconnect();
             }
             else if (super.pinCode.length() > 0) {
-                ClientConstants.wakeDevice(this.getHost(), super.pinCode);
+                ClientConstants.wakeOnLan(this.getHost(), super.pinCode);
                 this.connectClient();
             }
         }
@@ -621,7 +620,7 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
                     }
                     String launchPayload = null;
                     if (match != null) {
-                        final JsonObject jsonObject = match.getJsonObject();
+                        final org.json.JSONObject jsonObject = match.getJsonObject();
                         if (jsonObject != null) {
                             launchPayload = jsonObject.toString();
                         }
