@@ -23,4 +23,24 @@ public final class CoroutinesAdapter {
         task.complete(value);
         return task;
     }
+
+    /** Tasks.call(executor, callable): a task completed with the callable's result. */
+    public static tasks.PendingResult callOn(java.util.concurrent.Callable<?> callable, java.util.concurrent.Executor executor) {
+        tasks.PendingResult task = new tasks.PendingResult();
+        executor.execute(() -> {
+            try {
+                task.complete(callable.call());
+            } catch (Exception e) {
+                task.fail(e);
+            }
+        });
+        return task;
+    }
+
+    /** Tasks.forResult(value). */
+    public static tasks.PendingResult completed(Object value) {
+        tasks.PendingResult task = new tasks.PendingResult();
+        task.complete(value);
+        return task;
+    }
 }

@@ -16,4 +16,11 @@ public class MapFactory {
         }
         return map;
     }
+
+    /** putAll(vararg pairs): each pair into map, in order. */
+    public static void putAll(Map map, tuples.KeyPair2[] pairs) {
+        for (tuples.KeyPair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

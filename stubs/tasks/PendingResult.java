@@ -1,5 +1,6 @@
-// Stand-in for Play's Task (not rebuilt): a result that completes once, with a value or a failure,
-// and runs its listeners then (at once when already complete).
+// Stand-in for Play services' Task (not rebuilt): a result that completes once, with a value or a
+// failure, and runs its listeners then (at once when already complete); chain/chainAsync run the
+// next step on an executor, as continueWith/onSuccessTask do.
 package tasks;
 
 import java.util.ArrayList;
@@ -56,5 +57,53 @@ public class PendingResult {
             listener.launchReview(this);
         }
         listeners.clear();
+    }
+
+    /** continueWith: the step's value (or its failure) completes the returned task. */
+    public final PendingResult chain(java.util.concurrent.Executor executor, TaskStep step) {
+        PendingResult next = new PendingResult();
+        addListener(done -> executor.execute(() -> {
+            try {
+                next.complete(step.then(done));
+            } catch (Exception e) {
+                next.fail(e);
+            }
+        }));
+        return next;
+    }
+
+    /** continueWithTask: the task the step returns completes the returned task. */
+    public final PendingResult chainAsync(java.util.concurrent.Executor executor, TaskStep step) {
+        PendingResult next = new PendingResult();
+        addListener(done -> executor.execute(() -> {
+            try {
+                ((PendingResult) step.then(done)).addListener(inner -> {
+                    if (inner.succeeded()) {
+                        next.complete(inner.result());
+                    } else {
+                        next.fail(inner.exception());
+                    }
+                });
+            } catch (Exception e) {
+                next.fail(e);
+            }
+        }));
+        return next;
+    }
+
+    public final PendingResult onSuccess(OnSuccess listener) {
+        return addListener(done -> {
+            if (done.succeeded()) {
+                listener.onSuccess(done.result());
+            }
+        });
+    }
+
+    public final PendingResult onFailure(java.util.concurrent.Executor executor, OnFailure listener) {
+        return addListener(done -> {
+            if (!done.succeeded()) {
+                executor.execute(() -> listener.onFailure(done.exception()));
+            }
+        });
     }
 }

@@ -4,7 +4,7 @@ import adapters.CoroutinesAdapter;
 
 import android.util.Log;
 
-import base.KeyPair2;
+import tuples.KeyPair2;
 
 import builders.SnapshotBuilder;
 
@@ -161,7 +161,7 @@ public final class RemoteConfigManager {
         RemoteConfigClient config = ((RemoteConfigRegistry) configObj).get();
         this.remoteConfig = config;
 
-        ConfigLambda lambda = ConfigLambda.REMOTE_CONFIG;
+        ConfigLambda lambda = ConfigLambda.REMOTE_CONFIG_SETTINGS;
         SettingsBuilder builder = new SettingsBuilder();
         long minimumInterval = FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL;
         lambda.invoke(builder);

@@ -1,0 +1,20 @@
+// Stand-in: the code's name for Kotlin's mapCapacity.
+package shared;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+}
