@@ -6,7 +6,7 @@ import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.search.SearchViewModel
 import api.tmdb.model.MediaEntity
 import api.tmdb.model.MediaItem
 import api.tmdb.model.TvShowDetails
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
 
 suspend fun SearchViewModel.performSearch(q: String) {
     isLoading.j(true)
@@ -22,8 +22,8 @@ suspend fun SearchViewModel.performSearch(q: String) {
                 val mediaType = item["media_type"].toString().replace("\"", "")
                 val cat = SmCategory.fromValue(mediaType)
                 val spec = when (cat) {
-                    SmCategory.MOVIE -> this.showRepository.toMovie(queryFlow.decodeFromString<MediaEntity>(item.toString()))
-                    SmCategory.TV -> this.movieRepository.toTvShow(queryFlow.decodeFromString<TvShowDetails>(item.toString()))
+                    SmCategory.MOVIE -> this.showRepository.toMovie(queryFlow.decodeFromString(MediaEntity.Companion.serializer() as KSerializer<MediaEntity>, item.toString()))
+                    SmCategory.TV -> this.movieRepository.toTvShow(queryFlow.decodeFromString(TvShowDetails.Companion.serializer() as KSerializer<TvShowDetails>, item.toString()))
                     // Unrecognised media types give null and are skipped.
                     null -> null
                 }

@@ -3,16 +3,16 @@ package app.tmdb.provider
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-/** MediaInfoProvider.fetchInfo's flow body for a film: emits the film, fetched if not cached. */
+/** MediaInfoProvider.fetchInfo's flow body for a film: emits its recommendations (the recommendations and detail screens read them). */
 class `MediaInfoProvider$fetchInfo$1`(private val provider: MediaInfoProvider, private val tmdbId: Int, completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(provider.repository.loadMovie(tmdbId, false))
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(provider.repository.loadMovieList(tmdbId))
 }
 
-/** MediaInfoProvider.fetchInfo's flow body for a series: emits the series, fetched if not cached. */
+/** MediaInfoProvider.fetchInfo's flow body for a series: emits its recommendations. */
 class `MediaInfoProvider$fetchInfo$2`(private val provider: MediaInfoProvider, private val tmdbId: Int, completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(provider.repository.loadTvShow(tmdbId, false))
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(provider.repository.loadTvShowList(tmdbId))
 }
 
 /** MediaInfoLoader.fetchInfo's flow body for a film: emits the film, from the cache only when asked. */

@@ -122,12 +122,12 @@ class CatalogueCacheTest {
 
     @Test
     fun detailIsReadFromCacheAfterTheFirstFetch() {
-        // As the detail screen asks for it: the info provider's flow.
-        val info = app.tmdb.provider.MediaInfoProvider(repository)
-        val movie = { io { info.fetchInfo("Movie", 103).first() as api.tmdb.model.MediaItem } }
+        // As the detail screen asks for it: the info loader's flow.
+        val info = app.tmdb.provider.MediaInfoLoader(repository)
+        val movie = { io { info.fetchInfo(103, "Movie", false).first() as api.tmdb.model.MediaItem } }
         assertEquals("The Quiet Orchard tagline", movie().tagline)
         assertEquals("The Quiet Orchard tagline", movie().tagline)
-        val show = { io { info.fetchInfo("TV", 202).first() as api.tmdb.model.MediaItem } }
+        val show = { io { info.fetchInfo(202, "TV", false).first() as api.tmdb.model.MediaItem } }
         assertEquals("Signal Hill", show().title)
         assertTrue(show().isComplete)
         assertEquals(listOf("movie/103", "tv/202"), host.server.requests)

@@ -1,0 +1,83 @@
+package com.pelsalio.lg_webos_smart_remote.ralrilix.ui
+
+import android.os.Looper
+import app.data.flow.TmdbRepository2
+import app.discover.GenreDiscoverSource
+import app.discover.TmdbShowSource
+import app.discover.TrendingDiscoverSource
+import app.movies.CatalogueHost
+import app.movies.discover.DiscoverMovieGenresMediator
+import app.movies.discover.DiscoverMovieTrendingMediator
+import app.movies.discover.TmdbDiscoverMovieSource
+import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
+import data.repository.TmdbCategoryFactory
+import dto.AppLog
+import factory.IndexedFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import paging.TmdbPagingFactory
+
+/** The catalogue server stand-in and the cache-first repository over it, as the program's DI builds them. */
+class CatalogueScreens : AutoCloseable {
+    val host = CatalogueHost()
+    val db: TmdbDatabase
+    val repository: TmdbRepository2
+
+    init {
+        val context = RuntimeEnvironment.getApplication()
+        val builder = app.reflect.DatabaseBuilders.databaseBuilder(context, TmdbDatabase::class.java, "tmdb.db")
+        builder.m = false
+        builder.n = true
+        builder.l = android.content.Intent(context, androidx.room.MultiInstanceInvalidationService::class.java)
+        // Room binds its invalidation service when the main thread runs; the host answers with the service's binder.
+        val service = org.robolectric.Robolectric.setupService(androidx.room.MultiInstanceInvalidationService::class.java)
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(context, androidx.room.MultiInstanceInvalidationService::class.java), service.onBind(builder.l),
+        )
+        builder.a(app.http.DatabaseCallbacks.callback)
+        db = builder.b() as TmdbDatabase
+        val media = host.repository
+        repository = TmdbRepository2(
+            media, db, TmdbPagingFactory(db),
+            TmdbCategoryFactory(
+                DiscoverMovieTrendingMediator(media, db), TmdbDiscoverMovieSource(media, db, 2),
+                TmdbDiscoverMovieSource(media, db, 1), TmdbDiscoverMovieSource(media, db, 0),
+                TmdbShowSource(media, db, 0), TrendingDiscoverSource(media, db),
+                TmdbShowSource(media, db, 2), TmdbShowSource(media, db, 1),
+            ),
+            IndexedFactory(8), IndexedFactory(7), AppLog(6),
+            DiscoverMovieGenresMediator(media, db), GenreDiscoverSource(media, db),
+        )
+    }
+
+    override fun close() {
+        db.close()
+        host.close()
+    }
+
+    companion object {
+        /** Collects flow on the main thread, as a screen would, until a value passes until. */
+        fun <T> await(flow: Flow<T>, until: (T) -> Boolean): T {
+            var last: Any? = NONE
+            val job = CoroutineScope(Dispatchers.Main).launch { flow.collect { last = it } }
+            val deadline = System.currentTimeMillis() + 10_000
+            try {
+                while (System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    @Suppress("UNCHECKED_CAST")
+                    if (last !== NONE && until(last as T)) return last as T
+                    Thread.sleep(10)
+                }
+                throw AssertionError("no such value; last: $last")
+            } finally {
+                job.cancel()
+            }
+        }
+
+        private val NONE = Any()
+    }
+}
