@@ -1,9 +1,9 @@
 package base
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.n1_2
 import rewards.AdService
 
 /**
  * A view model whose screen can show ads: it holds the ad service.
  */
-abstract class AdViewModel(@JvmField val rewardAds: AdService) : ViewModel()
+abstract class AdViewModel(@JvmField val rewardAds: AdService) : n1_2()

@@ -8,9 +8,9 @@ import app.connection.RemoteKeyConfig;
 import app.di.AppComponentImpl;
 import app.di.SwitchingProvider;
 import app.di.ViewModelHolder;
-import feature.FeatureRepository;
 import app.parse.ValueParser;
 import review.ReviewState;
+import rewards.AdService;
 
 public final class ViewModelFactory implements q1_2 {
     public final ViewModelHolder dependencies;
@@ -28,9 +28,9 @@ public final class ViewModelFactory implements q1_2 {
         holder.getClass();
         SwitchingProvider provider;
         AppComponentImpl component;
-        return new RemoteViewModel(id, AppComponentImpl.createUserDataStore((provider = holder.provider).component),
-                (RemoteController) (component = provider.component).remoteControllerProvider.get(),
+        return new RemoteViewModel(id, AppComponentImpl.createUserDataStore((provider = holder.provider).singletonComponent),
+                (RemoteController) (component = provider.singletonComponent).remoteControllerProvider.get(),
                 (RemoteKeyConfig) component.keyConfigProvider.get(), (ValueParser) component.valueParserProvider.get(),
-                (ReviewState) component.reviewStateProvider.get(), (FeatureRepository) component.featureRepositoryProvider.get());
+                (ReviewState) component.reviewStateProvider.get(), (AdService) component.admobCustomServiceProvider.get());
     }
 }
