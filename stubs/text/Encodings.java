@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 
 public final class Encodings {
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+    public static final Charset CHARSET = kotlin.text.Charsets.UTF_8;
 
     private Encodings() {
     }

@@ -16,4 +16,9 @@ public final class StringUtils {
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Kotlin's lastOrNull: the last character typed, or null for empty text. */
+    public static Character toCharOrNull(CharSequence text) {
+        return StringsKt.lastOrNull(text);
+    }
 }

@@ -6,17 +6,17 @@ import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluet
 
 import concat.StringConcat;
 
-import coroutinecontext.ContextElementBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import coroutinecontext.ContextKeys;
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.FailureHandler;
 
-import remoteclient.ClientCompanion;
+import app.tmdb.provider.Logger2;
 
 import status.ConnectState;
 
-import text.Strings;
+import text.StringUtils;
 
 import util.Check;
 
@@ -24,7 +24,7 @@ import util.Check;
  * One coroutine exception handler for three targets; each constructor fixes kind, and kind decides
  * how target is cast.
  */
-public final class ConnectErrorHandler extends ContextElementBase implements FailureHandler {
+public final class ConnectErrorHandler extends AbstractCoroutineContextElement implements FailureHandler {
     public final int kind;
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class ConnectErrorHandler extends ContextElementBase implements Fai
     }
 
     @Override
-    public final void handleFailure(ExecutionContext context, Throwable th) {
+    public final void handleFailure(CoroutineContext context, Throwable th) {
         Object obj = this.target;
         String message;
         switch (this.kind) {
@@ -44,12 +44,12 @@ public final class ConnectErrorHandler extends ContextElementBase implements Fai
                 ((ImageLoaderImpl) obj).getClass();
                 return;
             case 1:
-                ClientCompanion companion = AndroidTvRemoteClient.companion;
+                Logger2 companion = AndroidTvRemoteClient.log;
                 Check.checkParam("msg", "Fail to connect: " + th.getMessage());
                 message = th.getMessage();
                 // Only an unknown-certificate alert triggers recovery; any other failure, or a
                 // null message, is dropped.
-                if (message != null && Strings.contains(message, "SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) {
+                if (message != null && StringUtils.contains(message, "SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) {
                     AndroidTvRemoteClient androidTvRemoteClient = (AndroidTvRemoteClient) obj;
                     // Disconnect first so pairing starts on a fresh connection.
                     androidTvRemoteClient.disconnectClient();

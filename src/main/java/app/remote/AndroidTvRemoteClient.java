@@ -22,23 +22,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+
 import javax.net.ssl.SSLSocket;
 
 import app.adb.stream.FireTvAdapter;
 import app.analytics.EventLogger;
 import app.check.Check;
 import app.collections.RequestData;
-import app.config.ClientConstants;
+import connector.ClientConstants;
 import app.connection.ConnectionState;
 import app.connection2.BaseConnection;
 import app.connection2.WatchProvider;
-import app.coroutines.DeferredResult;
+import xi.r_2;
 import app.coroutines.DispatcherSet;
-import app.coroutines.NamedContext;
+import kotlinx.coroutines.CoroutineName;
 import app.data.api.ItemsProvider;
 import app.events.AppLaunchEvent;
 import app.events.RemoteErrorEvent;
-import app.flow.ObservableState;
+import aj.o1_2;
 import app.handlers.ErrorHandler;
 import app.imageloader.ConnectErrorHandler;
 import app.jobs.JobFactory;
@@ -46,8 +48,8 @@ import app.pairing.PairingClient;
 import app.pairing.PairingCoroutine;
 import app.reflect.PinCodec;
 import app.refs.BooleanHolder;
-import app.refs.LoggerFactory;
-import app.socket.SocketConnector;
+import reflection.LoggerFactory;
+import connection.SocketConnector;
 import app.tasks.TaskRunnable;
 import app.tmdb.provider.Logger2;
 
@@ -88,7 +90,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
     public final void doConnect() {
         try {
             updateState(ConnectionState.CONNECTING_ADAPTER);
-            trace("doConnect", "start", "");
+            send("doConnect", "start", "");
             String msg = "Connecting to: " + getHost() + " on " + this.port;
             Check.checkParameter("msg", msg);
             String host = getHost();
@@ -102,7 +104,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
                 throw null;
             }
             this.socket = sslSocket;
-            m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new NamedContext(logTag.concat(".doConnect")))), new ConnectErrorHandler(this), 0, new SocketReaderLoop(this, null), 2);
+            m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".doConnect")))), new ConnectErrorHandler(this), 0, (s, c) -> SocketReaderLoopKt.readLoop(this, (Continuation) c), 2);
             Socket socket = this.socket;
             Check.checkNotNull(socket);
             // outputStream is set after the socket. sendMessage needs both and writes nothing
@@ -120,7 +122,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
      * thread.
      */
     public final void startPairing() {
-        trace("doPair", "start pairing", "");
+        send("doPair", "start pairing", "");
         BooleanHolder booleanHolder = new BooleanHolder();
         PairingCallback pairingCallback = new PairingCallback(this, booleanHolder);
         String host = getHost();
@@ -129,7 +131,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
         pairingClient.pairingListener = pairingCallback;
         pairingClient.pairingCode = host;
         Thread thread = new Thread(new TaskRunnable(14, pairingClient));
-        thread.setName(PairingClient.TAG + ".connect");
+        thread.setName(PairingClient.Companion.getTag() + ".connect");
         thread.start();
     }
 
@@ -157,7 +159,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
                 reply = (RemoteMessage) built;
                 sendMessage(reply);
             } else if (message.hasRemoteConfigure()) {
-                trace("handleRemoteMessage", "hasRemoteConfigure", "");
+                send("handleRemoteMessage", "hasRemoteConfigure", "");
                 updateState(ConnectionState.CONFIGURING_DEVICE);
                 RemoteDeviceInfo deviceInfo = (RemoteDeviceInfo) RemoteDeviceInfo.newBuilder().setModel("androidtv_remote").setVendor("examplevendor").setUnknown1(1).setUnknown2("1").setPackageName(ClientConstants.PACKAGE_NAME).setAppVersion("VERSION_NAME").build();
                 // The configure and set-active replies both carry the constant 622.
@@ -167,7 +169,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
                 reply = (RemoteMessage) built2;
                 sendMessage(reply);
             } else if (message.hasRemoteSetActive()) {
-                trace("handleRemoteMessage", "hasRemoteSetActive", "");
+                send("handleRemoteMessage", "hasRemoteSetActive", "");
                 updateState(ConnectionState.ACTIVATING_CONNECTION);
                 RemoteSetActive active = (RemoteSetActive) RemoteSetActive.newBuilder().setActive(622).build();
                 i0_2 built3 = RemoteMessage.newBuilder().setRemoteSetActive(active).build();
@@ -175,7 +177,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
                 reply = (RemoteMessage) built3;
                 sendMessage(reply);
             } else if (message.hasRemoteStart()) {
-                trace("handleRemoteMessage", "hasRemoteStart", "");
+                send("handleRemoteMessage", "hasRemoteStart", "");
                 // Only a start message calls complete(true). Configure and set-active merely
                 // advance the state.
                 complete(true);
@@ -220,11 +222,11 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
     }
 
     public final void sendMessageAsync(RemoteMessage remoteMessage, boolean z) {
-        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new NamedContext(logTag.concat(".sendMessage")))), new ErrorHandler(3), 0, new DelayedMessageSend(z, this, remoteMessage, null), 2);
+        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".sendMessage")))), new ErrorHandler(3), 0, (s, c) -> DelayedMessageSendKt.delayedMessageSend(this, z, remoteMessage, (Continuation) c), 2);
     }
 
     public final void sendBytes(byte[] bArr) {
-        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new NamedContext(logTag.concat(".sendMessage")))), new ErrorHandler(4), 0, new WriteBytesTask(this, bArr, null), 2);
+        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".sendMessage")))), new ErrorHandler(4), 0, (s, c) -> WriteBytesTaskKt.writeBytes(this, bArr, (Continuation) c), 2);
     }
 
     @Override
@@ -268,7 +270,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
     }
 
     @Override
-    public final DeferredResult connect2(DiscoveredDevice discoveredDevice) {
+    public final r_2 connect2(DiscoveredDevice discoveredDevice) {
         Check.checkParameter("device", discoveredDevice);
         updateState(ConnectionState.CONNECTING_ADAPTER);
         // Each connect call gets a new session id. Connecting runs on a new thread.
@@ -301,7 +303,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
 
     @Override
     public void disconnect() {
-        trace("disconnect", "disconnecting", "");
+        send("disconnect", "disconnecting", "");
         disconnectClient();
         complete(false);
         PairingClient pairingClient = this.pairer;
@@ -315,8 +317,8 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
     }
 
     @Override
-    public final ObservableState getStateFlow() {
-        return this.session.state;
+    public final o1_2 getStateFlow() {
+        return this.stateFlow;
     }
 
     @Override
@@ -332,7 +334,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
         if (fireTvAdapter.isConnected()) {
             fireTvAdapter.addWatchProvider(str, watchProvider);
         } else {
-            openUrl("https://www.netflix.com/title.*");
+            openUrl("https://www.netflix.com/title/" + str);
         }
     }
 

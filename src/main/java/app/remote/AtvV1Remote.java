@@ -13,25 +13,27 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.coroutines.Continuation;
+
 import app.adb.stream.FireTvAdapter;
 import app.analytics.EventLogger;
 import async.Dispatch;
-import async.TaskJob;
-import async.TaskName;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
 import checks.Check;
 import app.connector.ConnectorType;
 import connection.SocketConnector;
 import app.data.api.StatusListener;
-import coroutine.TaskContext;
-import handlers.ErrorHandler;
+import kotlin.coroutines.CoroutineContext;
+import app.handlers.ErrorHandler;
 import jobs.JobFactory;
 import keys.KeyPackets;
 import lang.ClassInfo;
-import packets.PacketWriter;
+import app.packet.PacketBuilder;
 import app.pairing.PairingClient;
 import app.resids.StringIds;
 import scheduling.DefaultScheduler;
-import support.Lists;
+import lists.Lists;
 import text.Encodings;
 import text.StringUtils;
 
@@ -43,7 +45,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
 
     @Override
     public final void onConnected() {
-        sendRaw(new byte[0]);
+        sendRaw(new PacketBuilder((byte) 0).build());
     }
 
     @Override
@@ -60,14 +62,14 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
         intent.addFlags(32);
         ErrorHandler errorHandler = new ErrorHandler(5);
         DefaultScheduler defaultScheduler = Dispatch.DEFAULT;
-        TaskJob job = JobFactory.newSupervisor();
+        CompletableJob job = JobFactory.newSupervisor();
         defaultScheduler.getClass();
-        TaskContext context = JobFactory.combine(defaultScheduler, job);
-        Object key = TaskName.KEY;
+        CoroutineContext context = JobFactory.combine(defaultScheduler, job);
+        Object key = CoroutineName.Key;
         String tag = TAG;
         Check.notNull(tag);
         String name = tag.concat(".launchApp");
-        m4_2.A(Check.createScope(context.plus(new TaskName(name))), errorHandler, 0, new SendIntentCoroutine(this, intent, null), 2);
+        m4_2.A(Check.createScope(context.plus(new CoroutineName(name))), errorHandler, 0, new SendIntentCoroutine(this, intent, null), 2);
     }
 
     @Override
@@ -82,14 +84,14 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
         byte b = bytes[1];
         if (b == (byte) 20) {
             this.unknownCount = 0;
-            sendRaw(new byte[0]);
+            sendRaw(new PacketBuilder((byte) 20).build());
         } else if (b == (byte) 8) {
-            sendUpdate("handleRemoteMessage", "device configure failed", "");
+            send("handleRemoteMessage", "device configure failed", "");
             this.unknownCount = 0;
             disconnect();
             complete(false);
         } else if (b == (byte) 7) {
-            sendUpdate("handleRemoteMessage", "device configure success", "");
+            send("handleRemoteMessage", "device configure success", "");
             this.unknownCount = 0;
             this.configured = true;
             complete(true);
@@ -100,7 +102,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
                 z = false;
             }
             if (z) {
-                sendUpdate("handleRemoteMessage", "unknown", "");
+                send("handleRemoteMessage", "unknown", "");
                 disconnect();
             }
         }
@@ -129,14 +131,14 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
     public final void sendMessage(byte[] downBytes, byte[] upBytes, boolean z) {
         ErrorHandler errorHandler = new ErrorHandler(6);
         DefaultScheduler defaultScheduler = Dispatch.DEFAULT;
-        TaskJob job = JobFactory.newSupervisor();
+        CompletableJob job = JobFactory.newSupervisor();
         defaultScheduler.getClass();
-        TaskContext context = JobFactory.combine(defaultScheduler, job);
-        Object key = TaskName.KEY;
+        CoroutineContext context = JobFactory.combine(defaultScheduler, job);
+        Object key = CoroutineName.Key;
         String tag = TAG;
         Check.notNull(tag);
         String name = tag.concat(".sendMessage");
-        m4_2.A(Check.createScope(context.plus(new TaskName(name))), errorHandler, 0, new SendBytesTask(this, downBytes, z, upBytes, null), 2);
+        m4_2.A(Check.createScope(context.plus(new CoroutineName(name))), errorHandler, 0, (s, c) -> SendBytesTaskKt.sendBytesTask(this, downBytes, z, upBytes, (Continuation) c), 2);
     }
 
     @Override
@@ -148,7 +150,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
             character = null;
         }
         if (character != null) {
-            PacketWriter writer = new PacketWriter((byte) 18);
+            PacketBuilder writer = new PacketBuilder((byte) 18);
             ByteBuffer byteBuffer = writer.buffer;
             byteBuffer.put((byte) 3);
             String value = character.toString();
@@ -162,7 +164,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
                 byteBuffer.put(bytes);
             }
             byteBuffer.putInt(this.sequence);
-            sendPacket(writer.toBytes());
+            sendBytes(writer.build());
             this.sequence++;
             return;
         }
@@ -176,7 +178,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
 
     @Override
     public final ArrayList getItems() {
-        return Lists.toArrayList(new Integer[]{Integer.valueOf(StringIds.atv_configuration_info_1), Integer.valueOf(StringIds.atv_configuration_info_2)});
+        return Lists.arrayListOf(new Integer[]{Integer.valueOf(StringIds.atv_configuration_info_1), Integer.valueOf(StringIds.atv_configuration_info_2)});
     }
 
     @Override

@@ -18,7 +18,7 @@ import connection.SocketConnector;
 import app.data.api.StatusListener;
 import app.pairing.PairingClient;
 import app.resids.StringIds;
-import support.Lists;
+import lists.Lists;
 import text.StringUtils;
 
 public final class AtvV2Remote extends AndroidTvRemoteClient implements StatusListener {
@@ -56,7 +56,7 @@ public final class AtvV2Remote extends AndroidTvRemoteClient implements StatusLi
             this.textSequence++;
             return;
         }
-        sendPacket(new byte[0]);
+        sendKeyCode(67);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AtvV2Remote extends AndroidTvRemoteClient implements StatusLi
 
     @Override
     public final ArrayList getItems() {
-        return Lists.toArrayList(new Integer[]{Integer.valueOf(StringIds.atv_configuration_info_1), Integer.valueOf(StringIds.atv_configuration_info_2)});
+        return Lists.arrayListOf(new Integer[]{Integer.valueOf(StringIds.atv_configuration_info_1), Integer.valueOf(StringIds.atv_configuration_info_2)});
     }
 
     @Override

@@ -59,18 +59,18 @@ public final class ConnectionTask implements Runnable {
                     } catch (IOException e2) {
                         String message = e2.getMessage();
                         if (message != null) {
-                            androidTvRemoteClient.trace("connect", message, "");
+                            androidTvRemoteClient.send("connect", message, "");
                         }
                     } catch (RuntimeException e3) {
                         String message2 = e3.getMessage();
                         if (message2 != null) {
-                            androidTvRemoteClient.trace("connect", message2, "");
+                            androidTvRemoteClient.send("connect", message2, "");
                         }
                     } catch (Exception e4) {
                         // Other checked exceptions trace and return without disconnecting.
                         String message3 = e4.getMessage();
                         if (message3 != null) {
-                            androidTvRemoteClient.trace("connect", message3, "");
+                            androidTvRemoteClient.send("connect", message3, "");
                         }
                         return;
                     }

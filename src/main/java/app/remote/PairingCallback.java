@@ -24,7 +24,7 @@ public final class PairingCallback {
 
     public final void onPairFailed() {
         AndroidTvRemoteClient androidTvRemoteClient = this.client;
-        BaseConnection.traceStep(androidTvRemoteClient, "doPair", "pair failed");
+        BaseConnection.sendMessage(androidTvRemoteClient, "doPair", "pair failed");
         if (this.state.value) {
             return;
         }
@@ -34,7 +34,7 @@ public final class PairingCallback {
 
     public final void onPaired() {
         AndroidTvRemoteClient androidTvRemoteClient = this.client;
-        BaseConnection.traceStep(androidTvRemoteClient, "doPair", "paired");
+        BaseConnection.sendMessage(androidTvRemoteClient, "doPair", "paired");
         this.state.value = true;
         PairingClient pairingClient = androidTvRemoteClient.pairer;
         pairingClient.getClass();
@@ -45,7 +45,7 @@ public final class PairingCallback {
         try {
             androidTvRemoteClient.doConnect();
         } catch (Exception e) {
-            BaseConnection.traceStep(androidTvRemoteClient, "retryDoPair", "retry doConnect after pair");
+            BaseConnection.sendMessage(androidTvRemoteClient, "retryDoPair", "retry doConnect after pair");
             AndroidTvRemoteClient.log.reset();
             String msg = "doConnect failed after pair: " + e.getMessage() + ". retrying...";
             Check.checkParameter("msg", msg);
