@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.pelsalio.lg_webos_smart_remote.MainActivity
-import com.pelsalio.lg_webos_smart_remote.MainActivityUiState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
  * Collects only while at least STARTED; stopping cancels collection and the next start begins it
  * again.
  */
-internal suspend fun MainActivity.repeatOnStarted(stateHolder: MutableState<MainActivityUiState>) = lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+internal suspend fun MainActivity.repeatOnStarted(stateHolder: MutableState<UiState>) = lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
     viewModel.value.state
         .onEach { stateHolder.value = it }
         .collect()

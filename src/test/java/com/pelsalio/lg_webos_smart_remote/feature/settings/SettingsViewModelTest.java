@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SettingsViewModelTest {
     /** The holder as AppComponentImpl.createUserDataStore fills it. */
-    static UserSettingsHolder holder() {
+    public static UserSettingsHolder holder() {
         Application context = RuntimeEnvironment.getApplication();
         UserSettingsDataSource settings = new UserSettingsDataSource(DataStoreModule_ProvidesUserPreferencesDataStoreFactory
                 .providesUserPreferencesDataStore(context, new UserPreferencesSerializer()));
