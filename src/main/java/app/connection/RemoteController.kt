@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 
 class RemoteController(
     @JvmField val controller: DeviceConnectionManager,
-    private val infraredRemote: InfraredRemote,
+    @JvmField val infraredRemote: InfraredRemote,
     private val actions: ValueHolder,
-    private val savedDevices: SavedDevicesRepository,
+    @JvmField val savedDevices: SavedDevicesRepository,
     private val analytics: EventLogger,
 ) {
     /**

@@ -57,11 +57,11 @@ class ViewStateMapper(
         // device is flagged and saved through the repository.
         if (bluetoothState == BluetoothConnectionState.CONNECTED && device != null && !device.connectedViaBluetooth) {
             val controllerManager = (viewModel as ConnectBluetoothViewModel).controllerManager
-            val deviceStore = controllerManager.deviceStore
+            val deviceStore = controllerManager.controller
             deviceStore.selectedDevice.value?.connectedViaBluetooth = true
             val selected = deviceStore.selectedDevice.value
             if (selected != null) {
-                controllerManager.deviceRepository.updateDevice(selected)
+                controllerManager.savedDevices.updateDevice(selected)
             }
         }
         // bluetoothState must not be null here, or the !! throws. Missing device fields fall back
@@ -93,8 +93,8 @@ class ViewStateMapper(
         }
         val isConnected = model.isConnected
         val controllerManager = model.controllerManager
-        val ready = controllerManager.isReady()
-        val paired = controllerManager.isPaired()
+        val ready = controllerManager.isKeyboardSupported()
+        val paired = controllerManager.isConnected()
         val uiState = KeyboardUiState()
         uiState.isConnected = isConnected
         uiState.isBluetoothConnected = bluetoothConnected
@@ -205,8 +205,8 @@ class ViewStateMapper(
         val isConnected = model.isConnected
         val displayGuideLines = settings.displayGuideLines
         val controllerManager = model.controllerManager
-        val paired = controllerManager.isPaired()
-        val ready = controllerManager.isReady()
+        val paired = controllerManager.isConnected()
+        val ready = controllerManager.isKeyboardSupported()
         return RemoteScreenState(width, height, drawable, isConnected, displayGuideLines, remoteScale, ready, paired)
     }
 }
