@@ -52,8 +52,14 @@ public final class StandInTv implements AutoCloseable {
      * through the loopback interface with its LOCATION.
      */
     public StandInTv answerSsdp() throws IOException {
+        return answerSsdp(InetAddress.getLoopbackAddress().getHostAddress());
+    }
+
+    /** As answerSsdp(), with the description served on host (a loopback address). */
+    public StandInTv answerSsdp(String host) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        descriptionServer = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        InetAddress address = InetAddress.getByName(host);
+        descriptionServer = HttpServer.create(new InetSocketAddress(address, 0), 0);
         descriptionServer.createContext("/description.xml", exchange -> {
             descriptionRequests.incrementAndGet();
             byte[] body = descriptionXml().getBytes(StandardCharsets.UTF_8);
@@ -64,7 +70,7 @@ public final class StandInTv implements AutoCloseable {
             }
         });
         descriptionServer.start();
-        String location = "http://" + loopback.getHostAddress() + ":" + descriptionServer.getAddress().getPort() + "/description.xml";
+        String location = "http://" + address.getHostAddress() + ":" + descriptionServer.getAddress().getPort() + "/description.xml";
 
         NetworkInterface lo = NetworkInterface.getByInetAddress(loopback);
         InetSocketAddress group = new InetSocketAddress(InetAddress.getByName("239.255.255.250"), 1900);
@@ -104,9 +110,14 @@ public final class StandInTv implements AutoCloseable {
 
     /** Listens on 127.0.0.1:port, accepting and closing each connection. */
     public StandInTv listenOnScanPort(int port) throws IOException {
+        return listenOnScanPort(InetAddress.getLoopbackAddress().getHostAddress(), port);
+    }
+
+    /** Listens on host:port (a loopback address), accepting and closing each connection. */
+    public StandInTv listenOnScanPort(String host, int port) throws IOException {
         ServerSocket server = new ServerSocket();
         server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        server.bind(new InetSocketAddress(InetAddress.getByName(host), port));
         scanListener = server;
         Thread thread = new Thread(() -> {
             while (!server.isClosed()) {

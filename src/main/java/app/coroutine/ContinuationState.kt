@@ -16,6 +16,8 @@ class ContinuationState(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        // Kind 1 (connect screen): the saved devices as stored.
+        1 -> first
         3 -> apps(first as DiscoveredDevice?, second as UserSettings)
         else -> throw IllegalStateException("kind $kind")
     }

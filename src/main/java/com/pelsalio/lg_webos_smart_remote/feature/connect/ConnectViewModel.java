@@ -2,7 +2,7 @@ package com.pelsalio.lg_webos_smart_remote.feature.connect;
 
 import adapters.StateAdapter;
 
-import ads.AdmobService;
+import adservice.AdmobCustomService;
 
 import app.analytics.EventLogger;
 
@@ -22,51 +22,52 @@ import com.google.android.gms.internal.measurement.p0_2;
 import config.LayoutConfig;
 import app.entity.RemoteLayout;
 
-import configsource.ConfigSource;
+import app.parse.ValueParser;
 
 import app.connection2.BaseConnection;
-import connectors.ConnectorFactory;
+import app.connection2.ConnectorRouter;
 
 import connectstate.ConnectByIpCoroutine;
 import connectstate.SharingConfig;
 
-import controller.ConnectionStatus;
+import app.connection.ConnectionState;
 import app.connection.DeviceConnectionManager;
 import app.connection.RemoteController;
 
 import app.coroutine.ContinuationState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.session.DeviceController;
 import app.device.session.DeviceSetupCoroutine;
 
 import discovery.DiscoveryComponents;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.LatestFlow;
 import flow.MutableStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.StateFlow;
 
 import flowmap.MappedFlow;
 
 import intrinsics.Check;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dispatch.SwitchLambda;
+import network.ClientConstants;
 
-import logging.AppLog;
+import app.dispatch.SwitchLambda;
 
 import app.data.api.EntriesProvider;
 
 import reflect.Reflection;
 
-import serialization.JsonParser;
+import kotlinx.serialization.json.Json;
 
 import holder.UserSettingsHolder;
 
@@ -79,12 +80,11 @@ import app.network.state.LoadingState;
 import support.RequestData;
 import support.StateHolder;
 
-import units.Unit;
+import kotlin.Unit;
 
 import usecase.CombinedFlow;
-import usecase.ConnectorsUseCase;
+import scan.ConnectionScanner;
 
-import util.ClientConstants;
 import util.ResourceUtils;
 
 /**
@@ -102,7 +102,7 @@ public final class ConnectViewModel extends AdViewModel {
     public final RemoteController controllerManager;
     public final DiscoveryComponents connectorsUseCase;
     public final SavedDevicesRepository savedDevicesRepository;
-    public final AdmobService admobService;
+    public final AdmobCustomService admobService;
     public final EventLogger logger;
     public final SavedStateHandle savedStateHandle;
     /**
@@ -119,12 +119,12 @@ public final class ConnectViewModel extends AdViewModel {
     public ConnectViewModel(
             DeviceController deviceController,
             GetSavedDevicesUseCase getSavedDevicesUseCase,
-            ConnectorsUseCase connectorsUseCase,
+            ConnectionScanner connectorsUseCase,
             RemoteController controllerManager,
             DiscoveryComponents connectorsUseCaseParam,
             SavedDevicesRepository savedDevicesRepository,
             StateHolder stateHolder,
-            AdmobService admobService,
+            AdmobCustomService admobService,
             UserSettingsHolder userSettingsHolder,
             EventLogger logger
     ) {
@@ -144,22 +144,21 @@ public final class ConnectViewModel extends AdViewModel {
         this.deviceIds = new ArrayList<>();
         this.connectors = new ArrayList<>();
         ArrayList androidConnections = new ArrayList();
-        AppLog log = ClientConstants.LOG;
-        ConnectorFactory connectorFactory = connectorsUseCase.connectorFactory;
+        ConnectorRouter connectorFactory = connectorsUseCase.connectorFactory;
         // The two Android connections always come first, whatever the layout config says.
         androidConnections.add(connectorFactory.connectionFor("android_v1"));
         androidConnections.add(connectorFactory.connectionFor("android_v2"));
-        ConfigSource configSource = connectorsUseCase.configSource;
+        ValueParser configSource = connectorsUseCase.configSource;
         float density = ResourceUtils.density;
-        Context context = configSource.context;
+        Context context = configSource.getContext();
         Check.checkNotNullParameter("context", context);
         Resources resources = context.getResources();
         // The resource is looked up by name at runtime, so renaming rc_01 is not caught at compile
         // time. getIdentifier returns 0 when no such resource exists.
         String layoutJson = ResourceUtils.readRaw(
                 resources.getIdentifier("rc_01", "raw", context.getPackageName()), resources);
-        JsonParser json = configSource.json;
-        LayoutConfig config = ((RemoteLayout) json.decode(RemoteLayout.Companion.serializer(), layoutJson)).config;
+        Json json = configSource.getState();
+        LayoutConfig config = ((RemoteLayout) json.decodeFromString(RemoteLayout.Companion.serializer(), layoutJson)).config;
         List connectorNames;
         // The built-in list of nine names is used only when connectorsEnabled is false. If
         // connectorsEnabled is true but connectors is null, only the two Android connections
@@ -235,13 +234,17 @@ public final class ConnectViewModel extends AdViewModel {
                 LoadingState.INSTANCE
         );
         CoroutineScope deviceScope = p0_2.S(this);
-        MutableStateFlow scannedDevices = deviceController.scanner.devices;
-        // flatMapLatest restarts DeviceSetupCoroutine on each new scanner emission, dropping the
-        // previous run.
+        Flow scannedDevices = deviceController.deviceListManager.devices;
+        // DeviceSetupCoroutine runs each time a collector starts the device list.
         LatestFlow latestFlow = Check.flatMapLatest(
                 new DeviceSetupCoroutine(deviceController, deviceScope, null),
                 scannedDevices
         );
+        // The subnet around the phone's own address is scanned as well.
+        InetAddress localAddress = connectorsUseCaseParam.ssdpDiscovery.localAddress;
+        if (localAddress != null) {
+            connectorsUseCaseParam.subnetDiscoveryService.scanSubnet(localAddress.getHostAddress());
+        }
         discoveredDevices = Check.stateIn(
                 new StateAdapter(latestFlow, 1, this),
                 p0_2.S(this),
@@ -270,7 +273,7 @@ public final class ConnectViewModel extends AdViewModel {
         Check.checkNotNullParameter("device", device);
         // Only a current CONNECTION_SUCCESS counts as a reconnection. Any other status, including
         // pending ones, is treated as a fresh connect.
-        boolean isReconnection = connectionState.getValue() == ConnectionStatus.CONNECTION_SUCCESS;
+        boolean isReconnection = connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
         controllerManager.connect(
                 connectors,
                 device,
@@ -289,6 +292,33 @@ public final class ConnectViewModel extends AdViewModel {
         String selectedIp = selectedDevice != null ? selectedDevice.getIp() : null;
         // The device being removed is the one currently selected
         if (Check.areEqual(selectedIp, deviceIp)) {
+            controllerManager.disconnect();
+        }
+    }
+
+    /**
+     * A device entered by its IP: an invalid address is refused, a valid one is connected as a
+     * device named "unknown".
+     */
+    public final void connectManually(String ip) {
+        Check.checkNotNullParameter("ip", ip);
+        if (!ClientConstants.isValidIp(ip)) {
+            return;
+        }
+        savedStateHandle.values.put("is_manually", Boolean.TRUE);
+        connect(new DiscoveredDevice(null, "unknown", ip, null, null, 0, null, null, false, null, null, null, 4089, null));
+    }
+
+    /** The PIN the TV shows goes to the connector that asked for it. */
+    public final void continueWithPin(String pin) {
+        Check.checkNotNullParameter("pin", pin);
+        controllerManager.controller.sendPin(pin);
+    }
+
+    /** Disconnects when the device with this IP is the one connected or connecting. */
+    public final void disconnect(String deviceIp) {
+        DiscoveredDevice device = (DiscoveredDevice) this.selectedDevice.getValue();
+        if (device != null && Check.areEqual(device.getIp(), deviceIp)) {
             controllerManager.disconnect();
         }
     }

@@ -1,0 +1,93 @@
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package app.connection
+
+import app.connection2.BaseConnection
+import app.connection2.ConnectorRouter
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
+import coroutine.AppScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Connects one device: the connectors are tried in the list's order until one reports success.
+ * While a connector tries, its states are shown as the connection's state; [connector] is the one
+ * trying or connected, so a PIN goes to it and a cancel stops it.
+ */
+class DeviceConnectionManager(router: ConnectorRouter, private val appScope: AppScope) {
+    @JvmField
+    var connector: BaseConnection = router.defaultConnection
+
+    @JvmField
+    val connectionState: flow.MutableStateFlow<ConnectionState> = stateOf(ConnectionState.AWAIT_CONNECTION)
+
+    @JvmField
+    val state: flow.MutableStateFlow<ConnectionState> = connectionState
+
+    /** The device being connected, or last connected. */
+    @JvmField
+    val selectedDevice: flow.MutableStateFlow<DiscoveredDevice?> = stateOf(null)
+
+    /** The device of the last successful connect; null while none succeeded. */
+    @JvmField
+    val currentDevice: flow.MutableStateFlow<DiscoveredDevice?> = stateOf(null)
+
+    @JvmField
+    val device: flow.MutableStateFlow<DiscoveredDevice?> = currentDevice
+
+    /** The label of the connector trying now. */
+    @JvmField
+    val connectionMessage: flow.MutableStateFlow<String> = stateOf("")
+
+    /** Commands sent since start, reported with the analytics events. */
+    @JvmField
+    var counter = 0
+
+    fun sendPin(pin: String) {
+        connector.submitPin(pin)
+    }
+
+    suspend fun connectDevice(
+        device: DiscoveredDevice,
+        connectors: List<BaseConnection>,
+        scope: CoroutineScope,
+        needsDelay: Boolean,
+    ) {
+        selectedDevice.value = device
+        currentDevice.value = null
+        // A reconnect lets the previous connection close first.
+        if (needsDelay) delay(RECONNECT_DELAY_MS)
+        for (candidate in connectors) {
+            connector = candidate
+            connectionMessage.value = candidate.getConnectorType().label
+            val mirror = scope.launch { candidate.getStateFlow().collect { connectionState.value = it as ConnectionState } }
+            val succeeded = try {
+                (candidate.connect2(device) as Deferred<*>).await() == true
+            } catch (e: CancellationException) {
+                candidate.checkConnection()
+                mirror.cancel()
+                throw e
+            }
+            mirror.cancel()
+            if (succeeded) {
+                connectionState.value = ConnectionState.CONNECTION_SUCCESS
+                currentDevice.value = device
+                return
+            }
+        }
+        connectionState.value = ConnectionState.CANNOT_CONNECT
+    }
+
+    private class State<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+        flow.MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+
+    companion object {
+        const val RECONNECT_DELAY_MS = 1000L
+
+        private fun <T> stateOf(value: T): flow.MutableStateFlow<T> = State(kotlinx.coroutines.flow.MutableStateFlow(value))
+    }
+}
