@@ -28,13 +28,13 @@ public final class ContentLambda extends j_2 implements f_2 {
     public final c_2 $trailingContent;
 
     public ContentLambda(String s, boolean z, c_2 c_22, c_2 c_23, a_2 a_22, c_2 c_24) {
+        super(3);
         this.$label = s;
         this.$enabled = z;
         this.$leadingIcon = c_22;
         this.$trailingIcon = c_23;
         this.$colors = a_22;
         this.$trailingContent = c_24;
-        super(3);
     }
 
     @Override

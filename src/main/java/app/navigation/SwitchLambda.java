@@ -53,10 +53,10 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
      * stored as given, with no null check.
      */
     public SwitchLambda(Object first, int kind, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     /**

@@ -39,11 +39,9 @@ public final class RecyclerViewAnimationRunner implements Runnable {
             // When all four pending lists are empty, nothing is batched or scheduled.
             if (hasRemovals || hasChanges || hasAdditions || hasMoves) {
                 Iterator iterator = removals.iterator();
-                boolean hasNext = iterator.hasNext();
                 long removalDuration = defaultItemAnimator.removalDuration;
-                if (hasNext) {
-                    ((ViewHolder) iterator.next()).getClass();
-                    throw null;
+                while (iterator.hasNext()) {
+                    defaultItemAnimator.animateRemoveImpl((ViewHolder) iterator.next());
                 }
                 removals.clear();
                 if (hasChanges) {
@@ -57,11 +55,12 @@ public final class RecyclerViewAnimationRunner implements Runnable {
                     // The last argument is 0 for changes, 1 for moves and 2 for additions,
                     // matching the batch passed in.
                     AnimationRunner changesRunner = new AnimationRunner(defaultItemAnimator, changesBatch, 0);
+                    // With removals pending, the changes start once the removals have run.
                     if (hasRemovals) {
-                        ((ChangeInfo) changesBatch.get(0)).getClass();
-                        throw null;
+                        ViewPostCompat.postDelayed(((ChangeInfo) changesBatch.get(0)).oldHolder.itemView, changesRunner, removalDuration);
+                    } else {
+                        changesRunner.run();
                     }
-                    changesRunner.run();
                 }
                 if (hasMoves) {
                     ArrayList movesBatch = new ArrayList();
@@ -70,10 +69,10 @@ public final class RecyclerViewAnimationRunner implements Runnable {
                     moves.clear();
                     AnimationRunner movesRunner = new AnimationRunner(defaultItemAnimator, movesBatch, 1);
                     if (hasRemovals) {
-                        ((MoveInfo) movesBatch.get(0)).getClass();
-                        throw null;
+                        ViewPostCompat.postDelayed(((MoveInfo) movesBatch.get(0)).holder.itemView, movesRunner, removalDuration);
+                    } else {
+                        movesRunner.run();
                     }
-                    movesRunner.run();
                 }
                 if (hasAdditions) {
                     ArrayList additionsBatch = new ArrayList();
@@ -91,9 +90,8 @@ public final class RecyclerViewAnimationRunner implements Runnable {
                         // Example: a removal of 120 ms, a change of 250 ms and a move of 200 ms
                         // give max(250, 200) + 120 = 370 ms.
                         long totalDelay = Math.max(hasChanges ? defaultItemAnimator.changeDuration : 0L, hasMoves ? defaultItemAnimator.moveDuration : 0L) + removalDelay;
-                        ((ViewHolder) additionsBatch.get(0)).getClass();
                         Field field = ViewFieldHolder.field;
-                        ViewPostCompat.postDelayed(null, additionsRunner, totalDelay);
+                        ViewPostCompat.postDelayed(((ViewHolder) additionsBatch.get(0)).itemView, additionsRunner, totalDelay);
                     }
                 }
             }

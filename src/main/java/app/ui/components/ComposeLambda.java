@@ -26,10 +26,10 @@ public final class ComposeLambda extends ni.j_2 implements mi.f_2 {
      * captured types, the casts in invoke throw ClassCastException.
      */
     public ComposeLambda(Object firstArg, int caseIndex, Object secondArg) {
+        super(3);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(3);
     }
 
     /**

@@ -12,11 +12,11 @@ public final class DragHandler extends ni.j_2 implements mi.e_2 {
      * This constructor sets caseIndex 0, and the other constructor sets caseIndex 1.
      */
     public DragHandler(xi.d0_2 scope, boolean reversed, s2_2 state) {
+        super(2);
         this.caseIndex = 0;
         this.scope = scope;
         this.reversed = reversed;
         this.state = state;
-        super(2);
     }
 
     /**
@@ -50,10 +50,10 @@ public final class DragHandler extends ni.j_2 implements mi.e_2 {
     }
 
     public DragHandler(boolean reversed, xi.d0_2 scope, d0.p0_2 state) {
+        super(2);
         this.caseIndex = 1;
         this.reversed = reversed;
         this.scope = scope;
         this.state = state;
-        super(2);
     }
 }

@@ -17,11 +17,11 @@ public final class FrameLambda extends ni.j_2 implements mi.c_2 {
     public final Object captured2;
 
     public FrameLambda(float value, l1.e_2 outline, l1.k_2 paint) {
+        super(1);
         this.caseIndex = 2;
         this.value = value;
         this.captured1 = outline;
         this.captured2 = paint;
-        super(1);
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class FrameLambda extends ni.j_2 implements mi.c_2 {
     }
 
     public FrameLambda(Object captured1, float value, Object captured2, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.captured1 = captured1;
         this.value = value;
         this.captured2 = captured2;
-        super(1);
     }
 }

@@ -9,9 +9,9 @@ public final class ScrollStateLambda extends ni.j_2 implements mi.a_2 {
     public final s2_2 state;
 
     public ScrollStateLambda(s2_2 state, int mode) {
+        super(0);
         this.mode = mode;
         this.state = state;
-        super(0);
     }
 
     public final Boolean canScroll() {

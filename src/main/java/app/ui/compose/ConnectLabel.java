@@ -23,9 +23,9 @@ public final class ConnectLabel extends ni.j_2 implements mi.e_2 {
    public final boolean $connected;
 
    public ConnectLabel(int variant, boolean connected) {
+      super(2);
       this.variant = variant;
       this.$connected = connected;
-      super(2);
    }
 
    public final void content(s0.k_2 composer, int changed) {

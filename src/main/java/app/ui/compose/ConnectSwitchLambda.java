@@ -20,6 +20,7 @@ public final class ConnectSwitchLambda extends ni.j_2 implements mi.e_2 {
    public final int $$default;
 
    public ConnectSwitchLambda(boolean enabled, mi.c_2 onClick, f1.l_2 modifier, boolean checked, mi.e_2 leadingContent, mi.e_2 trailingContent, boolean selected, int changed, int defaults) {
+      super(2);
       this.$enabled = enabled;
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -29,7 +30,6 @@ public final class ConnectSwitchLambda extends ni.j_2 implements mi.e_2 {
       this.$selected = selected;
       this.$$changed = changed;
       this.$$default = defaults;
-      super(2);
    }
 
    @Override

@@ -18,6 +18,7 @@ public final class ConnectToggleLambda extends ni.j_2 implements mi.e_2 {
    public final int $$changed;
 
    public ConnectToggleLambda(mi.c_2 onToggle, boolean enabled, f1.l_2 modifier, boolean checked, mi.e_2 leadingContent, mi.e_2 trailingContent, int changed) {
+      super(2);
       this.$onToggle = onToggle;
       this.$enabled = enabled;
       this.$modifier = modifier;
@@ -25,7 +26,6 @@ public final class ConnectToggleLambda extends ni.j_2 implements mi.e_2 {
       this.$leadingContent = leadingContent;
       this.$trailingContent = trailingContent;
       this.$$changed = changed;
-      super(2);
    }
 
    @Override

@@ -13,10 +13,10 @@ public final class ContentForwardLambda extends ni.j_2 implements mi.e_2 {
     * Variant comes last in the parameters, although it is the first field.
     */
    public ContentForwardLambda(mi.e_2 content, int arg1, int variant) {
+      super(2);
       this.variant = variant;
       this.$content = content;
       this.$arg1 = arg1;
-      super(2);
    }
 
    public final void content(s0.k_2 composer, int changed) {

@@ -22,9 +22,9 @@ public final class PagerItemLambda extends ni.j_2 implements mi.g_2 {
    public final List $items;
 
    public PagerItemLambda(int variant, List items) {
+      super(4);
       this.variant = variant;
       this.$items = items;
-      super(4);
    }
 
    public final void content(e0.x_2 pager, int page, s0.k_2 composer) {

@@ -35,11 +35,11 @@ public final class ShowDetailLambda extends ni.j_2 implements mi.f_2 {
    public final Object $extra;
 
    public ShowDetailLambda(Object callback, Object state, Object extra, int variant) {
+      super(3);
       this.variant = variant;
       this.$callback = callback;
       this.$state = state;
       this.$extra = extra;
-      super(3);
    }
 
    @Override

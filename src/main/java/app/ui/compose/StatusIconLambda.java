@@ -18,9 +18,9 @@ public final class StatusIconLambda extends ni.j_2 implements mi.e_2 {
    public final z5_2 $status;
 
    public StatusIconLambda(z5_2 status, int variant) {
+      super(2);
       this.variant = variant;
       this.$status = status;
-      super(2);
    }
 
    public final void content(s0.k_2 composer, int changed) {

@@ -15,8 +15,8 @@ public final class TextButtonLambda extends ni.j_2 implements mi.f_2 {
    public final int $textRes;
 
    public TextButtonLambda(int textRes, int extra) {
-      this.$textRes = textRes;
       super(3);
+      this.$textRes = textRes;
    }
 
    @Override

@@ -39,6 +39,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
      * key and tag, in that order.
      */
     public ComposeRenderLambda(ConnectionState state, UiModifier modifier, Func0 first, Func0 second, Func0 third, Func0 fourth, Func1 onClose, int flags) {
+        super(2);
         this.kind = 1;
         this.label = state;
         this.modifier = modifier;
@@ -48,10 +49,10 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
         this.tag = fourth;
         this.onClose = onClose;
         this.flags = flags;
-        super(2);
     }
 
     public ComposeRenderLambda(UiModifier modifier, Func0 onClick, Func0 onLongClick, String label, String key, String tag, Func1 onClose, int flags) {
+        super(2);
         this.kind = 0;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -61,10 +62,10 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
         this.tag = tag;
         this.onClose = onClose;
         this.flags = flags;
-        super(2);
     }
 
     public ComposeRenderLambda(ItemModel model, UiModifier modifier, Func1 onClose, Func0 onClick, Func1 onSelect, Func2 onChange, List items, int flags) {
+        super(2);
         this.kind = 2;
         this.onLongClick = model;
         this.modifier = modifier;
@@ -74,10 +75,10 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
         this.key = onChange;
         this.tag = items;
         this.flags = flags;
-        super(2);
     }
 
     public ComposeRenderLambda(UiModifier modifier, List entries, Func1 onClose, Func1 onSelect, String label, String key, List items, int flags) {
+        super(2);
         this.kind = 3;
         this.modifier = modifier;
         this.onClick = entries;
@@ -87,7 +88,6 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
         this.key = key;
         this.tag = items;
         this.flags = flags;
-        super(2);
     }
 
     /**

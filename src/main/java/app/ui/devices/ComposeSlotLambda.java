@@ -86,12 +86,12 @@ public final class ComposeSlotLambda extends LambdaBase implements Func3 {
      * there to choose the highlighted tab.
      */
     public ComposeSlotLambda(int index, TabEntry tab, MutableValue selectedIndex) {
+        // Arity 3 matches the three arguments invoke unpacks.
+        super(3);
         this.kind = 6;
         this.index = index;
         this.primary = tab;
         this.secondary = selectedIndex;
-        // Arity 3 matches the three arguments invoke unpacks.
-        super(3);
     }
 
     /**
@@ -99,19 +99,19 @@ public final class ComposeSlotLambda extends LambdaBase implements Func3 {
      * so either argument order stores the same state.
      */
     public ComposeSlotLambda(Object primary, Object secondary, int index, int kind) {
+        super(3);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.index = index;
-        super(3);
     }
 
     public ComposeSlotLambda(Object primary, int index, Object secondary, int kind) {
+        super(3);
         this.kind = kind;
         this.primary = primary;
         this.index = index;
         this.secondary = secondary;
-        super(3);
     }
 
     public final void renderColumn(ColumnReceiver scope, ComposerApi composer, int changed) {

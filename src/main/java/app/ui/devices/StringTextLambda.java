@@ -26,10 +26,10 @@ public final class StringTextLambda extends LambdaBase implements Func2 {
     public final int changedFlags;
 
     public StringTextLambda(int value, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void renderText(ComposerApi composer, int changed) {

@@ -111,13 +111,13 @@ public final class NavigationBarContent extends ArityLambda implements Callback3
             itemComposer.startReplaceableGroup(561820915);
             if (currentEntry != null) {
                 boolean found = false;
-                // An item is selected when any destination in the current entry's hierarchy has a
-                // route equal to the item's enum name, ignoring case. Null routes never match, and
-                // with no current entry nothing is selected.
+                // An item is selected when any destination in the current entry's hierarchy has the
+                // item's route, ignoring case. Null routes never match, and with no current entry
+                // nothing is selected.
                 Iterator it = DestinationHierarchy.of(currentEntry).iterator();
                 while (it.hasNext()) {
                     String route = ((Destination) it.next()).route;
-                    if (route != null && TextOps.equalsText(route, item.name(), true)) {
+                    if (route != null && TextOps.equalsText(route, item.route, true)) {
                         found = true;
                         break;
                     }
