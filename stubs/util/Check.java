@@ -84,4 +84,17 @@ public final class Check {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The Panasonic remote's payload encryption; the work is the program's own, in VieraCrypto. */
+    public static String encrypt(String payload, byte[] key, byte[] iv, byte[] hmacKey) {
+        return app.tv.remote.VieraCrypto.encrypt(payload, key, iv, hmacKey);
+    }
+
+    public static String decrypt(String data, byte[] key, byte[] iv) {
+        return app.tv.remote.VieraCrypto.decrypt(data, key, iv);
+    }
+
+    public static String extractTag(String xml, String tag) {
+        return app.tv.remote.VieraCrypto.extractTag(xml, tag);
+    }
 }

@@ -16,6 +16,11 @@ public final class KeyFactory2 {
     }
 
     /** A builder started with the given text. */
+    /** Kotlin's string template of several parts. */
+    public static String join(String... parts) {
+        return String.join("", parts);
+    }
+
     public static StringBuilder createBuilder(String start) {
         return new StringBuilder(start);
     }

@@ -23,7 +23,6 @@ public abstract class KeyCodeMapping {
                     m4_2.Q("KEYCODE_BACK", "NRC_RETURN-ONOFF"),
                     m4_2.Q("KEYCODE_PROG_BLUE", "NRC_BLUE-ONOFF"),
                     m4_2.Q("KEYCODE_ESCAPE", "NRC_CANCEL-ONOFF"),
-                    m4_2.Q("KEYCODE_BACK", "NRC_CANCEL-ONOFF"),
                     m4_2.Q("KEYCODE_CAPTIONS", "NRC_CC-ONOFF"),
                     m4_2.Q("CHAT", "NRC_CHAT_MODE-ONOFF"),
                     m4_2.Q("KEYCODE_CHANNEL_DOWN", "NRC_CH_DOWN-ONOFF"),
