@@ -114,4 +114,9 @@ public final class Check {
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** asStateFlow for the code's MutableValueFlow. */
+    public static flow.ValueFlow readOnly(flow.MutableValueFlow state) {
+        return flow.ValueFlows.readOnly(state);
+    }
 }

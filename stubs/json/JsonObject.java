@@ -110,4 +110,9 @@ public class JsonObject extends JSONObject {
         }
         throw new JsonException(new JSONException(name + " is not an array"));
     }
+
+    /** optString(name), or fallback when name is absent. */
+    public String optStringOr(String name, String fallback) {
+        return has(name) ? optString(name) : fallback;
+    }
 }

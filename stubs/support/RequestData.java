@@ -11,7 +11,7 @@ public final class RequestData {
     private RequestData() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
