@@ -13,4 +13,9 @@ public final class s0_2 {
     public static String r(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** One SHA-1 round's sum of four words. */
+    public static int f(int first, int second, int third, int fourth) {
+        return first + second + third + fourth;
+    }
 }
