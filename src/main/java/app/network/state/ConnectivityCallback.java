@@ -6,22 +6,20 @@ import android.net.NetworkCapabilities;
 
 import fh.h_2;
 
-import ni.r_2;
+import kotlin.jvm.internal.Ref;
 
-import zi.j_2;
-import zi.s_2;
-import zi.t;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Keeps the shared wifi-connected flag current and pushes an (enabled, connected) pair to the sink
  * on every change.
  */
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
-    public final t eventSink$delegate;
-    public final r_2 wifiConnectedState;
-    public final r_2 wifiEnabledState;
+    public final ProducerScope eventSink$delegate;
+    public final Ref.BooleanRef wifiConnectedState;
+    public final Ref.BooleanRef wifiEnabledState;
 
-    public ConnectivityCallback(r_2 wifiConnectedState, t eventSink, r_2 wifiEnabledState) {
+    public ConnectivityCallback(Ref.BooleanRef wifiConnectedState, ProducerScope eventSink, Ref.BooleanRef wifiEnabledState) {
         this.wifiConnectedState = wifiConnectedState;
         this.eventSink$delegate = eventSink;
         this.wifiEnabledState = wifiEnabledState;
@@ -33,22 +31,19 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         h_2.I("capabilities", networkCapabilities);
         // transport 1 is wifi
         boolean hasCapability = networkCapabilities.hasTransport(1);
-        r_2 connectedState = this.wifiConnectedState;
+        Ref.BooleanRef connectedState = this.wifiConnectedState;
         // The flag is written before emitting, so the pair carries the new value rather than the
         // previous one.
-        connectedState.C = hasCapability;
-        // The sink must be an s_2 at runtime, or this cast throws ClassCastException.
-        j_2 sink = (s_2) this.eventSink$delegate;
-        sink.p(new ai.h_2(this.wifiEnabledState.C, connectedState.C));
+        connectedState.element = hasCapability;
+        WifiEventsKt.sendWifiState(this.eventSink$delegate, this.wifiEnabledState.element, connectedState.element);
     }
 
     @Override
     public final void onLost(Network network) {
         h_2.I("network", network);
-        r_2 connectedState = this.wifiConnectedState;
+        Ref.BooleanRef connectedState = this.wifiConnectedState;
         // Losing any network clears the flag, whatever transport that network used.
-        connectedState.C = false;
-        j_2 sink = (s_2) this.eventSink$delegate;
-        sink.p(new ai.h_2(this.wifiEnabledState.C, connectedState.C));
+        connectedState.element = false;
+        WifiEventsKt.sendWifiState(this.eventSink$delegate, this.wifiEnabledState.element, connectedState.element);
     }
 }

@@ -14,7 +14,7 @@ class WifiStateFlow(
     private val monitor: WifiStatusMonitor
 ) {
 
-    private suspend fun ProducerScope<Pair<Boolean, Boolean>>.collectWifiState() {
+    internal suspend fun ProducerScope<Pair<Boolean, Boolean>>.collectWifiState() {
         val wifiEnabled = Ref.BooleanRef()
         val onWifiNetwork = Ref.BooleanRef()
         val callbackRegistered = Ref.BooleanRef()

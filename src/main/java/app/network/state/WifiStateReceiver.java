@@ -9,11 +9,9 @@ import android.net.wifi.WifiManager;
 
 import fh.h_2;
 
-import ni.r_2;
+import kotlin.jvm.internal.Ref;
 
-import zi.j_2;
-import zi.s_2;
-import zi.t;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Mirrors the wifi enabled flag on every broadcast, and starts network tracking only while wifi is
@@ -21,15 +19,15 @@ import zi.t;
  */
 public final class WifiStateReceiver extends BroadcastReceiver {
     public final ConnectivityManager connectivityManager;
-    public final r_2 connectionState;
+    public final Ref.BooleanRef connectionState;
     public final ConnectivityCallback networkCallback;
     public final NetworkRequest networkRequest;
-    public final t eventSink$delegate;
-    public final r_2 wifiEnabledState;
+    public final ProducerScope eventSink$delegate;
+    public final Ref.BooleanRef wifiEnabledState;
     public final WifiManager wifiManager;
-    public final r_2 wifiStatusState;
+    public final Ref.BooleanRef wifiStatusState;
 
-    public WifiStateReceiver(r_2 wifiEnabledState, WifiManager wifiManager, r_2 wifiStatusState, ConnectivityManager connectivityManager, NetworkRequest networkRequest, ConnectivityCallback networkCallback, t eventSink, r_2 connectionState) {
+    public WifiStateReceiver(Ref.BooleanRef wifiEnabledState, WifiManager wifiManager, Ref.BooleanRef wifiStatusState, ConnectivityManager connectivityManager, NetworkRequest networkRequest, ConnectivityCallback networkCallback, ProducerScope eventSink, Ref.BooleanRef connectionState) {
         this.wifiEnabledState = wifiEnabledState;
         this.wifiManager = wifiManager;
         this.wifiStatusState = wifiStatusState;
@@ -46,23 +44,23 @@ public final class WifiStateReceiver extends BroadcastReceiver {
         h_2.I("intent", intent);
         WifiManager wifiManager = this.wifiManager;
         boolean wifiEnabled = wifiManager.isWifiEnabled();
-        r_2 enabledState = this.wifiEnabledState;
+        Ref.BooleanRef enabledState = this.wifiEnabledState;
         // The enabled flag is stored before the branch. The branch then reads the manager again
         // rather than this stored value.
-        enabledState.C = wifiEnabled;
+        enabledState.element = wifiEnabled;
         // Turning wifi off neither unregisters the callback nor clears the status or connection
         // flags. Those keep their last values.
-        if (wifiManager.isWifiEnabled()) {
-            this.wifiStatusState.C = true;
+        // The callback is registered once, the first time wifi is found on; registering the same
+        // callback again would be refused.
+        if (wifiManager.isWifiEnabled() && !this.wifiStatusState.element) {
+            this.wifiStatusState.element = true;
             NetworkRequest networkRequest = this.networkRequest;
             ConnectivityManager connectivityManager = this.connectivityManager;
             ConnectivityCallback connectivityCallback = this.networkCallback;
-            // Runs on every broadcast that finds wifi on, with the same callback object each time.
             connectivityManager.registerNetworkCallback(networkRequest, connectivityCallback);
         }
-        j_2 sink = (s_2) this.eventSink$delegate;
         // The connected half of the pair is whatever connectionState last held, so it can lag
         // behind the enabled half.
-        sink.p(new ai.h_2(enabledState.C, this.connectionState.C));
+        WifiEventsKt.sendWifiState(this.eventSink$delegate, enabledState.element, this.connectionState.element);
     }
 }

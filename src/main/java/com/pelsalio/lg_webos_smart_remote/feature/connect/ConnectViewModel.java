@@ -78,7 +78,7 @@ import state.SavedStateHandle;
 import app.network.state.LoadingState;
 
 import support.RequestData;
-import support.StateHolder;
+import app.monitor.WifiStatusMonitor;
 
 import kotlin.Unit;
 
@@ -123,7 +123,7 @@ public final class ConnectViewModel extends AdViewModel {
             RemoteController controllerManager,
             DiscoveryComponents connectorsUseCaseParam,
             SavedDevicesRepository savedDevicesRepository,
-            StateHolder stateHolder,
+            WifiStatusMonitor stateHolder,
             AdmobCustomService admobService,
             UserSettingsHolder userSettingsHolder,
             EventLogger logger
