@@ -27,7 +27,7 @@ public final class BillingClientWrapper {
     public volatile BillingService service;
     public boolean subscriptionsSupported;
     public boolean productDetailsSupported;
-    private ExecutorService executor;
+    public ExecutorService executor;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public BillingClientWrapper(Context context, PurchasesUpdatedListener listener) {

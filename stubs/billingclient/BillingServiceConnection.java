@@ -8,17 +8,23 @@ import android.os.IBinder;
 
 import app.billing.ProductQueryHandler;
 
-public final class BillingServiceConnection implements ServiceConnection {
+public final class BillingServiceConnection extends playbilling.ServiceConnectionImpl implements ServiceConnection {
     private final BillingClientWrapper client;
     private final ProductQueryHandler setupListener;
 
     public BillingServiceConnection(BillingClientWrapper client, ProductQueryHandler setupListener) {
         this.client = client;
         this.setupListener = setupListener;
+        this.listener = setupListener;
     }
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
+        synchronized (lock) {
+            if (disconnected) {
+                return;
+            }
+        }
         if (!(binder instanceof BillingService)) {
             client.connectionState = 0;
             setupListener.onBillingSetup(BillingResults.serviceUnavailable);

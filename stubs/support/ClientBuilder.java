@@ -11,4 +11,13 @@ public final class ClientBuilder {
         this.context = context;
         this.receiver = receiver;
     }
+
+    /** Unregisters the purchases receiver when it was registered. */
+    public void destroy() {
+        billingclient.PurchaseReceiver purchases = (billingclient.PurchaseReceiver) receiver;
+        if (purchases.isRegistered) {
+            ((Context) context).unregisterReceiver(purchases);
+            purchases.isRegistered = false;
+        }
+    }
 }

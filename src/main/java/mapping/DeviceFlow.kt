@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow mapped by kind. 9: the user settings as the settings screen's state.
+ * A flow mapped by kind. 9: the user settings as the settings screen's state; 10: the premium
+ * products as the premium screen's price (the first product, or EmptyState before any).
  */
 class DeviceFlow(private val source: Flow<*>, private val kind: Int) : ResultHolder<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -26,6 +27,9 @@ class DeviceFlow(private val source: Flow<*>, private val kind: Int) : ResultHol
                 redirectWatch = it.redirectWatchToControl,
             )
         }
+        10 -> ((value as List<*>).firstOrNull() as billingclient.ProductDetails?)
+            ?.let { premiumstate.PriceState(it.productId, it.title, it.formattedPrice) }
+            ?: premiumstate.EmptyState.DEFAULT
         else -> throw IllegalStateException("kind $kind")
     }
 }

@@ -14,7 +14,18 @@ import android.os.Looper;
 import androidx.lifecycle.n0;
 
 import billingclient.PlayStoreBilling;
-import billingclient.ProductDetails;
+import app.analytics.EventLogger;
+
+import com.google.android.gms.internal.measurement.p0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.lg_webos_smart_remote.ui.screens.premium.PremiumViewModel;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import premiumstate.EmptyState;
+import premiumstate.PriceState;
 
 import java.util.List;
 import java.util.Map;
@@ -52,20 +63,29 @@ public class BillingManagerTest {
     }
 
     @Test
-    public void theProductIsQueriedAndNothingIsOwned() throws Exception {
+    public void premiumShowsTheProductAndStaysUnpaid() throws Exception {
         installPlayStore();
+        // As the view-model component builds it (id 12).
         BillingManager manager = new BillingManager(app);
-        n0<Boolean> setUp = new n0<>(Boolean.FALSE);
-        manager.startConnection(setUp);
-        idleUntil(() -> !((Map<?, ?>) manager.productDetailsState.getValue()).isEmpty());
+        PremiumViewModel model = new PremiumViewModel(new BillingStateHolder(manager), manager,
+                new rewards.AdService() { }, new EventLogger(FirebaseAnalytics.getInstance(app)));
+        StateFlow<?> price = (StateFlow<?>) model.priceState;
+        StateFlow<?> products = (StateFlow<?>) model.productsState;
+        assertEquals(EmptyState.DEFAULT, price.getValue());
+        Job collecting = FlowKt.launchIn(FlowKt.merge(price, products), p0_2.S(model));
+        idleUntil(() -> price.getValue() instanceof PriceState && !((List<?>) products.getValue()).isEmpty());
 
-        Map<?, ?> products = (Map<?, ?>) manager.productDetailsState.getValue();
-        ProductDetails noAds = (ProductDetails) products.get("noads.lifetime.purchase");
-        assertEquals("2,99 €", noAds.formattedPrice);
-        assertEquals(1, products.size());
-        assertTrue(setUp.d());
-        // Unpaid: the owned-purchases query finds nothing, so no purchase is published.
+        PriceState offered = (PriceState) price.getValue();
+        assertEquals("noads.lifetime.purchase", offered.productId);
+        assertEquals("2,99 €", offered.formattedPrice);
+        assertEquals(1, ((List<?>) products.getValue()).size());
+        // Billing is set up, and the owned-purchases query finds nothing: unpaid.
+        assertEquals(Boolean.TRUE, model.purchaseState.d());
         assertTrue(((List<?>) manager.purchasesState.getValue()).isEmpty());
+        collecting.cancel(null);
+
+        model.b();
+        assertEquals(3, manager.billingClient.connectionState);
     }
 
     @Test

@@ -23,7 +23,7 @@ import logging.LoggerFactory;
 
 import mapping.DeviceFlow;
 
-import playbilling.BillingConnection;
+import billingclient.BillingClientWrapper;
 import playbilling.ServiceConnectionImpl;
 
 import premiumstate.EmptyState;
@@ -61,20 +61,20 @@ public final class PremiumViewModel extends n1_2 {
         // purchaseState starts FALSE. It is handed to billingClient only at the end of the
         // constructor, after the derived states exist.
         purchaseState = new n0(Boolean.FALSE);
-        productsState = Check.stateIn(new ListFlow(billingState.products, 5, this), p0_2.S(this),
+        productsState = Check.stateIn(new ListFlow(billingState.productDetailsFlow, 5, this), p0_2.S(this),
                 StartPolicy.whileSubscribed(5000L, 2), Defaults.EMPTY);
-        priceState = Check.stateIn(new DeviceFlow(billingState.prices, 10), p0_2.S(this),
+        priceState = Check.stateIn(new DeviceFlow(billingState.productDetailsFlow, 10), p0_2.S(this),
                 StartPolicy.whileSubscribed(5000L, 2), EmptyState.DEFAULT);
-        billingClient.attachPurchaseState(purchaseState);
+        billingClient.startConnection(purchaseState);
     }
 
     // Ends the billing connection when the view model is cleared.
     @Override
     public final void b() {
-        BillingConnection connection = billingClient.client;
-        connection.logger.log(ClientState.event(12));
+        BillingClientWrapper connection = billingClient.billingClient;
+        connection.eventLogger.logInfo(ClientState.event(12));
         try {
-            connection.broadcastManager.destroy();
+            connection.clientBuilder.destroy();
             if (connection.serviceConnection != null) {
                 ServiceConnectionImpl serviceConnection = connection.serviceConnection;
                 Object lock;
@@ -105,7 +105,7 @@ public final class PremiumViewModel extends n1_2 {
             p_2.f("BillingClient", "There was an exception while ending connection!", e);
         } finally {
             // state is set to 3 in every case, including after an exception above.
-            connection.state = 3;
+            connection.connectionState = 3;
         }
     }
 }
