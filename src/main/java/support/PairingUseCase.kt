@@ -5,8 +5,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import flow.asCallbackFlow
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
  */
 class PairingUseCase(private val context: Context) {
     @JvmField
-    val pairingState: Flow<Int> = callbackFlow {
+    val pairingState: flow.Flow<Int> = callbackFlow {
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 trySend(intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE))
@@ -23,5 +23,5 @@ class PairingUseCase(private val context: Context) {
         }
         context.registerReceiver(receiver, IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED))
         awaitClose { context.unregisterReceiver(receiver) }
-    }
+    }.asCallbackFlow()
 }

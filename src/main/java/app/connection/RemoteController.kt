@@ -5,7 +5,7 @@ import app.analytics.EventLogger
 import app.connection2.BaseConnection
 import app.connector.ConnectorType
 import app.util.ValueHolder
-import com.pelsalio.lg_webos_smart_remote.core.control.extensions.KeyboardSupport
+import app.data.api.StatusListener as KeyboardSupport
 import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.CompletableDeferred
@@ -95,7 +95,7 @@ class RemoteController(
      */
     fun sendKeyboardInput(key: String?) {
         if (controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
-            (controller.connector as KeyboardSupport).sendKey(key)
+            (controller.connector as KeyboardSupport).showMessage(key)
         }
     }
 
@@ -120,7 +120,7 @@ class RemoteController(
         )
 
         if (queue) {
-            actions.clear()
+            actions.vibrate()
         }
 
         // ptr decides whether pat holds carrier cycles or time intervals.
@@ -176,7 +176,7 @@ class RemoteController(
         hold: Boolean,
     ) {
         if (queue) {
-            actions.clear()
+            actions.vibrate()
         }
         // The counter moves only on a send, but the event below is logged either way, with the
         // connection flag.

@@ -34,7 +34,7 @@ class ValueParser(val context: Context) {
             words(code).drop(4).map { if (lsb) ((it and 0xFF) shl 8) or (it shr 8) else it }.toIntArray()
 
         /**
-         * The carrier frequency in Hz from the header's period word: 006D gives 38029.
+         * The carrier frequency in Hz from the header's period word: 006D gives 38028.
          */
         @JvmStatic
         fun parseRateInterval(code: String): Int = (1_000_000 / (words(code)[1] * PRONTO_CLOCK)).toInt()

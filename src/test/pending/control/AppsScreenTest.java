@@ -1,0 +1,82 @@
+package control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.adb.stream.FireTvAdapter;
+import app.connection.RemoteController;
+
+import appsstate.AppsUiState;
+import appsui.ToggleAppsDisplayTask;
+
+import com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsSortType;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.ChangeSortJob;
+import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import resources.ResourceProvider;
+
+import standin.FireTvDevice;
+
+/** The apps screen lists the TV's apps by name or last use, as a grid or a list, and opens one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppsScreenTest {
+    private final FireTvDevice tv = new FireTvDevice();
+
+    @After
+    public void stop() throws Exception {
+        tv.stop();
+    }
+
+    private static DeviceApp app(String name, String keyCode, Long lastUsed) {
+        return new DeviceApp(null, name, keyCode, null, null, lastUsed, null, 89, null);
+    }
+
+    private static List<String> names(AppsViewModel model) {
+        return ((AppsUiState) model.appsState.getValue()).getApps().stream().map(DeviceApp::getName).collect(Collectors.toList());
+    }
+
+    @Test
+    public void listsSortsSwitchesDisplayAndOpensAnApp() throws Exception {
+        tv.start();
+        ArrayList<DeviceApp> apps = new ArrayList<>(List.of(app("YouTube", "KEYCODE_TV", 100L),
+                app("Settings", "KEYCODE_SETTINGS", 300L), app("Music", "KEYCODE_MUSIC", null)));
+        DiscoveredDevice device = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0, null, null, false, null, apps, null, 3065, null);
+        RemoteController remote = Control.connected(
+                new FireTvAdapter(new ResourceProvider(RuntimeEnvironment.getApplication()), Control.logger()), device);
+        AppsViewModel model = new AppsViewModel(SettingsViewModelTest.holder(), remote, remote.savedDevices, Control.review(),
+                new rewards.AdService() { });
+        Control.collect(model.appsState);
+        Control.await("apps by name", () -> names(model).equals(List.of("Music", "Settings", "YouTube")));
+        assertEquals(AppsDisplayConfig.GRID, ((AppsUiState) model.appsState.getValue()).getDisplayConfig());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ChangeSortJob(model, AppsSortType.LAST_USED, null));
+        Control.await("apps by last use", () -> names(model).equals(List.of("Settings", "YouTube", "Music")));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ToggleAppsDisplayTask(model, null));
+        Control.await("list", () -> ((AppsUiState) model.appsState.getValue()).getDisplayConfig() == AppsDisplayConfig.LIST);
+
+        model.sendKey(((AppsUiState) model.appsState.getValue()).getApps().get(0).getKeyCode());
+        assertTrue(tv.lines.toString(), tv.await("input keyevent 176"));
+        remote.disconnect();
+    }
+}

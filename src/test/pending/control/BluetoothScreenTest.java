@@ -1,0 +1,84 @@
+package control;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothHidDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.content.Context;
+
+import app.connect.coroutines.BluetoothConnectUiState;
+import app.connection.BluetoothConfig;
+import app.connection.BluetoothSession;
+import app.connection.RemoteController;
+import app.connection2.DemoConnection;
+
+import bt.BluetoothDeviceInfo;
+import bt.ConnectionState;
+
+import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluetoothViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
+
+import discovery.DeviceListManager;
+import discovery.NsdDiscoveryManager;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import standin.HidHostShadow;
+
+import support.PairingUseCase;
+
+import usecase.BluetoothDiscovery;
+
+import util.Prefs;
+
+/** The Bluetooth remote: the phone, as the TV's keyboard, connects to the bonded TV and types. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = HidHostShadow.class)
+public class BluetoothScreenTest {
+    @Test
+    public void connectsToTheBondedTvAndTypesTheKeyboardsText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(adapter.getRemoteDevice("00:11:22:33:44:55")));
+        BluetoothHidDevice hid = ReflectionHelpers.callConstructor(BluetoothHidDevice.class,
+                ClassParameter.from(Context.class, app), ClassParameter.from(BluetoothAdapter.class, adapter));
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hid);
+        HidHostShadow.reports.clear();
+
+        RemoteController remote = Control.remote(new DemoConnection(Control.logger()));
+        BluetoothSession session = new BluetoothSession(new BluetoothConfig(app));
+        ConnectBluetoothViewModel connect = new ConnectBluetoothViewModel(remote, session, new Prefs(app), new PairingUseCase(app),
+                new BluetoothDiscovery(new NsdDiscoveryManager(app, new DeviceListManager()), remote));
+        Control.collect(connect.uiState);
+        ConnectBluetoothViewModel.connectDevice(connect, new BluetoothDeviceInfo("TV", "00:11:22:33:44:55"), true);
+        Control.await("connected", () -> ((BluetoothConnectUiState) connect.uiState.getValue()).getBluetoothState() == ConnectionState.CONNECTED);
+
+        // The keyboard screen turns to Bluetooth while the TV is not connected over the network.
+        KeyboardViewModel keyboard = new KeyboardViewModel(session, remote, SettingsViewModelTest.holder(), Control.review(),
+                new rewards.AdService() { });
+        Control.collect(keyboard.inputState);
+        Control.await("bluetooth keyboard", session::isActive);
+        keyboard.onInputChanged("Hi");
+        assertEquals(4, HidHostShadow.reports.size());
+        assertArrayEquals(new byte[]{1, 2, 0, 0x0B}, HidHostShadow.reports.get(0));
+        assertArrayEquals(new byte[]{1, 0, 0, 0x0C}, HidHostShadow.reports.get(2));
+        keyboard.onInputChanged("H");
+        assertArrayEquals(new byte[]{1, 0, 0, 0x2A}, HidHostShadow.reports.get(4));
+    }
+}

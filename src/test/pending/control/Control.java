@@ -1,0 +1,82 @@
+package control;
+
+import android.app.Application;
+
+import app.analytics.EventLogger;
+import app.connection.ConnectionProfile;
+import app.connection.DeviceConnectionManager;
+import app.connection.RemoteController;
+import app.connection2.BaseConnection;
+import app.util.ValueHolder;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
+import com.pelsalio.lg_webos_smart_remote.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import resources.ResourceProvider;
+
+import review.ReviewState;
+
+/** What the control screen tests share: the remote controller as the application component builds it. */
+final class Control {
+    private Control() {
+    }
+
+    static EventLogger logger() {
+        return new EventLogger(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()));
+    }
+
+    static DiscoveredDevice device() {
+        return new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
+    }
+
+    static ReviewState review() {
+        return new ReviewState(new ResourceProvider(RuntimeEnvironment.getApplication()), logger());
+    }
+
+    /**
+     * RemoteController over the given connector, as the application component builds it (cases 2, 3
+     * and 8 of SwitchingProvider2). DeviceConnectionManager is given the connector where the
+     * component gives it the ConnectorRouter whose default connection it takes.
+     */
+    static RemoteController remote(BaseConnection connector) {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceConnectionManager manager = new DeviceConnectionManager(connector, null);
+        return new RemoteController(manager, new ConnectionProfile(app), new ValueHolder(app),
+                new SavedDevicesRepository(DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(app)),
+                logger());
+    }
+
+    /** RemoteController over the given connector, connected to the TV on loopback through its connect. */
+    static RemoteController connected(BaseConnection connector, DiscoveredDevice device) throws Exception {
+        RemoteController remote = remote(connector);
+        remote.connect(java.util.List.of(connector), device,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), false, () -> null);
+        await("connected", remote::isConnected);
+        return remote;
+    }
+
+    static RemoteController connected(BaseConnection connector) throws Exception {
+        return connected(connector, device());
+    }
+
+    /** Keeps a state flow collected on the main thread, as the screen does. */
+    static kotlinx.coroutines.Job collect(kotlinx.coroutines.flow.Flow<?> flow) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package control;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.IConsumerIrService;
+
+import app.connection.AcTemperatureController;
+import app.connection.RemoteController;
+import app.connection.RemoteKeyConfig;
+import app.connection2.DemoConnection;
+import app.entity.RemoteButton;
+import app.parse.ValueParser;
+import app.remote2.RemoteUiState;
+import app.remote2.RemoteViewModel;
+
+import com.pelsalio.lg_webos_smart_remote.core.datastore.UserSettingsDataSource;
+import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
+
+import holder.UserSettingsHolder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowServiceManager;
+
+import standin.StandInIrEmitter;
+
+/** The IR remote: the chosen layout, its IR codes sent from the phone, the air conditioner's state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RemoteScreenTest {
+    private final StandInIrEmitter emitter = new StandInIrEmitter();
+    private Job screen;
+
+    @After
+    public void stop() {
+        if (screen != null) {
+            screen.cancel(null);
+        }
+        ShadowServiceManager.setServiceAvailability(Context.CONSUMER_IR_SERVICE, false);
+    }
+
+    private RemoteViewModel remote(String name, UserSettingsHolder holder) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ValueParser parser = new ValueParser(app);
+        parser.setRemoteName(name);
+        RemoteController controller = Control.remote(new DemoConnection(Control.logger()));
+        RemoteViewModel model = new RemoteViewModel(10000, holder, controller,
+                new RemoteKeyConfig(new AcTemperatureController()), parser, Control.review(), new rewards.AdService() { });
+        screen = Control.collect(model.getState());
+        Control.await("layout", () -> model.getState().getValue() instanceof RemoteUiState.Success);
+        return model;
+    }
+
+    private static RemoteButton button(RemoteViewModel model, String code) {
+        return model.getLayout().getButtons().stream().filter(b -> b.getCode().equals(code)).findFirst().get();
+    }
+
+    @Test
+    public void theAirConditionerSendsPowerOnAndTheNextTemperature() throws Exception {
+        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, emitter);
+        RemoteViewModel model = remote("05", SettingsViewModelTest.holder());
+
+        model.handleButtonPress(button(model, "KEYCODE_POWER"), true, false);
+        Control.await("power on", () -> emitter.patterns.size() == 1);
+        // AC_POWER_ON: 0157 00AC 0015 0040 in cycles of 38028 Hz, sent in microseconds
+        assertEquals(Integer.valueOf(38028), emitter.frequencies.get(0));
+        assertArrayEquals(new int[]{9019, 4522, 552, 1682}, emitter.patterns.get(0));
+
+        model.handleButtonPress(button(model, "AC_DEGREE_UP"), true, false);
+        Control.await("24 degrees", () -> emitter.patterns.size() == 2);
+        // cool_24 (the mode's first entry, 23 + 1 degrees): last word 004B
+        assertArrayEquals(new int[]{9019, 4522, 552, 1972}, emitter.patterns.get(1));
+        assertFalse(model.isIrUnsupported().getValue());
+    }
+
+    @Test
+    public void withoutAnEmitterTheTvRemoteSaysIrIsUnsupported() throws Exception {
+        ShadowServiceManager.setServiceAvailability(Context.CONSUMER_IR_SERVICE, false);
+        RemoteViewModel model = remote("01", SettingsViewModelTest.holder());
+        model.handleButtonPress(button(model, "KEYCODE_VOLUME_UP"), false, false);
+        assertTrue(model.isIrUnsupported().getValue());
+    }
+
+    @Test
+    public void theRemoteKeepsItsScale() throws Exception {
+        UserSettingsHolder holder = SettingsViewModelTest.holder();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ((UserSettingsDataSource) holder.dataSource).setRemoteScale(12f, c));
+        RemoteViewModel model = remote("01", holder);
+        RemoteUiState.Success state = (RemoteUiState.Success) model.getState().getValue();
+        assertEquals(12f, state.getScale(), 0f);
+        assertEquals(model.getLayoutWidth() * 1.2f, state.getWidth(), 0.01f);
+    }
+}
