@@ -28,7 +28,7 @@ import javax.crypto.Cipher;
  * Stand-in Fire TV on loopback port 5555 speaking the ADB transport: CNXN, AUTH (a token signed
  * with the client's RSA key, or the client's public key, which it accepts as a user would and
  * remembers), OPEN of "shell:" streams and WRTE. It records each shell line and answers the
- * commands "ip address show wlan0" and "getevent -pl" as a device does.
+ * commands "ip address show wlan0", "getevent -pl" and (refused) "sendevent" as a device does.
  */
 public final class FireTvDevice {
     public static final int PORT = 5555;
@@ -42,6 +42,16 @@ public final class FireTvDevice {
     public final List<PublicKey> knownKeys = Collections.synchronizedList(new ArrayList<>());
     private final List<Socket> open = Collections.synchronizedList(new ArrayList<>());
     private ServerSocket server;
+    /** Whether the device has a remote whose key events a shell may not write (sendevent). */
+    private final boolean remoteInput;
+
+    public FireTvDevice() {
+        this(false);
+    }
+
+    public FireTvDevice(boolean remoteInput) {
+        this.remoteInput = remoteInput;
+    }
 
     public void start() throws IOException {
         server = new ServerSocket();
@@ -151,12 +161,16 @@ public final class FireTvDevice {
         }
     }
 
-    private static String answer(String line) {
+    private String answer(String line) {
         if (line.equals("ip address show wlan0")) {
             return "3: wlan0: <BROADCAST,MULTICAST,UP> mtu 1500\r\n    link/ether 02:11:22:33:44:55 brd ff:ff:ff:ff:ff:ff\r\n";
         }
         if (line.equals("getevent -pl")) {
-            return "add device 1: /dev/input/event0\r\n  name:     \"gpio-keys\"\r\n  events:\r\n    KEY (0001): KEY_POWER\r\n";
+            return "add device 1: /dev/input/event0\r\n  name:     \"gpio-keys\"\r\n  events:\r\n    KEY (0001): KEY_POWER\r\n"
+                    + (remoteInput ? "add device 2: /dev/input/event3\r\n  name:     \"remote\"\r\n  events:\r\n    KEY (0001): KEY_HOME KEY_BACK\r\n" : "");
+        }
+        if (line.startsWith("sendevent ")) {
+            return "/system/bin/sh: sendevent: can't open " + line.split(" ")[1] + ": Permission denied\r\n";
         }
         return null;
     }

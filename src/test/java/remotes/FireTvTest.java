@@ -13,7 +13,6 @@ import app.connection2.WatchProvider;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,11 @@ import standin.FireTvDevice;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FireTvTest {
-    private final FireTvDevice tv = new FireTvDevice();
+    private FireTvDevice tv;
     private ResourceProvider prefs;
 
-    @Before
-    public void start() throws Exception {
+    private void start(boolean remoteInput) throws Exception {
+        tv = new FireTvDevice(remoteInput);
         tv.start();
         prefs = new ResourceProvider(RuntimeEnvironment.getApplication());
     }
@@ -49,6 +48,7 @@ public class FireTvTest {
 
     @Test
     public void connectsWithItsKeyAndSendsShellCommands() throws Exception {
+        start(false);
         FireTvAdapter adapter = connect();
         // The TV is shown the program's key once; it is kept, so the next connect signs with it.
         assertTrue(tv.lines.contains("auth: new key"));
@@ -56,22 +56,35 @@ public class FireTvTest {
         Remotes.await("MAC", () -> "02:11:22:33:44:55".equals(adapter.macAddress));
 
         adapter.sendKey("KEYCODE_HOME", false);
-        assertTrue(tv.lines.toString(), tv.await("input keyevent 3"));
+        assertTrue(tv.await("input keyevent 3"));
         adapter.showMessage("it's on");
-        assertTrue(tv.lines.toString(), tv.await("input keyevent --longpress 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67"));
-        assertTrue(tv.lines.toString(), tv.await("input keyboard text 'it'\\''s%son'"));
+        assertTrue(tv.await("input keyevent --longpress 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67"));
+        assertTrue(tv.await("input keyboard text 'it'\\''s%son'"));
         adapter.pendingWatchProviders.add(new DeviceApp(null, "com.netflix.ninja", null, null, null, null, null, 125, null));
         adapter.sendKey("com.netflix.ninja", false);
-        assertTrue(tv.lines.toString(), tv.await("monkey --pct-syskeys 0 -p 'com.netflix.ninja' -v 1"));
+        assertTrue(tv.await("monkey --pct-syskeys 0 -p 'com.netflix.ninja' -v 1"));
         adapter.addWatchProvider("80100172", WatchProvider.NETFLIX);
-        assertTrue(tv.lines.toString(), tv.await("am start -a android.intent.action.VIEW -d 'http://www.netflix.com/title/80100172' -e source 30"));
+        assertTrue(tv.await("am start -a android.intent.action.VIEW -d 'http://www.netflix.com/title/80100172' -e source 30"));
 
         adapter.disconnect();
         assertEquals(ConnectionState.CONNECTION_FAILED, adapter.stateFlow.getValue());
-        assertTrue(tv.lines.toString(), tv.await("closed"));
+        assertTrue(tv.await("closed"));
 
         tv.lines.clear();
         connect().disconnect();
         assertTrue(tv.lines.contains("auth: signature"));
+    }
+
+    @Test
+    public void rawKeyEventsFallBackToInputKeyeventWhenTheShellMayNotWriteThem() throws Exception {
+        start(true);
+        FireTvAdapter adapter = connect();
+        Remotes.await("remote input found", () -> "/dev/input/event3".equals(adapter.inputDeviceName));
+        adapter.sendKey("KEYCODE_HOME", false);
+        assertTrue(tv.await("sendevent /dev/input/event3 1 102 1"));
+        Remotes.await("fallback", () -> adapter.defaultConfigured);
+        adapter.sendKey("KEYCODE_HOME", false);
+        assertTrue(tv.await("input keyevent 3"));
+        adapter.disconnect();
     }
 }

@@ -1,6 +1,7 @@
 package remotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,5 +58,15 @@ public class MqttTvTest {
         adapter.disconnect();
         assertEquals(ConnectionState.CONNECTION_FAILED, adapter.stateFlow.getValue());
         assertNull(adapter.mqttClient);
+    }
+
+    @Test
+    public void aRefusedPlainConnectIsRetriedOnceOverSslThenGivesUp() throws Exception {
+        MqttRemoteAdapter adapter = new MqttRemoteAdapter(RuntimeEnvironment.getApplication(), Remotes.logger());
+        // Nothing listens on this port.
+        adapter.connect2(Remotes.device("transport_protocol=1\nmqttport=36670\n"));
+        assertFalse(Remotes.result(adapter));
+        assertEquals(1001, adapter.transportProtocol);
+        assertEquals("ssl://127.0.0.1:36670", adapter.buildBrokerUri());
     }
 }
