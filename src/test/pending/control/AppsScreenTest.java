@@ -9,22 +9,17 @@ import app.adb.stream.FireTvAdapter;
 import app.connection.RemoteController;
 
 import appsstate.AppsUiState;
-import appsui.ToggleAppsDisplayTask;
 
 import com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsSortType;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsViewModel;
-import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.ChangeSortJob;
 import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,9 +65,9 @@ public class AppsScreenTest {
         Control.await("apps by name", () -> names(model).equals(List.of("Music", "Settings", "YouTube")));
         assertEquals(AppsDisplayConfig.GRID, ((AppsUiState) model.appsState.getValue()).getDisplayConfig());
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ChangeSortJob(model, AppsSortType.LAST_USED, null));
+        model.changeSortType(AppsSortType.LAST_USED);
         Control.await("apps by last use", () -> names(model).equals(List.of("Settings", "YouTube", "Music")));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ToggleAppsDisplayTask(model, null));
+        model.toggleAppsDisplay();
         Control.await("list", () -> ((AppsUiState) model.appsState.getValue()).getDisplayConfig() == AppsDisplayConfig.LIST);
 
         model.sendKey(((AppsUiState) model.appsState.getValue()).getApps().get(0).getKeyCode());

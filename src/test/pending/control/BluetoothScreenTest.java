@@ -20,8 +20,11 @@ import app.connection2.DemoConnection;
 import bt.BluetoothDeviceInfo;
 import bt.ConnectionState;
 
+import connection.MouseButton;
+
 import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.mouse.MouseViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
 
 import discovery.DeviceListManager;
@@ -45,12 +48,12 @@ import usecase.BluetoothDiscovery;
 
 import util.Prefs;
 
-/** The Bluetooth remote: the phone, as the TV's keyboard, connects to the bonded TV and types. */
+/** The Bluetooth remote: the phone, as the TV's keyboard and mouse, connects to the bonded TV, types and clicks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = HidHostShadow.class)
 public class BluetoothScreenTest {
     @Test
-    public void connectsToTheBondedTvAndTypesTheKeyboardsText() throws Exception {
+    public void connectsToTheBondedTvTypesAndClicks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -80,5 +83,14 @@ public class BluetoothScreenTest {
         assertArrayEquals(new byte[]{1, 0, 0, 0x0C}, HidHostShadow.reports.get(2));
         keyboard.onInputChanged("H");
         assertArrayEquals(new byte[]{1, 0, 0, 0x2A}, HidHostShadow.reports.get(4));
+
+        // The mouse screen clicks as a Bluetooth mouse, the TV's connector having no pointer.
+        MouseViewModel mouse = new MouseViewModel(session, remote, SettingsViewModelTest.holder(), Control.review(),
+                new rewards.AdService() { });
+        mouse.sendMouseKey(MouseButton.CLICK);
+        mouse.sendMouseKey(MouseButton.CANCEL);
+        assertArrayEquals(new byte[]{2, 1, 0, 0}, HidHostShadow.reports.get(6));
+        assertArrayEquals(new byte[]{2, 0, 0, 0}, HidHostShadow.reports.get(7));
+        assertArrayEquals(new byte[]{2, 2, 0, 0}, HidHostShadow.reports.get(8));
     }
 }

@@ -8,7 +8,10 @@ import app.ui.screens.ScreenViewModel;
 
 import appsstate.InitialValue;
 
+import appsui.ToggleAppsDisplayTask;
+
 import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
+import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.p0_2;
 
 import flow.ResultHolder;
@@ -63,5 +66,15 @@ public final class AppsViewModel extends ScreenViewModel {
     @Override
     public final ScreenType getScreen() {
         return ScreenType.APPS;
+    }
+
+    /** Stores the order the user picked for the apps. */
+    public final void changeSortType(AppsSortType sortType) {
+        m4_2.A(p0_2.S(this), null, 0, new ChangeSortJob(this, sortType, null), 3);
+    }
+
+    /** Switches the apps between grid and list. */
+    public final void toggleAppsDisplay() {
+        m4_2.A(p0_2.S(this), null, 0, new ToggleAppsDisplayTask(this, null), 3);
     }
 }

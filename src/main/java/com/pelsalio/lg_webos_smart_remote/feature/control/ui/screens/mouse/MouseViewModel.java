@@ -6,6 +6,14 @@ import androidx.lifecycle.n0;
 import app.connect.coroutines.ViewStateMapper;
 import app.connection.BluetoothSession;
 import app.connection.RemoteController;
+import app.connection2.BaseConnection;
+import app.data.api.SizeListener;
+
+import bluetooth.HidDevice;
+
+import compat.VersionCheck;
+
+import connection.MouseButton;
 import app.ui.screen.LoadingState;
 import app.ui.screens.ScreenType;
 import app.ui.screens.ScreenViewModel;
@@ -66,5 +74,23 @@ public final class MouseViewModel extends ScreenViewModel {
     @Override
     public final ScreenType getScreen() {
         return ScreenType.MOUSE;
+    }
+
+    /**
+     * A click: through the connector when it drives a pointer and is connected, otherwise as a
+     * Bluetooth HID mouse click (API 28+); a CLICK is the primary button, a CANCEL the secondary.
+     */
+    public final void sendMouseKey(MouseButton clickType) {
+        Check.requireParam("clickType", clickType);
+        BaseConnection connector = controllerManager.controller.connector;
+        if (!(connector instanceof SizeListener)) {
+            HidDevice hidDevice = bluetoothControllerManager.getHidDevice();
+            if (VersionCheck.atLeast(28) && hidDevice != null) {
+                hidDevice.send(clickType == MouseButton.CLICK ? HidDevice.PRIMARY_PRESS : HidDevice.SECONDARY_PRESS);
+                hidDevice.send(HidDevice.RELEASE);
+            }
+        } else if (controllerManager.isConnected()) {
+            ((SizeListener) connector).setConfig(clickType);
+        }
     }
 }
