@@ -2,7 +2,7 @@ package com.pelsalio.lg_webos_smart_remote.feature.connect;
 
 import adapters.StateAdapter;
 
-import adservice.AdmobCustomService;
+import rewards.AdService;
 
 import app.analytics.EventLogger;
 
@@ -102,7 +102,7 @@ public final class ConnectViewModel extends AdViewModel {
     public final RemoteController controllerManager;
     public final DiscoveryComponents connectorsUseCase;
     public final SavedDevicesRepository savedDevicesRepository;
-    public final AdmobCustomService admobService;
+    public final AdService admobService;
     public final EventLogger logger;
     public final SavedStateHandle savedStateHandle;
     /**
@@ -124,7 +124,7 @@ public final class ConnectViewModel extends AdViewModel {
             DiscoveryComponents connectorsUseCaseParam,
             SavedDevicesRepository savedDevicesRepository,
             WifiStatusMonitor stateHolder,
-            AdmobCustomService admobService,
+            AdService admobService,
             UserSettingsHolder userSettingsHolder,
             EventLogger logger
     ) {

@@ -109,7 +109,7 @@ public class ConnectViewModelTest {
                 new DiscoveryComponents(devices, new NsdDiscoveryManager(context, devices),
                         new SsdpDiscovery(context, new SsdpParser(), new DiscoveryEventTracker(logger), devices, logger),
                         new SubnetDiscoveryService(devices)),
-                saved, new app.monitor.WifiStatusMonitor(context), new adservice.AdmobCustomService(), settings, logger);
+                saved, new app.monitor.WifiStatusMonitor(context), new rewards.AdService() { }, settings, logger);
 
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         try {
