@@ -68,6 +68,8 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
     public final PairingClient pairer;
     public final FireTvAdapter session;
     public final int port;
+    // Set to 1 by the application component after construction; nothing reads it.
+    public int mode;
 
     public AndroidTvRemoteClient(SocketConnector socketConnector, PairingClient pairingClient, FireTvAdapter fireTvAdapter, EventLogger eventLogger) {
         super(eventLogger);
