@@ -3,4 +3,5 @@
 package composition;
 
 public class MutableValue {
+    public void setValue(java.lang.String p0) {  }
 }

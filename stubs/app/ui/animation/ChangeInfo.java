@@ -3,4 +3,6 @@
 package app.ui.animation;
 
 public class ChangeInfo {
+    public Object itemView;
+    public static app.ui.animation.ChangeInfo oldHolder = new ChangeInfo();
 }

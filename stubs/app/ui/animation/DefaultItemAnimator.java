@@ -13,4 +13,5 @@ public class DefaultItemAnimator implements app.ui.animation.ItemAnimator {
     public java.util.ArrayList pendingMoves;
     public java.util.ArrayList pendingRemovals;
     public long removalDuration;
+    public void animateRemoveImpl(app.ui.animation.ViewHolder p0) {  }
 }

@@ -3,4 +3,6 @@
 package app.ui.animation;
 
 public class MoveInfo {
+    public Object itemView;
+    public static app.ui.animation.MoveInfo holder = new MoveInfo();
 }

@@ -3,4 +3,5 @@
 package app.ui.animation;
 
 public class ViewHolder {
+    public static app.ui.animation.ViewHolder itemView = new ViewHolder();
 }
