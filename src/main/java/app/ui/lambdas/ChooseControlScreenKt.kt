@@ -70,12 +70,12 @@ fun ChooseControlScreen(
     val remoteCount = remember { vm.rcKeyCount }
     val connectionManager = vm.controllerManager.connectionManager
     // Configuration details are only available while a device is connected
-    val config = if (connectionManager.connectedDevice.value != null)
-        (connectionManager.connection as? IConfigurable)?.getConfig()
+    val config = if (connectionManager.currentDevice.value != null)
+        (connectionManager.connector as? IConfigurable)?.getConfig()
     else null
     val nativeAdState by vm.nativeAdState.collectAsState()
-    // watchItems may be null. WatchSection then draws nothing, even when the watch feature is on.
-    val pagedItems = vm.watchItems?.collectAsLazyPagingItems()
+    // watchFeatureFlow may be null. WatchSection then draws nothing, even when the watch feature is on.
+    val pagedItems = vm.watchFeatureFlow?.collectAsLazyPagingItems()
     ChooseControlContent(
         modifier = modifier,
         navAction = navAction,
@@ -87,7 +87,7 @@ fun ChooseControlScreen(
         destroyNativeAd = vm::destroyNativeAd,
         isWatchEnabled = isWatchEnabled,
         pagedItems = pagedItems,
-        changeGradientColorAction = vm::dynamicColorSelector
+        changeGradientColorAction = vm::changeGradientImageUrl
     )
 }
 

@@ -11,11 +11,15 @@ import app.tmdb.provider.TvListProvider;
 
 import base.AdViewModel;
 
+import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.p0_2;
 
 import flow.ResultFlow;
 
 import java.lang.reflect.Field;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import reflection.LoggerFactory;
 
@@ -79,5 +83,17 @@ public final class ChooseControlViewModel extends AdViewModel {
             watchFlow = null;
         }
         watchFeatureFlow = watchFlow;
+    }
+
+    /** The remote picked on the screen ("01" for rc_01), for the remote screen to load. */
+    public final void setRemoteId(String remoteId) {
+        Check.requireParam("remoteId", remoteId);
+        remoteControlRepository.setRemoteName(remoteId);
+    }
+
+    /** The background gradient follows the colours of the poster at url. */
+    public final void changeGradientImageUrl(String url) {
+        Check.requireParam("url", url);
+        m4_2.A(p0_2.S(this), null, 0, (Function2) (scope, c) -> dynamicColorSelector.updateColor(url, (Continuation) c), 3);
     }
 }
