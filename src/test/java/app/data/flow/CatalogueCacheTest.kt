@@ -23,7 +23,10 @@ import data.repository.TmdbCategoryFactory
 import dto.AppLog
 import factory.IndexedFactory
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,6 +112,39 @@ class CatalogueCacheTest {
         }
         // The filter sets went with the requests, e.g. top-rated films.
         assertTrue(host.server.requests.contains("discover/movie?page=1&sort_by=vote_average.desc&vote_count.gte=200&with_watch_providers=8%7C175%7C1796"))
+    }
+
+    @Test
+    fun listProviderShowsTheListFromCacheAsTheScreenCollectsIt() {
+        // As the category screen collects it: the provider's flow of pages, presented.
+        val flow = app.tmdb.provider.MovieListProvider(repository).fetchList(SmCategoryType.TOP_RATED)
+        val presenter = object : androidx.paging.PagingDataPresenter<api.tmdb.model.MediaItem>(kotlinx.coroutines.Dispatchers.Unconfined) {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<api.tmdb.model.MediaItem>) {}
+        }
+        val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.IO)
+        scope.launch { flow.collectLatest { presenter.collectFrom(it) } }
+        try {
+            val end = System.currentTimeMillis() + 10_000
+            while (presenter.snapshot().items.size < 2 && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+            }
+            // Top-rated films with a provider and 200 votes: The Quiet Orchard, then Harbour Lights.
+            assertEquals(listOf("The Quiet Orchard", "Harbour Lights"), presenter.snapshot().items.take(2).map { it.title })
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun aListFetchedTodayIsShownWithoutRefreshing() {
+        val trending = repository.creditsMapper.buildRequest(SmCategory.MOVIE, SmCategoryType.TRENDING)
+        assertEquals(RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, io { trending.initialize() })
+        fetchTwoPages(trending) { trending.keysDao().selectAll() as PagingSource<Int, Any> }
+        assertEquals(RemoteMediator.InitializeAction.SKIP_INITIAL_REFRESH, io { trending.initialize() })
+        // Fetched two days ago: refreshed again.
+        val old = System.currentTimeMillis() - 2 * RequestData.CACHE_TIMEOUT_MS
+        io { db.movieRemoteKeysDao().insertKey(data.local.entity.RemoteKey("discover_movie_trending", 3, old)) }
+        assertEquals(RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, io { trending.initialize() })
     }
 
     @Test
