@@ -19,7 +19,8 @@ import managers.ContextModuleAccess;
 import module.CachedSource;
 import app.tmdb.provider.Logger2;
 import ssdp.SsdpParser;
-import storage.Store;
+import d4.i_2;
+import androidx.datastore.core.DataStore;
 import tracking.DiscoveryEventTracker;
 
 /**
@@ -195,7 +196,7 @@ public final class AppComponentImpl
    */
   public static SavedDevicesRepository createSavedDevicesRepository(AppComponentImpl component) {
     return new SavedDevicesRepository(
-        (Store) component.savedDevicesProvider.get());
+        (i_2) component.savedDevicesProvider.get());
   }
 
   /**
@@ -204,9 +205,9 @@ public final class AppComponentImpl
    */
   public static UserSettingsHolder createUserDataStore(AppComponentImpl component) {
     UserSettingsDataSource settingsDataSource =
-        new UserSettingsDataSource((Store) component.userSettingsProvider.get());
+        new UserSettingsDataSource((i_2) component.userSettingsProvider.get());
     UserRewardsDataSource rewardsDataSource =
-        new UserRewardsDataSource((Store) component.userRewardsProvider.get());
+        new UserRewardsDataSource((DataStore) component.userRewardsProvider.get());
     UserSettingsHolder holder = new UserSettingsHolder();
     holder.settingsSource = settingsDataSource;
     holder.rewardsSource = rewardsDataSource;

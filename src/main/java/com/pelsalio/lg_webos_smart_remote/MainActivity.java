@@ -38,7 +38,7 @@ import coroutinecontext.CoroutineContextHolder;
 import util.Check;
 
 import app.di.AdsConsentHandler;
-import di.DefaultDispatcher;
+import app.di.LoadingState;
 import app.di.InjectedActivity;
 import app.di.RepeatOnStartedContinuation;
 import app.di.ScreenStatePredicate;
@@ -209,7 +209,7 @@ public final class MainActivity extends InjectedActivity {
         }
         splashScreen.install();
         super.onCreate(savedInstanceState);
-        ScopeWrapper uiState = ComposeUtils.mutableStateOf(DefaultDispatcher.INSTANCE);
+        ScopeWrapper uiState = ComposeUtils.mutableStateOf(LoadingState.INSTANCE);
         u_2 lifecycle = F;
         // reuse the lifecycle's scope, or create and register it once
         LifecycleCoroutineScopeImpl lifecycleScope;
@@ -238,7 +238,7 @@ public final class MainActivity extends InjectedActivity {
         }
         m4_2.A(lifecycleScope, null, 0, new RepeatOnStartedContinuation(this, uiState, null), 3);
         // The splash screen stays up while ScreenStatePredicate holds for uiState, which starts at
-        // DefaultDispatcher.INSTANCE.
+        // LoadingState.INSTANCE.
         splashScreen.setKeepOnScreenCondition(new ScreenStatePredicate(uiState));
         ConsentManagerCompanion companion = GoogleMobileAdsConsentManager.Companion;
         Context applicationContext = getApplicationContext();
