@@ -14,11 +14,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Connects one device: the connectors are tried in the list's order until one reports success.
+ * Connects one device: the connectors are tried in the list's order until one reports success; an
+ * empty list (a saved device, from home) tries the connector the device last connected with.
  * While a connector tries, its states are shown as the connection's state; [connector] is the one
  * trying or connected, so a PIN goes to it and a cancel stops it.
  */
-class DeviceConnectionManager(router: ConnectorRouter, private val appScope: AppScope) {
+class DeviceConnectionManager(private val router: ConnectorRouter, private val appScope: AppScope) {
     @JvmField
     var connector: BaseConnection = router.defaultConnection
 
@@ -61,7 +62,8 @@ class DeviceConnectionManager(router: ConnectorRouter, private val appScope: App
         currentDevice.value = null
         // A reconnect lets the previous connection close first.
         if (needsDelay) delay(RECONNECT_DELAY_MS)
-        for (candidate in connectors) {
+        val candidates = connectors.ifEmpty { listOfNotNull(device.connectorType?.let { router.connectionFor(it) }) }
+        for (candidate in candidates) {
             connector = candidate
             connectionMessage.value = candidate.getConnectorType().label
             val mirror = scope.launch { candidate.getStateFlow().collect { connectionState.value = it as ConnectionState } }
@@ -74,6 +76,7 @@ class DeviceConnectionManager(router: ConnectorRouter, private val appScope: App
             }
             mirror.cancel()
             if (succeeded) {
+                device.connectorType = candidate.getConnectorType().label
                 connectionState.value = ConnectionState.CONNECTION_SUCCESS
                 currentDevice.value = device
                 return

@@ -106,6 +106,19 @@ public class DeviceConnectionManagerTest {
     }
 
     @Test
+    public void aSavedDeviceReconnectsThroughTheConnectorItLastUsed() throws Exception {
+        DiscoveredDevice device = device("127.0.0.1");
+        Job first = connect(device, new ApiRemote(logger, new ApiConfig()), demo);
+        await("the first connect", first::isCompleted);
+        assertEquals("demo", device.getConnectorType());
+        // Home connects a saved device with no list; the demo's next attempt fails at once.
+        Job again = connect(device);
+        await("the reconnect", again::isCompleted);
+        assertSame(demo, manager.connector);
+        assertEquals(2, demo.connectCount);
+    }
+
+    @Test
     public void cancellingStopsTheAttempt() throws Exception {
         Job job = connect(device("127.0.0.1"), demo);
         await("the attempt", () -> demo.result != null && manager.connector == demo && demo.timer != null);
