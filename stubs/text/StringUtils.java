@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (contains, split) under the name the code uses.
+// Stand-in for Kotlin's string helpers (startsWith, contains, split) under the name the code uses.
 package text;
 
 import java.util.List;
@@ -7,6 +7,10 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean contains(CharSequence text, String part, boolean ignoreCase) {

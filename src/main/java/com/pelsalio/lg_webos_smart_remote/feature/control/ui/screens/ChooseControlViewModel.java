@@ -14,7 +14,7 @@ import base.AdViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.p0_2;
 
-import flow.ResultFlow;
+import aj.w0_2;
 
 import java.lang.reflect.Field;
 
@@ -77,7 +77,7 @@ public final class ChooseControlViewModel extends AdViewModel {
         // The flag is read only here, so a later config change does not affect this instance. When
         // the flag is off, watchFeatureFlow stays null and readers must check it.
         if (configProvider.isFeatureEnabled("enable_watch_feature")) {
-            ResultFlow popular = p0_2.z(watchFeature.listFor(SmCategoryType.POPULAR), p0_2.S(this));
+            w0_2 popular = p0_2.z(watchFeature.fetchList(SmCategoryType.POPULAR), p0_2.S(this));
             watchFlow = new ListFlow(popular, 3, this);
         } else {
             watchFlow = null;
