@@ -186,7 +186,7 @@ public final class NavAction extends ArityLambda implements Callback0 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
                 // The success flag reflects the connection state at the moment the action runs,
                 // not when the event was created.
-                boolean success = homeViewModel.controllerManager.client.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
+                boolean success = homeViewModel.controllerManager.controller.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
                 LinkedHashMap params = event.params;
                 // This writes into the event's own params map, so any earlier "is_success" value
                 // is replaced before logging.
