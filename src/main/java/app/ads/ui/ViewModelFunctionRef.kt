@@ -12,13 +12,9 @@ import androidx.compose.ui.input.key.type
 import androidx.lifecycle.viewModelScope
 import app.selection.SelectionEditor
 import app.selection.TextSelectionEditor
-import bluetooth.HidDevice
-import choose.GradientUrlJob
-import com.pelsalio.lg_webos_smart_remote.core.control.ConnectionStatus
-import com.pelsalio.lg_webos_smart_remote.core.control.MouseClickType
-import com.pelsalio.lg_webos_smart_remote.core.control.extensions.MouseSupport
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
+import connection.MouseButton
 import com.pelsalio.lg_webos_smart_remote.feature.connect.ConnectViewModel
 import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluetoothViewModel
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel
@@ -29,8 +25,6 @@ import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.dpads.Dpads
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.mouse.MouseViewModel
 import com.google.android.gms.internal.ads.uc1
-import compat.SdkCheck
-import control.BaseControlViewModel
 import database.RowConverter
 import device.DeviceController
 import dpads.PressKeyJob
@@ -105,13 +99,13 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
             }
 
             14 -> {
-                (receiver as ConnectBluetoothViewModel).connectionManager.sendKey(value!!, false, "bluetooth_connect", false)
+                (receiver as ConnectBluetoothViewModel).sendDpadsKey(value!!)
             }
 
             17 -> {
                 val viewModel = receiver as ChooseControlViewModel
                 if (value != null) {
-                    viewModel.viewModelScope.launch(block = GradientUrlJob(viewModel, value, null))
+                    viewModel.changeGradientImageUrl(value)
                 }
             }
 
@@ -120,7 +114,7 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
             }
 
             19 -> {
-                (receiver as ChooseControlViewModel).remoteSelection.remoteId = value!!
+                (receiver as ChooseControlViewModel).setRemoteId(value!!)
             }
 
             24 -> {
@@ -139,7 +133,6 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
                 viewModel.isPressing = true
                 val vibrate = Ref.BooleanRef()
                 vibrate.element = viewModel.vibrationEnabled
-                BaseControlViewModel.logger.debug()
                 viewModel.viewModelScope.launch(
                     viewModel.pressJob() + Dispatchers.IO,
                     block = PressKeyJob(viewModel, key, vibrate, null)
@@ -185,7 +178,7 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
 
             else -> {
                 // Id 23 lands here and shows the keyboard reward through DpadsViewModel.
-                val viewModel: BaseControlViewModel = receiver as DpadsViewModel
+                val viewModel: DpadsViewModel = receiver as DpadsViewModel
                 val rewardType = RewardType.KEYBOARD_REWARD
                 val scope = viewModel.viewModelScope
                 viewModel.rewardAds.show(activity, rewardType, scope)
@@ -371,38 +364,7 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
             }
 
             else -> {
-                val clickType = p1 as MouseClickType
-                val viewModel = receiver as MouseViewModel
-                val connection = viewModel.connectionManager.connection
-                // A controller without MouseSupport has the click sent over Bluetooth HID. This is
-                // tried only when SdkCheck.atLeast(28) holds; otherwise nothing is sent.
-                if (connection.controller !is MouseSupport) {
-                    // No mouse support on the device: send the click over Bluetooth HID
-                    val hidController = viewModel.bluetoothConnector.hidController
-                    if (SdkCheck.atLeast(28)) {
-                        // Ordinal 0 sends a primary press and ordinal 1 a secondary press, each
-                        // followed by a release. Any other ordinal, or a null hidDevice, sends
-                        // nothing.
-                        val ordinal = clickType.ordinal
-                        val hidDevice = hidController.hidDevice
-                        if (ordinal != 0) {
-                            if (ordinal == 1 && hidDevice != null) {
-                                hidDevice.send(HidDevice.SECONDARY_PRESS)
-                                hidDevice.send(HidDevice.RELEASE)
-                            }
-                        } else if (hidDevice != null) {
-                            hidDevice.send(HidDevice.PRIMARY_PRESS)
-                            hidDevice.send(HidDevice.RELEASE)
-                        }
-                    }
-                } else {
-                    // A controller with MouseSupport gets the click only while the status is
-                    // CONNECTION_SUCCESS. Otherwise the click is dropped.
-                    if (connection.status.value == ConnectionStatus.CONNECTION_SUCCESS) {
-                        val controller = connection.controller
-                        (controller as MouseSupport).sendClick(clickType)
-                    }
-                }
+                (receiver as MouseViewModel).sendMouseKey(p1 as MouseButton)
                 return Unit
             }
         }
@@ -470,7 +432,7 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
             24, 28 -> "sendKey(Ljava/lang/String;)V"
             25, 27 -> "sendText(Ljava/lang/String;)V"
             26 -> "startPressKey(Ljava/lang/String;)V"
-            29 -> "sendMouseKey(Lcom/pelsalio/lg_webos_smart_remote/core/control/MouseClickType;)V"
+            29 -> "sendMouseKey(Lconnection/MouseButton;)V"
             else -> "process-ZmokQxo(Landroid/view/KeyEvent;)Z"
         }
     }
