@@ -195,7 +195,7 @@ public final class ConfigLambda extends BaseLambda implements OneArgFunction {
                 configureJson((JsonSettings) input);
                 return UnitResult.INSTANCE;
             case 11: {
-                long color = ((ColorValue) input).value;
+                long color = ColorValue.of(input);
                 long background = PaletteLoader.getDefaultColorValue();
                 int transparent = PaletteColors.transparent;
                 // Contrast ratio of the color (composited when translucent) against the background.
