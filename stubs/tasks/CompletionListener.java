@@ -2,5 +2,6 @@
 package tasks;
 
 public interface CompletionListener {
-    void launchReview(PendingResult task);
+    default void launchReview(PendingResult task) {
+    }
 }

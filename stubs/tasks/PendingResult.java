@@ -62,48 +62,58 @@ public class PendingResult {
     /** continueWith: the step's value (or its failure) completes the returned task. */
     public final PendingResult chain(java.util.concurrent.Executor executor, TaskStep step) {
         PendingResult next = new PendingResult();
-        addListener(done -> executor.execute(() -> {
+        addListener(on(done -> executor.execute(() -> {
             try {
                 next.complete(step.then(done));
             } catch (Exception e) {
                 next.fail(e);
             }
-        }));
+        })));
         return next;
     }
 
     /** continueWithTask: the task the step returns completes the returned task. */
     public final PendingResult chainAsync(java.util.concurrent.Executor executor, TaskStep step) {
         PendingResult next = new PendingResult();
-        addListener(done -> executor.execute(() -> {
+        addListener(on(done -> executor.execute(() -> {
             try {
-                ((PendingResult) step.then(done)).addListener(inner -> {
+                ((PendingResult) step.then(done)).addListener(on(inner -> {
                     if (inner.succeeded()) {
                         next.complete(inner.result());
                     } else {
                         next.fail(inner.exception());
                     }
-                });
+                }));
             } catch (Exception e) {
                 next.fail(e);
             }
-        }));
+        })));
         return next;
     }
 
     public final PendingResult onSuccess(OnSuccess listener) {
-        return addListener(done -> {
+        return addListener(on(done -> {
             if (done.succeeded()) {
                 listener.onSuccess(done.result());
             }
-        });
+        }));
     }
 
     public final PendingResult onFailure(java.util.concurrent.Executor executor, OnFailure listener) {
-        return addListener(done -> {
+        return addListener(on(done -> {
             if (!done.succeeded()) {
                 executor.execute(() -> listener.onFailure(done.exception()));
             }
-        });
+        }));
+    }
+
+    /** A completion listener from a lambda. */
+    private static CompletionListener on(java.util.function.Consumer<PendingResult> action) {
+        return new CompletionListener() {
+            @Override
+            public void launchReview(PendingResult task) {
+                action.accept(task);
+            }
+        };
     }
 }

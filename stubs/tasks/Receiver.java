@@ -3,4 +3,9 @@ package tasks;
 
 public final class Receiver {
     public final ResultTask task = new ResultTask();
+
+    /** TaskCompletionSource.setResult. */
+    public void complete(Object value) {
+        task.complete(value);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Mobile Ads' load callback (not rebuilt).
+package adcallbacks
+
+interface AdCallback

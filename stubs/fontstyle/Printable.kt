@@ -1,0 +1,4 @@
+// Stand-in: a marker interface under the code's name.
+package fontstyle
+
+interface Printable

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's component container.
+package tasks;
+
+public interface Container {
+}
