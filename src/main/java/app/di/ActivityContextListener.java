@@ -26,7 +26,7 @@ public final class ActivityContextListener implements ComponentActivityListener 
       MainActivity mainActivity = (MainActivity) activity;
       // The activity's component must be a ViewModelCImpl, otherwise this cast throws.
       AppComponentImpl appComponentImpl = ((ViewModelCImpl) injector).singletonComponent;
-      mainActivity.admobCustomService = (AdmobCustomService) appComponentImpl.provider0.get();
+      mainActivity.admobCustomService = (AdmobCustomService) appComponentImpl.admobCustomServiceProvider.get();
       // consentInformation and interstitialAdManager each get a separate EventLogger.
       mainActivity.consentInformation = appComponentImpl.createAnalyticsTracker();
       mainActivity.interstitialAdManager = new EventReporter(appComponentImpl.createAnalyticsTracker());

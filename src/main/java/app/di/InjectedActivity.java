@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.q1_2;
 import builders.ViewModelComponentBuilder;
-import collect.ImmutableKeySet;
+import collect.ImmutableSet;
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
 import com.google.android.gms.internal.measurement.s4_2;
 import factory.ClipTarget;
@@ -113,9 +113,9 @@ public abstract class InjectedActivity
     k1_2 defaultFactory = defaultViewModelFactory;
 
     ViewModelCImpl creators = (ViewModelCImpl) EntryPointAccessor.get(CreatorEntryPoint.class, /* context= */ this);
-    ImmutableKeySet viewModelClassNames = creators.viewModelClassNames();
+    ImmutableSet viewModelClassNames = creators.getViewModelKeys();
 
-    UserSettingsHolder savedState = new UserSettingsHolder(creators.singletonComponent, creators.activityRetainedComponent);
+    UserSettingsHolder savedState = new UserSettingsHolder(creators.singletonComponent, creators.activityRetainedCImpl);
     Object viewModelInjectionFactory = new s4_2(viewModelClassNames, savedState).D;
 
     // requireNonNull throws NullPointerException if no default factory exists. The factory gets
