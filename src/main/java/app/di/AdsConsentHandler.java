@@ -1,10 +1,10 @@
 package app.di;
 
-import ads.GoogleMobileAdsConsentManager;
+import rewards.GoogleMobileAdsConsentManager;
 import checks.Check;
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
 import consent.PendingRequest;
-import support.SyncState;
+import consent.ConsentInfo;
 
 /**
  * Handles the consent form result for MainActivity.
@@ -30,13 +30,13 @@ public final class AdsConsentHandler {
       Check.throwUninitialized("googleMobileAdsConsentManager");
       throw null;
     }
-    SyncState consentInformation = googleMobileAdsConsentManager.consentInformation;
+    ConsentInfo consentInformation = googleMobileAdsConsentManager.consentInformation;
     if (consentInformation.isAvailable()) {
       // Only stored statuses 1 and 3 start Mobile Ads. A missing key reads as 0 and leaves ads
       // off.
       int consentStatus = consentInformation.store.preferences.getInt("consent_status", 0);
       if (consentStatus == 1 || consentStatus == 3) {
-        activity.initializeMobileAds();
+        activity.initializeMobileAdsSdk();
       }
     }
   }
