@@ -8,7 +8,7 @@ import app.tmdb.provider.SeasonProvider
 import app.util2.MultiWrapper
 import com.google.android.gms.internal.measurement.p0_2
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel
-import mappers.ShowMapper
+import shows.ShowMapper
 
 /**
  * Turns a genre id and a media type into the genre's paged list: movies through the movie genre

@@ -7,7 +7,7 @@ import aj.w0_2;
 import app.data.SmCategory;
 import app.data.SmCategoryType;
 
-import app.mapper.ShowMapper;
+import shows.ShowMapper;
 
 import app.tmdb.provider.MovieListProvider;
 import app.tmdb.provider.TvListProvider;

@@ -1,7 +1,7 @@
 package app.display
 
 import app.listing.FilterCollectCoroutine
-import app.shows.ShowMapper
+import shows.ShowMapper
 import app.similar.GenreFetchSuspend
 import wc.g_2
 import app.coroutine.q2_2

@@ -4,7 +4,7 @@ import ai.w_2;
 
 import api.tmdb.model.TvShowResult;
 
-import app.mapper.ShowMapper;
+import shows.ShowMapper;
 
 import ei.d_2;
 

@@ -6,7 +6,7 @@ import aj.h_2;
 import aj.i_2;
 import aj.w0_2;
 
-import app.mapper.ShowMapper;
+import shows.ShowMapper;
 
 import ei.d_2;
 

@@ -6,7 +6,7 @@ import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.similar.SimilarViewModel
 import flows.MovieMappedFlow
 import flows.ShowMappedFlow
 import kotlinx.coroutines.flow.FlowCollector
-import mappers.ShowMapper
+import shows.ShowMapper
 import app.tmdb.provider.EpisodeProvider
 import app.tmdb.provider.SeasonProvider
 import app.util2.MultiWrapper

@@ -40,7 +40,7 @@ import reflection.LoggerFactory;
 
 import app.util2.MultiWrapper;
 
-import mappers.ShowMapper;
+import shows.ShowMapper;
 
 import holder.UserSettingsHolder;
 

@@ -27,7 +27,7 @@ import app.discover.ui.DiscoverFlowMapper;
 
 import app.util2.MultiWrapper;
 
-import mappers.ShowMapper;
+import shows.ShowMapper;
 
 import holder.UserSettingsHolder;
 

@@ -37,7 +37,7 @@ import api.tmdb.model.ListItem;
 
 import app.util2.MultiWrapper;
 
-import mappers.ShowMapper;
+import shows.ShowMapper;
 
 import holder.UserSettingsHolder;
 

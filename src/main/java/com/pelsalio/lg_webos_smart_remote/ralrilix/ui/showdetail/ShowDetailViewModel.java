@@ -34,7 +34,7 @@ import combinators.FlowCombinator;
 
 import app.util2.MultiWrapper;
 
-import mappers.ShowMapper;
+import shows.ShowMapper;
 
 import app.showdetail.ui.TransformFlow;
 import app.showdetail.ui.ShowDetailStateBuilder;

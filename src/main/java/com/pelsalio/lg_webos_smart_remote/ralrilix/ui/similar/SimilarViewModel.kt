@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import mappers.ShowMapper
+import shows.ShowMapper
 import holder.UserSettingsHolder
 
 /**
