@@ -12,6 +12,6 @@ public final class UrlParts {
     }
 
     public static String encodeSegment(String segment, boolean encodeSlash) {
-        return io.ktor.http.CodecsKt.encodeURLPathPart(segment);
+        return io.ktor.http.CodecsKt.encodeURLPath(segment, encodeSlash, true);
     }
 }
