@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package callbacks;
 
-public interface Callback0 {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
 }

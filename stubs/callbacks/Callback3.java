@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package callbacks;
 
-public interface Callback3 {
+public interface Callback3 extends kotlin.jvm.functions.Function3 {
 }

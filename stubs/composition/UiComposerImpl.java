@@ -3,10 +3,8 @@
 package composition;
 
 public interface UiComposerImpl extends composition.UiComposer {
-    boolean changed(callbacks.Callback0 p0);
-    <R> R changed(callbacks.Callback1 p0);
-    <R> R changed(java.lang.Object p0);
-    <R> R consume(composition.StaticLocal p0);
+    boolean changed(java.lang.Object p0);
+    <R> R consume(java.lang.Object p0);
     void endReplaceableGroup();
     boolean getSkipping();
     java.lang.Object rememberedValue();

@@ -1,6 +1,5 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Kotlin's Continuation under a second name the program uses: hands on to the real interface.
 package ei;
 
-public class Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package function;
 
-public interface Action0 {
+public interface Action0 extends kotlin.jvm.functions.Function0 {
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package function;
 
-public interface Action2 {
+public interface Action2 extends kotlin.jvm.functions.Function2 {
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package functions;
 
-public interface BiCallback {
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
 }

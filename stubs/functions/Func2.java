@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package functions;
 
-public interface Func2 {
+public interface Func2 extends kotlin.jvm.functions.Function2 {
 }

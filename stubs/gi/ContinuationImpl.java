@@ -1,8 +1,9 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Kotlin's ContinuationImpl (the state of a suspend function) under a name the program uses: hands on
+// to the real class.
 package gi;
 
-public class ContinuationImpl {
-    public ContinuationImpl(ei.Continuation p0) {}
-    public ContinuationImpl() {}
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

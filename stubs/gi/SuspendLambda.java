@@ -1,8 +1,15 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Kotlin's SuspendLambda under a name the program uses: hands on to the real class. Subclasses build
+// their next state with create(Object, ei.Continuation).
 package gi;
 
-public class SuspendLambda {
-    public SuspendLambda(int p0, ei.Continuation p1) {}
-    public SuspendLambda() {}
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Object value, ei.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Kotlin's ContinuationImpl (the state of a suspend function) under the shrunk name the program uses:
+// hands on to the real class.
 package gi;
 
-public class c_2 {
-    public c_2(ei.d_2 p0) {}
-    public c_2() {}
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

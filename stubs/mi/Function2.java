@@ -1,6 +1,6 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Kotlin's Function2 under a name the program uses: hands on to the real interface, with Object
+// type arguments as the suspend lambdas that implement it need.
 package mi;
 
-public interface Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,5 +3,5 @@
 package mi;
 
 public interface g_2 {
-    default <R> R l(m2.s_2 p0, m2.d0_2 p1, m2.z_2 p2, m2.a0_2 p3) { return null; }
+    java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
 }

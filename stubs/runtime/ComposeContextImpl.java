@@ -3,8 +3,7 @@
 package runtime;
 
 public interface ComposeContextImpl extends runtime.ComposeContext {
-    <R> R current(material.PaletteLocals p0);
-    <R> R current(runtime.StaticLocal p0);
+    <R> R current(java.lang.Object p0);
     boolean isSkipping();
     void skipToEnd();
 }

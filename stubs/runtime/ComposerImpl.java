@@ -6,18 +6,15 @@ public interface ComposerImpl extends runtime.Composer {
     public static final Object applier = null;
     int compoundKeyHash = 0;
     boolean inserting = false;
-    boolean changed(app.ads.ui.ScrollBarState p0);
-    boolean changed(functions.Function1 p0);
-    <R> R changed(gestures.DraggableState p0);
-    <R> R consume(locals.PlatformLocals p0);
-    void createNode(measure.NodeFactory p0);
+    boolean changed(java.lang.Object p0);
+    <R> R consume(java.lang.Object p0);
+    void createNode(java.lang.Object p0);
     runtime.LocalMap currentLocalMap();
     void endNode();
     void endReplaceableGroup();
     java.lang.Object rememberedValue();
     void startReplaceableGroup(int p0);
     void startReusableNode();
-    void updateRememberedValue(gestures.DefaultDraggableState p0);
     void updateRememberedValue(java.lang.Object p0);
     void useNode();
 }

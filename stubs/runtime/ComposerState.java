@@ -6,9 +6,9 @@ public interface ComposerState extends runtime.ComposerApi {
     public static final Object applier = null;
     int compoundKeyHash = 0;
     boolean inserting = false;
-    boolean changed(functions.Func0 p0);
-    <R> R consume(runtime.LocalKey p0);
-    void createNode(measure.NodeFactory p0);
+    boolean changed(java.lang.Object p0);
+    <R> R consume(java.lang.Object p0);
+    void createNode(java.lang.Object p0);
     runtime.LocalsMap currentLocals();
     void endNode();
     void endReplaceableGroup();

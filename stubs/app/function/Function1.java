@@ -2,6 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.function;
 
-public interface Function1 {
-    default <R> R invoke(app.function.Function0 p0) { return null; }
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

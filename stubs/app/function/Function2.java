@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.function;
 
-public interface Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.function;
 
-public interface Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

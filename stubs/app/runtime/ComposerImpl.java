@@ -6,10 +6,9 @@ public interface ComposerImpl extends app.runtime.Composer {
     public static final Object applier = null;
     int compoundKeyHash = 0;
     boolean inserting = false;
-    boolean changed(app.animation.AnimationState p0);
-    boolean changed(app.function.Function1 p0);
-    <R> R consume(app.runtime.ProvidableLocal p0);
-    void createNode(app.measure.NodeFactory p0);
+    boolean changed(java.lang.Object p0);
+    <R> R consume(java.lang.Object p0);
+    void createNode(java.lang.Object p0);
     app.runtime.LocalMap currentLocalMap();
     void endNode();
     void endReplaceableGroup();
