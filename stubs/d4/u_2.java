@@ -3,5 +3,5 @@
 package d4;
 
 public class u_2 {
-    public <R> R emit(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public <R> R emit(java.lang.Object p0, app.display.SourceEmitContinuation p1) { return null; }
 }

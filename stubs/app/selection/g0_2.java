@@ -3,5 +3,5 @@
 package app.selection;
 
 public class g0_2 {
-    public <R> R emit(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public <R> R emit(java.lang.Object p0, app.ui.screens.EmitContinuation p1) { return null; }
 }

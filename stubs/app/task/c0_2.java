@@ -3,5 +3,5 @@
 package app.task;
 
 public class c0_2 {
-    public static <R> R b(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public static <R> R b(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, app.task.StateContinuation p4) { return null; }
 }
