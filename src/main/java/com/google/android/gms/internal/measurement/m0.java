@@ -67,4 +67,17 @@ public final class m0 {
         R(navController, analytics, route, adService, false);
         O(navController, route, navOptions, restoreState);
     }
+
+    // The screens' composables kept here, called with the composer and change flags. Without the
+    // renderer they compose nothing.
+    public static void a(mi.a_2 p0, s0.k_2 p1, java.lang.Object p2) {  }
+    public static void c(f1.l_2 p0, com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig p1, mi.c_2 p2, app.data.SmCategory p3, mi.a_2 p4, java.util.List p5, y4.d_2 p6, mi.c_2 p7, mi.c_2 p8, int p9, mi.c_2 p10, s0.k_2 p11, java.lang.Object p12, java.lang.Object p13) {  }
+    public static void j(f1.l_2 p0, java.lang.Float p1, java.lang.String p2, s0.o_2 p3, int p4, int p5) {  }
+    public static void k(f1.l_2 p0, java.lang.Object p1, mi.c_2 p2, mi.c_2 p3, s0.k_2 p4, java.lang.Object p5) {  }
+    public static void l(java.lang.Object p0, y4.d_2 p1, mi.c_2 p2, mi.c_2 p3, c0.k0_2 p4, java.lang.Object p5, s0.o_2 p6, int p7, int p8) {  }
+    public static void m(java.lang.Object p0, y4.d_2 p1, mi.c_2 p2, mi.c_2 p3, b0.e0_2 p4, java.lang.Object p5, s0.o_2 p6, int p7, int p8) {  }
+    public static void n(java.lang.Object p0, s0.k_2 p1, int p2, int p3) {  }
+    public static void o(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {  }
+    public static void r(androidx.compose.foundation.layout.b_2 p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, boolean p4, boolean p5, s0.o_2 p6, int p7, int p8) {  }
+    public static void v(java.lang.Object p0, mi.c_2 p1, int p2, int p3, boolean p4, java.lang.Object p5, mi.c_2 p6, s0.k_2 p7, int p8, int p9) {  }
 }
