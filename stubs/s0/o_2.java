@@ -6,6 +6,10 @@ public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerIm
     public boolean O;
     public int P;
     public Object a;
+    /** What the composition remembered, in order (nothing is recomposed, so every value is new). */
+    public final java.util.List<Object> remembered = new java.util.ArrayList<>();
+    /** Values provided for composition locals, by local. */
+    public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
     public boolean B() { return false; }
     public boolean C() { return false; }
     public <R> R L() { return null; }
@@ -14,8 +18,8 @@ public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerIm
     public void V(int p0) {  }
     public void W(int p0) {  }
     public void Y() {  }
-    public boolean changed(java.lang.Object p0) { return false; }
-    public <R> R consume(java.lang.Object p0) { return null; }
+    public boolean changed(java.lang.Object p0) { return true; }
+    public <R> R consume(java.lang.Object p0) { if (provided.containsKey(p0)) return (R) provided.get(p0); return p0 instanceof androidx.compose.runtime.CompositionLocal ? (R) ((androidx.compose.runtime.CompositionLocal) p0).getCurrent() : null; }
     public void createNode(java.lang.Object p0) {  }
     public <R> R current(java.lang.Object p0) { return null; }
     public app.runtime.LocalMap currentLocalMap() { return null; }
@@ -24,7 +28,7 @@ public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerIm
     public void endNode() {  }
     public void endReplaceableGroup() {  }
     public boolean g(java.lang.Object p0) { return false; }
-    public void g0(java.lang.Object p0) {  }
+    public void g0(java.lang.Object p0) { remembered.add(p0); }
     public boolean getSkipping() { return false; }
     public boolean h(boolean p0) { return false; }
     public <R> R i(java.lang.Object p0) { return null; }
@@ -40,7 +44,7 @@ public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerIm
     public void startReusableNode() {  }
     public void t() {  }
     public void u() {  }
-    public void updateRememberedValue(java.lang.Object p0) {  }
+    public void updateRememberedValue(java.lang.Object p0) { remembered.add(p0); }
     public void useNode() {  }
     public void v() {  }
     public s0.t1_2 w() { return null; }
