@@ -159,7 +159,22 @@ public final class AndroidTvDevice {
     private ServerSocket listen(SSLContext context, int port) throws IOException {
         SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket();
         server.setReuseAddress(true);
-        server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        // The port is fixed by the program; another run of these tests may hold it a while.
+        for (int i = 0; ; i++) {
+            try {
+                server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+                break;
+            } catch (java.net.BindException e) {
+                if (i == 300) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
         server.setNeedClientAuth(true);
         return server;
     }

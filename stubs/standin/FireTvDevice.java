@@ -56,7 +56,22 @@ public final class FireTvDevice {
     public void start() throws IOException {
         server = new ServerSocket();
         server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT));
+        // The port is fixed by the program; another run of these tests may hold it a while.
+        for (int i = 0; ; i++) {
+            try {
+                server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT));
+                break;
+            } catch (java.net.BindException e) {
+                if (i == 300) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
         Thread thread = new Thread(() -> {
             while (!server.isClosed()) {
                 try {

@@ -25,23 +25,33 @@ import java.util.Set;
  */
 public final class MqttTv {
     public static final int PORT = 36669;
+    public final int port;
     public final List<String> received = Collections.synchronizedList(new ArrayList<>());
     public final String pin = String.format("%04d", new Random().nextInt(10000));
     private final Set<String> authorized = Collections.synchronizedSet(new HashSet<>());
     private Process broker;
     private MqttAsyncClient tv;
 
+    public MqttTv() {
+        this(PORT);
+    }
+
+    /** A broker on another port than the TV's usual one, which the device's mqttport= names. */
+    public MqttTv(int port) {
+        this.port = port;
+    }
+
     public void start() throws Exception {
         File config = File.createTempFile("mosquitto", ".conf");
         config.deleteOnExit();
         try (FileWriter writer = new FileWriter(config)) {
-            writer.write("listener " + PORT + " 127.0.0.1\nallow_anonymous true\n");
+            writer.write("listener " + port + " 127.0.0.1\nallow_anonymous true\n");
         }
         String binary = new File("/usr/sbin/mosquitto").exists() ? "/usr/sbin/mosquitto" : "mosquitto";
         broker = new ProcessBuilder(binary, "-c", config.getPath()).redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         for (int i = 0; ; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", PORT)) {
+            try (Socket ignored = new Socket("127.0.0.1", port)) {
                 break;
             } catch (Exception e) {
                 if (i > 100) {
@@ -50,7 +60,7 @@ public final class MqttTv {
                 Thread.sleep(50);
             }
         }
-        tv = new MqttAsyncClient("tcp://127.0.0.1:" + PORT, "standin-tv", new MemoryPersistence());
+        tv = new MqttAsyncClient("tcp://127.0.0.1:" + port, "standin-tv", new MemoryPersistence());
         tv.connect(new MqttConnectOptions()).waitForCompletion();
         tv.subscribe("/remoteapp/tv/#", 0, (topic, message) -> handle(topic, new String(message.getPayload(), StandardCharsets.UTF_8))).waitForCompletion();
     }

@@ -23,7 +23,17 @@ import standin.MqttTv;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MqttTvTest {
-    private final MqttTv tv = new MqttTv();
+    // A free port rather than the usual 36669, so runs of these tests side by side keep apart; the
+    // device's description names it as the TV's mqttport.
+    private final MqttTv tv = new MqttTv(freePort());
+
+    private static int freePort() {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Before
     public void start() throws Exception {
@@ -38,7 +48,7 @@ public class MqttTvTest {
     @Test
     public void pairsWithThePinThenSendsKeysTextAppsAndSources() throws Exception {
         MqttRemoteAdapter adapter = new MqttRemoteAdapter(RuntimeEnvironment.getApplication(), Remotes.logger());
-        adapter.connect2(Remotes.device("transport_protocol=1\nmqttport=36669\n"));
+        adapter.connect2(Remotes.device("transport_protocol=1\nmqttport=" + tv.port + "\n"));
         assertTrue(Remotes.result(adapter));
         Remotes.await("PIN request", () -> adapter.stateFlow.getValue() == ConnectionState.REQUESTING_PIN);
         adapter.submitPin(tv.pin);
@@ -64,9 +74,10 @@ public class MqttTvTest {
     public void aRefusedPlainConnectIsRetriedOnceOverSslThenGivesUp() throws Exception {
         MqttRemoteAdapter adapter = new MqttRemoteAdapter(RuntimeEnvironment.getApplication(), Remotes.logger());
         // Nothing listens on this port.
-        adapter.connect2(Remotes.device("transport_protocol=1\nmqttport=36670\n"));
+        int port = freePort();
+        adapter.connect2(Remotes.device("transport_protocol=1\nmqttport=" + port + "\n"));
         assertFalse(Remotes.result(adapter));
         assertEquals(1001, adapter.transportProtocol);
-        assertEquals("ssl://127.0.0.1:36670", adapter.buildBrokerUri());
+        assertEquals("ssl://127.0.0.1:" + port, adapter.buildBrokerUri());
     }
 }
