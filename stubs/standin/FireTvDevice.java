@@ -77,7 +77,9 @@ public final class FireTvDevice {
                 try {
                     Socket socket = server.accept();
                     open.add(socket);
-                    new Thread(() -> serve(socket)).start();
+                    Thread session = new Thread(() -> serve(socket));
+                    session.setDaemon(true);
+                    session.start();
                 } catch (IOException e) {
                     return;
                 }
@@ -144,9 +146,6 @@ public final class FireTvDevice {
                     case OPEN:
                         int id = nextId++;
                         pending[id] = new StringBuilder();
-                        // A device takes a moment to start the service; adblib waits for this
-                        // answer only once its OPEN is out, and misses one that comes sooner.
-                        Thread.sleep(50);
                         send(out, OKAY, id, header[1], new byte[0]);
                         break;
                     case WRTE:
