@@ -31,10 +31,10 @@ public final class AdsConsentHandler {
       throw null;
     }
     ConsentInfo consentInformation = googleMobileAdsConsentManager.consentInformation;
-    if (consentInformation.isAvailable()) {
+    if (consentInformation.canReadConsentStatus()) {
       // Only stored statuses 1 and 3 start Mobile Ads. A missing key reads as 0 and leaves ads
       // off.
-      int consentStatus = consentInformation.store.preferences.getInt("consent_status", 0);
+      int consentStatus = consentInformation.consentStore.preferences.getInt("consent_status", 0);
       if (consentStatus == 1 || consentStatus == 3) {
         activity.initializeMobileAdsSdk();
       }
