@@ -135,7 +135,7 @@ public final class ConnectionStatusScreen extends j_2 implements mi.e_2 {
             // onStatusChanged, $onCancel gets onStateChange, $onDismiss gets onConnect, and
             // $statusChanged gets content. For the flags, changed 0x1C0 gives (7 & 0xe) | 0x186180
             // = 0x186186.
-            e0_2.a(connectionState, null, ConfigLambda.ANIMATED_CONTENT_SLIDE, null, "connection status", null,
+            e0_2.a(connectionState, null, ConfigLambda.CONTENT_TRANSFORM, null, "connection status", null,
                     e0_2.x(composerImpl, -2136251289, new ConnectionStatusContent(onStatusChanged, changed, modifier, onStateChange, onConnect, showActions, content, onClose, connectionState)),
                     composerImpl, changed >> 6 & 0xe | 0x186180, 42);
             composerImpl.V(2101830757);
