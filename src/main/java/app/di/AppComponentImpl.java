@@ -211,8 +211,8 @@ public final class AppComponentImpl
     UserSettingsHolder holder = new UserSettingsHolder();
     holder.settingsSource = settingsDataSource;
     holder.rewardsSource = rewardsDataSource;
-    holder.userData = settingsDataSource.getUserData();
-    holder.userRewardsData = ((UserRewardsDataSource) holder.rewardsSource).getUserRewardsData();
+    holder.userData = flow.FlowsKt.asResultHolder(settingsDataSource.getUserData());
+    holder.userRewardsData = flow.FlowsKt.asResultHolder(((UserRewardsDataSource) holder.rewardsSource).getUserRewardsData());
     // The readers' names for the same parts.
     holder.source = holder.dataSource = holder.settingsSource;
     holder.rewardsDataSource = holder.rewardsSource;

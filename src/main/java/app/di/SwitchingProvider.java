@@ -45,7 +45,7 @@ import discovery.DeviceListManager;
 import discovery.DiscoveryComponents;
 import discovery.SubnetDiscoveryService;
 import modules.ContextModule;
-import preferences.PreferencesStore;
+import d4.i_2;
 import providers.Provider;
 import review.ReviewState;
 import rewards.AdmobCustomService;
@@ -195,9 +195,9 @@ public final class SwitchingProvider
             // Same initialization read as for the view model, here for SearchHistoryRepository
             // before its constructor runs.
             Object historyCompanion = SearchHistoryRepository.Companion;
-            // Search history is stored in the PreferencesStore from savedDevicesProvider, the same
+            // Search history is stored in the preferences store from savedDevicesProvider, the same
             // provider named for saved devices.
-            SearchHistoryRepository searchHistoryRepository = new SearchHistoryRepository((PreferencesStore) appComponent.savedDevicesProvider.get());
+            SearchHistoryRepository searchHistoryRepository = new SearchHistoryRepository((i_2) appComponent.savedDevicesProvider.get());
             return new SearchViewModel(repositoryHolder, firstLogger, secondLogger, searchHistoryRepository, (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCaseProvider.get(), ViewModelComponent.createChannelSource(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
           }
 

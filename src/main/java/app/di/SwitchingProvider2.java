@@ -85,7 +85,7 @@ import philips.PhilipsConnection;
 import philips.PhilipsHttpFactory;
 import dto.AppLog;
 import plugin.PluginConfig;
-import prefs.SearchPrefs;
+import d4.i_2;
 import request.RequestData;
 import resources.ResourceProvider;
 import review.ReviewState;
@@ -550,7 +550,7 @@ public final class SwitchingProvider2 implements Provider {
       case 37:
       return
           new GetSearchHistoryUseCase(
-              new SearchHistoryRepository((SearchPrefs) component.savedDevicesProvider.get()));
+              new SearchHistoryRepository((i_2) component.savedDevicesProvider.get()));
 
       default:
       // The message carries the bad index, for example AssertionError(38), which shows which

@@ -20,7 +20,7 @@ class OpenShowOnTv(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        val rewards = (model.dataStore.settingsFlow as Flow<UserRewardsInfo>).first()
+        val rewards = (model.dataStore.userRewardsData as Flow<UserRewardsInfo>).first()
         val grantedAt = rewards.isWatchEnabled() ?: return
         if (!RewardsUtils.isActive(grantedAt.toLong())) return
         if (model.controllerManager.isConnected()) {

@@ -103,7 +103,7 @@ public final class ShowDetailViewModel extends AdViewModel {
         final MutableState isConnectedFlow = controllerManager.connection.connectedState;
         final MutableState controllerMessage = controllerManager.connection.channel.messageState();
         final ResultHolder displayConfigFlow = (ResultHolder) dataStore.displayConfigFlow;
-        final ResultHolder settingsFlow = (ResultHolder) dataStore.settingsFlow;
+        final ResultHolder settingsFlow = (ResultHolder) dataStore.userRewardsData;
         final MutableState dynamicColor = dynamicColorSelector.dynamicColor;
         final ShowDetailStateBuilder stateBuilder = new ShowDetailStateBuilder(this, null);
         this.uiState = Check.toState(new FlowCombinator(new ResultHolder[]{isConnectedFlow, controllerMessage, displayConfigFlow, settingsFlow, dynamicColor}, 10, stateBuilder), p0_2.S(this), SharingPolicies.whileSubscribed(5000L, 2), new ShowDetailUiState());
