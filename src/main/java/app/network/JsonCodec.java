@@ -41,7 +41,7 @@ public abstract class JsonCodec {
 
     static {
         LoggerFactory.classOf(JsonCodec.class).getSimpleName();
-        JSON = SerializerFactory.build(settings -> { ((json.JsonSettings) settings).ignoreUnknownKeys = true; return kotlin.Unit.INSTANCE; });
+        JSON = SerializerFactory.build(ConfigLambda.JSON_SETTINGS);
     }
 
     public static String encodeItem(WatchProviderResult value) {
