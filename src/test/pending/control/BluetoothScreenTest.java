@@ -73,8 +73,10 @@ public class BluetoothScreenTest {
         Control.await("connected", () -> ((BluetoothConnectUiState) connect.uiState.getValue()).getBluetoothState() == ConnectionState.CONNECTED);
 
         // The keyboard screen turns to Bluetooth while the TV is not connected over the network.
-        KeyboardViewModel keyboard = new KeyboardViewModel(session, remote, SettingsViewModelTest.holder(), Control.review(),
-                new rewards.AdService() { });
+        holder.UserSettingsHolder settings = SettingsViewModelTest.holder();
+        Control.rewardKeyboard(settings);
+        KeyboardViewModel keyboard = new KeyboardViewModel(session, remote, settings, Control.review(), new rewards.AdService() { });
+        Control.await("keyboard reward", keyboard::isKeyboardUnlocked);
         Control.collect(keyboard.inputState);
         Control.await("bluetooth keyboard", session::isActive);
         keyboard.onInputChanged("Hi");

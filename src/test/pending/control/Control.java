@@ -65,6 +65,24 @@ final class Control {
         return connected(connector, device());
     }
 
+    /**
+     * The keyboard reward, as watching its ad grants it. The store is written off the main thread,
+     * which keeps running for the view models that read the store there.
+     */
+    static void rewardKeyboard(holder.UserSettingsHolder holder) throws InterruptedException {
+        Thread write = new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                        ((com.pelsalio.lg_webos_smart_remote.core.datastore.UserRewardsDataSource) holder.rewardsDataSource)
+                                .setKeyboardRewardTimestamp((kotlin.coroutines.Continuation) c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        write.start();
+        await("reward stored", () -> !write.isAlive());
+    }
+
     /** Keeps a state flow collected on the main thread, as the screen does. */
     static kotlinx.coroutines.Job collect(kotlinx.coroutines.flow.Flow<?> flow) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow,

@@ -17,6 +17,8 @@ import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest
 import app.connection.BluetoothConfig;
 import app.connection.BluetoothSession;
 
+import holder.UserSettingsHolder;
+
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -73,9 +75,15 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void keyboardSendsTextAndTheDeleteFormWhenTheInputShrinks() throws Exception {
+    public void keyboardSendsTextOnceRewardedAndTheDeleteFormWhenTheInputShrinks() throws Exception {
+        UserSettingsHolder holder = SettingsViewModelTest.holder();
         KeyboardViewModel model = new KeyboardViewModel(new BluetoothSession(new BluetoothConfig(RuntimeEnvironment.getApplication())),
-                remote, SettingsViewModelTest.holder(), Control.review(), new rewards.AdService() { });
+                remote, holder, Control.review(), new rewards.AdService() { });
+        model.onInputChanged("locked");
+        Thread.sleep(300);
+        assertTrue(tv.lines.toString(), tv.lines.stream().noneMatch(l -> l.startsWith("input keyboard text")));
+        Control.rewardKeyboard(holder);
+        Control.await("keyboard reward", model::isKeyboardUnlocked);
         model.onInputChanged("hi tv");
         assertTrue(tv.lines.toString(), tv.await("input keyboard text 'hi%stv'"));
         tv.lines.clear();

@@ -4,15 +4,18 @@ import androidx.lifecycle.viewModelScope
 import android.content.Context
 import app.connection.RemoteController
 import base.AdViewModel
+import com.pelsalio.lg_webos_smart_remote.core.model.data.UserRewardsInfo
 import com.pelsalio.lg_webos_smart_remote.core.model.data.UserSettings
 import dpads.PressKeyJob
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import review.ReviewState
 import rewards.AdService
+import rewards.RewardsUtils
 import holder.UserSettingsHolder
 
 /**
@@ -37,6 +40,15 @@ abstract class ScreenViewModel(
 
     private var pressJob: CompletableJob = Job()
 
+    /** When the keyboard reward was granted, as the rewards store holds it. */
+    private var keyboardRewardedAt: Long? = null
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val rewards = userSettings.userRewardsData as Flow<UserRewardsInfo>
+        viewModelScope.launch { rewards.collect { keyboardRewardedAt = it.keyboardEnabled } }
+    }
+
     abstract fun getScreen(): ScreenType
 
     open fun onInputChanged(userInput: String) {}
@@ -52,7 +64,12 @@ abstract class ScreenViewModel(
 
     fun sendKey(key: String) = DpadKeys.send(this, key, false)
 
-    fun sendText(text: String) = controllerManager.sendKeyboardInput(text)
+    /** Typing on the TV needs the keyboard reward (or its time has run out). */
+    fun isKeyboardUnlocked(): Boolean = keyboardRewardedAt?.let { RewardsUtils.isActive(it) } ?: false
+
+    fun sendText(text: String) {
+        if (isKeyboardUnlocked()) controllerManager.sendKeyboardInput(text)
+    }
 
     /**
      * The parent job of the press-and-hold sends. A cancelled one is replaced, so a new press

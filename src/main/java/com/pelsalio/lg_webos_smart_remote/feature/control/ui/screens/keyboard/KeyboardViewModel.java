@@ -78,6 +78,10 @@ public final class KeyboardViewModel extends ScreenViewModel {
     @Override
     public final void onInputChanged(String userInput) {
         Check.requireParam("userInput", userInput);
+        // Nothing is typed on the TV without the keyboard reward.
+        if (!isKeyboardUnlocked()) {
+            return;
+        }
         int length = userInput.length();
         BluetoothSession bluetooth = this.bluetoothControllerManager;
         RemoteController controller = this.controllerManager;
