@@ -19,4 +19,17 @@ public final class a_2 {
     public static CoroutineContext K0(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    // Composables and helpers the UI files call; without the renderer they compose nothing.
+    public static void B(java.lang.Object p0, boolean p1, mi.a_2 p2, s0.o_2 p3, int p4, int p5) {  }
+    public static void G(java.lang.Object p0, java.lang.Object p1, mi.a_2 p2, o7.a_2 p3, java.lang.Object p4, int p5, java.lang.Object p6, int p7, int p8, s0.o_2 p9, int p10, int p11) {  }
+    public static void M(mi.e_2 p0, mi.e_2 p1, mi.e_2 p2, s0.k_2 p3, int p4, int p5) {  }
+    public static void N(f1.l_2 p0, s0.o_2 p1, int p2) {  }
+    public static void b(f1.l_2 p0, mi.c_2 p1, mi.a_2 p2, com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig p3, mi.a_2 p4, java.util.List p5, z9.g_2 p6, mi.e_2 p7, s0.k_2 p8, java.lang.Object p9, int p10) {  }
+    public static void e(java.lang.Object p0, int p1, long p2, a0.v0_2 p3, s0.k_2 p4, f1.l_2 p5, mi.a_2 p6, mi.f_2 p7, boolean p8) {  }
+    public static void f(java.lang.Object p0, f1.l_2 p1, boolean p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9) {  }
+    public static void g(java.lang.Object p0, int p1, long p2, a0.v0_2 p3, s0.k_2 p4, f1.l_2 p5, mi.a_2 p6, mi.f_2 p7, boolean p8) {  }
+    public static void h(mi.a_2 p0, f1.l_2 p1, boolean p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9) {  }
+    public static void i(mi.a_2 p0, f1.l_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8) {  }
+    public static void p(f1.l_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, f1.d_2 p5, java.lang.Object p6, boolean p7, androidx.room.b_2 p8, s0.k_2 p9, int p10, int p11) {  }
 }

@@ -14,4 +14,9 @@ public abstract class k4_2 {
     public static Object B0(int durationMillis, int delayMillis, Object easing, int mask) {
         return null;
     }
+
+    // Composables and helpers the UI files call; without the renderer they compose nothing.
+    public static v.e0_2 A0(int p0, int p1, v.d0_2 p2) { return null; }
+    public static <R> R o0(h1.e_2 p0) { return null; }
+    public static <R> R t0(float p0, java.lang.Object p1, int p2) { return null; }
 }

@@ -32,4 +32,10 @@ public final class m4_2 {
     public static tuples.KeyPair2 Q(Object first, Object second) {
         return new tuples.KeyPair2(first, second);
     }
+
+    // Composables and helpers the UI files call; without the renderer they compose nothing.
+    public static java.lang.Throwable S(java.lang.Throwable p0) { return null; }
+    public static void b(z.n_2 p0, mi.c_2 p1, s0.o_2 p2) {  }
+    public static void j(app.core.Unit p0, app.selection.OffsetAnimationEffect p1, app.runtime.ComposerImpl p2) {  }
+    public static cj.g_2 p(s0.o_2 p0) { return null; }
 }

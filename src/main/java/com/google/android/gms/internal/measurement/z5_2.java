@@ -14,4 +14,23 @@ public final class z5_2 {
     public static File e0(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
+
+    // Composables and helpers the UI files call; without the renderer they compose nothing.
+    public static void A(f1.l_2 p0, da.r_2 p1, boolean p2, boolean p3, s0.k_2 p4, java.lang.Object p5, int p6) {  }
+    public static void D(app.sequence.UiModifier p0, functions.Func1 p1, runtime.ComposerApi p2, int p3) {  }
+    public static void G(app.sequence.UiModifier p0, runtime.ComposerState p1, int p2) {  }
+    public static void P(f1.l_2 p0, mi.c_2 p1, s0.k_2 p2, java.lang.Object p3, int p4) {  }
+    public static void Q(int p0, runtime.ComposerApi p1, java.lang.Object p2) {  }
+    public static void T(java.lang.Object p0, java.lang.Object p1) {  }
+    public static void U(java.lang.Object p0, java.lang.Object p1) {  }
+    public static void V(mi.a_2 p0, s0.k_2 p1, java.lang.Object p2) {  }
+    public static void b(modifiers.UiModifier p0, functions.Callback p1, boolean p2, runtime.ComposeContext p3, java.lang.Object p4, int p5) {  }
+    public static void c(layout.LayoutScope p0, modifiers.UiModifier p1, boolean p2, int p3, runtime.ComposeContext p4, java.lang.Object p5, int p6) {  }
+    public static void e(f1.l_2 p0, o9.n0 p1, o9.n0 p2, mi.a_2 p3, mi.a_2 p4, mi.c_2 p5, mi.c_2 p6, java.util.List p7, s0.k_2 p8, java.lang.Object p9, int p10) {  }
+    public static void g(f1.l_2 p0, mi.a_2 p1, p9.c_2 p2, mi.a_2 p3, mi.a_2 p4, mi.g_2 p5, mi.c_2 p6, s0.k_2 p7, java.lang.Object p8, int p9) {  }
+    public static void j(connection.ConnectionState p0, app.sequence.UiModifier p1, functions.Func0 p2, functions.Func0 p3, functions.Func0 p4, functions.Func0 p5, functions.Func1 p6, runtime.ComposerApi p7, java.lang.Object p8) {  }
+    public static void k(int p0, java.lang.Integer p1, mi.a_2 p2, f1.l_2 p3, mi.a_2 p4, mi.a_2 p5, mi.a_2 p6, mi.a_2 p7, mi.c_2 p8, s0.k_2 p9, java.lang.Object p10) {  }
+    public static void l(java.lang.Object p0, int p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {  }
+    public static <R> R n(float p0, float p1) { return null; }
+    public static void p(runtime.ComposeContext p0, java.lang.Object p1) {  }
 }
