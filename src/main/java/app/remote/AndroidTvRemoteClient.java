@@ -22,8 +22,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.UUID;
 
-import kotlin.coroutines.Continuation;
-
 import javax.net.ssl.SSLSocket;
 
 import app.adb.stream.FireTvAdapter;
@@ -106,7 +104,7 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
                 throw null;
             }
             this.socket = sslSocket;
-            m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".doConnect")))), new ConnectErrorHandler(this), 0, (s, c) -> SocketReaderLoopKt.readLoop(this, (Continuation) c), 2);
+            m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".doConnect")))), new ConnectErrorHandler(this), 0, new SocketReaderLoop(this, null), 2);
             Socket socket = this.socket;
             Check.checkNotNull(socket);
             // outputStream is set after the socket. sendMessage needs both and writes nothing
@@ -224,11 +222,11 @@ public abstract class AndroidTvRemoteClient extends BaseConnection implements It
     }
 
     public final void sendMessageAsync(RemoteMessage remoteMessage, boolean z) {
-        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".sendMessage")))), new ErrorHandler(3), 0, (s, c) -> DelayedMessageSendKt.delayedMessageSend(this, z, remoteMessage, (Continuation) c), 2);
+        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".sendMessage")))), new ErrorHandler(3), 0, new DelayedMessageSend(z, this, remoteMessage, null), 2);
     }
 
     public final void sendBytes(byte[] bArr) {
-        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".sendMessage")))), new ErrorHandler(4), 0, (s, c) -> WriteBytesTaskKt.writeBytes(this, bArr, (Continuation) c), 2);
+        m4_2.A(Check.scopeOf(JobFactory.combine(DispatcherSet.io, JobFactory.newSupervisorJob()).plus(new CoroutineName(logTag.concat(".sendMessage")))), new ErrorHandler(4), 0, new WriteBytesTask(this, bArr, null), 2);
     }
 
     @Override

@@ -13,8 +13,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.coroutines.Continuation;
-
 import app.adb.stream.FireTvAdapter;
 import app.analytics.EventLogger;
 import async.Dispatch;
@@ -138,7 +136,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
         String tag = TAG;
         Check.notNull(tag);
         String name = tag.concat(".sendMessage");
-        m4_2.A(Check.createScope(context.plus(new CoroutineName(name))), errorHandler, 0, (s, c) -> SendBytesTaskKt.sendBytesTask(this, downBytes, z, upBytes, (Continuation) c), 2);
+        m4_2.A(Check.createScope(context.plus(new CoroutineName(name))), errorHandler, 0, new SendBytesTask(this, downBytes, z, upBytes, null), 2);
     }
 
     @Override
