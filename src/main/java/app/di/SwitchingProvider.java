@@ -13,7 +13,7 @@ import app.tmdb.provider.Logger2;
 import app.tmdb.provider.MediaInfoProvider;
 import app.tmdb.provider.MovieListProvider;
 import app.tmdb.provider.RepositoryHolder;
-import bluetooth.BluetoothDiscovery;
+import usecase.BluetoothDiscovery;
 import bluetooth.ConnectorsUseCase;
 import checks.Check;
 import com.pelsalio.lg_webos_smart_remote.MainActivityViewModel;
@@ -40,7 +40,7 @@ import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewM
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.similar.SimilarViewModel;
 import components.GeneratedComponent;
 import connectivity.ConnectionInfoProvider;
-import connectivity.MacAddressUseCase;
+import support.PairingUseCase;
 import discovery.DeviceListManager;
 import discovery.DiscoveryComponents;
 import discovery.SubnetDiscoveryService;
@@ -50,7 +50,7 @@ import providers.Provider;
 import review.ReviewState;
 import rewards.AdmobCustomService;
 import holder.UserSettingsHolder;
-import storage.BluetoothPrefs;
+import util.Prefs;
 
 /**
  * Builds one object per call, chosen by kind and providerId. Kind 0 yields the holder. Any other
@@ -117,7 +117,7 @@ public final class SwitchingProvider
           }
 
           case 3:
-            return new ConnectBluetoothViewModel((RemoteController) this.singletonComponent.remoteControllerProvider.get(), (BluetoothSession) this.singletonComponent.bluetoothSessionProvider.get(), (BluetoothPrefs) this.singletonComponent.bluetoothPrefsProvider.get(), new MacAddressUseCase(ContextModule.provideContext(((ViewModelComponent) this.viewModelComponent).appComponent.appContext), 5), (BluetoothDiscovery) this.singletonComponent.bluetoothDiscoveryProvider.get());
+            return new ConnectBluetoothViewModel((RemoteController) this.singletonComponent.remoteControllerProvider.get(), (BluetoothSession) this.singletonComponent.bluetoothSessionProvider.get(), new Prefs(ContextModule.provideContext(((ViewModelComponent) this.viewModelComponent).appComponent.appContext)), new PairingUseCase(ContextModule.provideContext(((ViewModelComponent) this.viewModelComponent).appComponent.appContext)), (BluetoothDiscovery) this.singletonComponent.bluetoothDiscoveryProvider.get());
 
           case 4: {
             AppComponentImpl appComponent = ((ViewModelComponent) this.viewModelComponent).appComponent;

@@ -93,7 +93,7 @@ import rewards.RewardsManager;
 import rewards.RewardsStore;
 import rewards.RewardsViewModel;
 import runtime.AppRuntime;
-import scan.BluetoothDiscovery;
+import usecase.BluetoothDiscovery;
 import scan.ConnectionScanner;
 import serialization.JsonSerializers;
 import service.ServiceRemote;
