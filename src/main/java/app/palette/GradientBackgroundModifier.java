@@ -11,7 +11,7 @@ import s0.o_2;
 
 /**
  * Composed modifier that builds a color list from dominantColor and draws it behind content. When
- * the color is null or the modifier is disabled, it uses DRAW_BEHIND instead.
+ * the color is null or the modifier is disabled, it uses EMPTY_DRAW instead.
  */
 public final class GradientBackgroundModifier extends ni.j_2 implements mi.f_2 {
     public final r_2 dominantColor;
@@ -78,7 +78,7 @@ public final class GradientBackgroundModifier extends ni.j_2 implements mi.f_2 {
             List colorList = (List) cached;
             drawBlock = new GradientDrawBehind(this.topFraction, this.bottomFraction, this.height, this.reversed, colorList);
         } else {
-            drawBlock = ConfigLambda.DRAW_BEHIND;
+            drawBlock = ConfigLambda.EMPTY_DRAW;
         }
 
         f1.l_2 result = androidx.compose.ui.draw.a_2.d(modifier, drawBlock);

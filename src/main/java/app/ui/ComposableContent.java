@@ -45,7 +45,7 @@ public final class ComposableContent extends Lambda implements Function2 {
             default:
                 // Only this branch passes changed through ComposeBridge.changedFlags; kind 0
                 // passes it directly.
-                PaletteTheme.ThemedContent(this.enabled, (Function2) this.content, composer, ComposeBridge.changedFlags(this.changed | 1), this.defaultFlags);
+                PaletteTheme.ThemedContent(this.enabled, (mi.e_2) this.content, (s0.k_2) composer, ComposeBridge.changedFlags(this.changed | 1), this.defaultFlags);
                 return;
         }
     }
