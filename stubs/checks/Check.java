@@ -97,6 +97,9 @@ public final class Check {
     }
 
     /** kotlinx.coroutines' scope.cancel(cause). */
+    public static void finish(runtime.Task task) {
+    }
+
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }

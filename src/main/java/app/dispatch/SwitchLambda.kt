@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch
 
 import actions.ScreenAction
@@ -151,7 +152,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
                 // The success flag is written into the event before it is logged, so the logged
                 // event carries it.
                 event.params.put("is_success", isSuccess)
-                EventLogger.logEventDefault(model.analytics, model.connectEvent)
+                EventLogger.logEventDefault(model.logger, model.connectEvent)
                 return
             }
 

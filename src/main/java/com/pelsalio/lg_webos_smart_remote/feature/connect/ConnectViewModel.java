@@ -104,6 +104,7 @@ public final class ConnectViewModel extends AdViewModel {
     public final SavedDevicesRepository savedDevicesRepository;
     public final AdService admobService;
     public final EventLogger logger;
+    public final events.AnalyticsEvent connectEvent = new events.AnalyticsEvent("connect");
     public final SavedStateHandle savedStateHandle;
     /**
      * Filled once in the constructor from connectors that are EntriesProviders, in connector

@@ -33,4 +33,8 @@ public final class z5_2 {
     public static void l(java.lang.Object p0, int p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {  }
     public static <R> R n(float p0, float p1) { return null; }
     public static void p(runtime.ComposeContext p0, java.lang.Object p1) {  }
+    /** True for the image library's original size (no target size). */
+    public static boolean T0(coil.size.Size size) {
+        return coil.size.Size.ORIGINAL.equals(size);
+    }
 }
