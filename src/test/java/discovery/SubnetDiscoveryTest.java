@@ -30,5 +30,20 @@ public class SubnetDiscoveryTest {
             assertTrue(!found.getName().isEmpty() && !found.getName().equals("unknown"));
             assertTrue(tv.scanConnections.get() > 0);
         }
+        // The sweep goes on over the other addresses; let it end before other tests open ports.
+        while (scanRunning()) {
+            Thread.sleep(50);
+        }
+    }
+
+    private static boolean scanRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals("tasks.PortTask")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
