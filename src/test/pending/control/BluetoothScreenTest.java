@@ -15,7 +15,6 @@ import app.connect.coroutines.BluetoothConnectUiState;
 import app.connection.BluetoothConfig;
 import app.connection.BluetoothSession;
 import app.connection.RemoteController;
-import app.connection2.DemoConnection;
 
 import bt.BluetoothDeviceInfo;
 import bt.ConnectionState;
@@ -64,7 +63,7 @@ public class BluetoothScreenTest {
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hid);
         HidHostShadow.reports.clear();
 
-        RemoteController remote = Control.remote(new DemoConnection(Control.logger()));
+        RemoteController remote = Control.remote();
         BluetoothSession session = new BluetoothSession(new BluetoothConfig(app));
         ConnectBluetoothViewModel connect = new ConnectBluetoothViewModel(remote, session, new Prefs(app), new PairingUseCase(app),
                 new BluetoothDiscovery(new NsdDiscoveryManager(app, new DeviceListManager()), remote));

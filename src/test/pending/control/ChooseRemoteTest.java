@@ -8,7 +8,6 @@ import app.analytics.RemoteConfigManager;
 import app.connection.AcTemperatureController;
 import app.connection.RemoteController;
 import app.connection.RemoteKeyConfig;
-import app.connection2.DemoConnection;
 import app.palette.ColorCache;
 import app.parse.ValueParser;
 import app.remote2.RemoteUiState;
@@ -40,7 +39,7 @@ public class ChooseRemoteTest {
         Application app = RuntimeEnvironment.getApplication();
         RemoteConfigClient.server.put("lg_webos_smart_remote_enable_watch_feature", "false");
         ValueParser parser = new ValueParser(app);
-        RemoteController remote = Control.remote(new DemoConnection(Control.logger()));
+        RemoteController remote = Control.remote();
         ChooseControlViewModel choose = new ChooseControlViewModel(parser, remote, null, null, new ColorCache(app),
                 new rewards.AdService() { }, new RemoteConfigManager(Control.logger()));
         assertEquals(5, choose.rcKeyCount);

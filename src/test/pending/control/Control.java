@@ -7,6 +7,8 @@ import app.connection.ConnectionProfile;
 import app.connection.DeviceConnectionManager;
 import app.connection.RemoteController;
 import app.connection2.BaseConnection;
+import app.connection2.ConnectorRouter;
+import app.connection2.DemoConnection;
 import app.util.ValueHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -40,13 +42,14 @@ final class Control {
     }
 
     /**
-     * RemoteController over the given connector, as the application component builds it (cases 2, 3
-     * and 8 of SwitchingProvider2). DeviceConnectionManager is given the connector where the
-     * component gives it the ConnectorRouter whose default connection it takes.
+     * RemoteController as the application component builds it (SwitchingProvider2 cases 2, 3 and
+     * 8), its router holding only the demo connection.
      */
-    static RemoteController remote(BaseConnection connector) {
+    static RemoteController remote() {
         Application app = RuntimeEnvironment.getApplication();
-        DeviceConnectionManager manager = new DeviceConnectionManager(connector, null);
+        DemoConnection demo = new DemoConnection(logger());
+        DeviceConnectionManager manager = new DeviceConnectionManager(
+                new ConnectorRouter(null, null, null, null, null, null, null, null, null, null, null, null, null, null, demo), null);
         return new RemoteController(manager, new ConnectionProfile(app), new ValueHolder(app),
                 new SavedDevicesRepository(DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(app)),
                 logger());
@@ -54,7 +57,7 @@ final class Control {
 
     /** RemoteController over the given connector, connected to the TV on loopback through its connect. */
     static RemoteController connected(BaseConnection connector, DiscoveredDevice device) throws Exception {
-        RemoteController remote = remote(connector);
+        RemoteController remote = remote();
         remote.connect(java.util.List.of(connector), device,
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), false, () -> null);
         await("connected", remote::isConnected);

@@ -12,7 +12,6 @@ import android.hardware.IConsumerIrService;
 import app.connection.AcTemperatureController;
 import app.connection.RemoteController;
 import app.connection.RemoteKeyConfig;
-import app.connection2.DemoConnection;
 import app.entity.RemoteButton;
 import app.parse.ValueParser;
 import app.remote2.RemoteUiState;
@@ -56,7 +55,7 @@ public class RemoteScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         ValueParser parser = new ValueParser(app);
         parser.setRemoteName(name);
-        RemoteController controller = Control.remote(new DemoConnection(Control.logger()));
+        RemoteController controller = Control.remote();
         RemoteViewModel model = new RemoteViewModel(10000, holder, controller,
                 new RemoteKeyConfig(new AcTemperatureController()), parser, Control.review(), new rewards.AdService() { });
         screen = Control.collect(model.getState());
