@@ -3,5 +3,5 @@ package aj;
 
 import flow.ResultHolder;
 
-public interface w0_2<T> extends ResultHolder<T> {
+public interface w0_2<T> extends ResultHolder<T>, h_2<T> {
 }

@@ -3,5 +3,10 @@
 package wc;
 
 public class g_2 {
+    /** PagingData.map: each item through the suspending transform (hands on to androidx.paging). */
+    public static androidx.paging.PagingData b0(androidx.paging.PagingData data, Object transform) {
+        return PagingMapsKt.mapItems(data, transform);
+    }
+
     public static void m(f1.l_2 p0, mi.f_2 p1, s0.k_2 p2, java.lang.Object p3, int p4) {  }
 }

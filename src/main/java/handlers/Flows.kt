@@ -16,7 +16,7 @@ class Flows(private val kind: Int, c: kotlin.coroutines.Continuation<*>?) :
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         4 -> SuccessState().apply {
             themeOption = (first as UserSettings).darkThemeConfig
-            gradientColor = second as l1.r_2?
+            gradientColor = second as androidx.compose.ui.graphics.Color?
         }
         else -> {
             Log.e("Flows", "list load failed", second as Throwable)

@@ -2,7 +2,7 @@ package app.display;
 
 import ai.w_2;
 
-import api.tmdb.model.TvShowResult;
+import api.tmdb.model.MediaItem;
 
 import shows.ShowMapper;
 
@@ -15,7 +15,7 @@ import mi.e_2;
 import we.j1_2;
 
 /**
- * Maps one TvShowResult through mapper.map. The call never suspends.
+ * Maps one list item through mapper.map. The call never suspends.
  */
 public final class ProviderCollectCoroutine extends h_2 implements e_2 {
     public Object value;
@@ -37,12 +37,12 @@ public final class ProviderCollectCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProviderCollectCoroutine) create((TvShowResult) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+        return ((ProviderCollectCoroutine) create((MediaItem) obj, (d_2) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j1_2.z0(obj);
-        return this.mapper.map((TvShowResult) this.value);
+        return this.mapper.map((MediaItem) this.value);
     }
 }

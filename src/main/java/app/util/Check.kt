@@ -8,4 +8,7 @@ object Check {
     fun logMessage(tag: String, message: String) {
         Log.d(tag, message)
     }
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }

@@ -323,6 +323,24 @@ public class MultiWrapper implements q_2, n_2, k3.n_2, h_2, vb.b_2, l8_2, h41, p
         this.delegate = obj;
     }
 
+    /**
+     * The film lists' item mapper of the catalogue screens; delegate is the rows' mapper.
+     */
+    public MultiWrapper(app.tmdb.provider.Logger2 mapper) {
+        this.kind = 29;
+        this.delegate = mapper;
+    }
+
+    /** One film list item as the screen shows it: list items reach it already as screen items. */
+    public final Object wrap(Object item) {
+        return item;
+    }
+
+    /** The same for the discover rows. */
+    public final Object load(Object item) {
+        return item;
+    }
+
 
 
     /**

@@ -6,7 +6,7 @@ import app.util.Check;
 
 public final class SuccessState implements DiscoverUiState {
     public DarkThemeConfig themeOption;
-    public l1.r_2 gradientColor;
+    public androidx.compose.ui.graphics.Color gradientColor;
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,9 +28,9 @@ public final class SuccessState implements DiscoverUiState {
         // themeOption must be non-null here. Example: a theme hash of 5 and no gradientColor gives
         // 155.
         int hash = this.themeOption.hashCode() * 31;
-        l1.r_2 gradientColor = this.gradientColor;
-        // A null gradientColor adds 0; otherwise only its field a feeds the hash.
-        return hash + (gradientColor == null ? 0 : Long.hashCode(gradientColor.a));
+        androidx.compose.ui.graphics.Color gradientColor = this.gradientColor;
+        // A null gradientColor adds 0; otherwise its hash is added.
+        return hash + (gradientColor == null ? 0 : gradientColor.hashCode());
     }
 
     @Override

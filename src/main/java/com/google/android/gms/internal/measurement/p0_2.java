@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 
-import aj.PagingFlowsKt;
+import aj.PagingFlows;
 import aj.w0_2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +34,7 @@ public final class p0_2 {
 
     /** Caches the paging data of flow in scope, so collectors share one load. */
     public static w0_2 z(Flow flow, CoroutineScope scope) {
-        return PagingFlowsKt.asW0(CachedPagingDataKt.cachedIn(flow, scope));
+        return PagingFlows.asW0(CachedPagingDataKt.cachedIn(flow, scope));
     }
 
     // Composables and helpers the UI files call; without the renderer they compose nothing.

@@ -33,7 +33,6 @@ import reflection.LoggerFactory;
 
 import genrestate.GenreLoadCoroutine;
 
-import api.tmdb.model.ListItem;
 
 import app.util2.MultiWrapper;
 
@@ -73,7 +72,6 @@ public final class GenreViewModel extends ViewModel {
         if (genreIdValue != null) {
             genreId = genreIdValue;
         } else {
-            Object companion = ListItem.Companion;
             // Default genre when none was passed in
             genreId = 35;
         }
