@@ -4,5 +4,6 @@ package app.ui;
 
 public class DisposeCallback {
     public DisposeCallback(int p0, java.lang.Object p1) {}
+    public DisposeCallback(int p0, permissions.PermissionEntry p1) {}
     public DisposeCallback() {}
 }
