@@ -47,6 +47,10 @@ abstract class ScreenViewModel(
         @Suppress("UNCHECKED_CAST")
         val rewards = userSettings.userRewardsData as Flow<UserRewardsInfo>
         viewModelScope.launch { rewards.collect { keyboardRewardedAt = it.keyboardEnabled } }
+        // The screen's vibration switch follows the stored settings.
+        @Suppress("UNCHECKED_CAST")
+        val settings = userSettings.data as Flow<UserSettings>
+        viewModelScope.launch { settings.collect { applySettings(it) } }
     }
 
     abstract fun getScreen(): ScreenType
