@@ -16,7 +16,7 @@ import holder.UserSettingsHolder;
 import inject.Provider;
 import managers.ComponentManager;
 import managers.ContextModuleAccess;
-import module.CachedSource;
+import app.ir.CachedSource;
 import app.tmdb.provider.Logger2;
 import ssdp.SsdpParser;
 import d4.i_2;
