@@ -3,13 +3,14 @@ package app.data
 import app.tmdb.provider.Logger2
 
 /**
- * The four catalogue lists of each kind of title.
+ * The four catalogue lists of each kind of title; key is the route's name for it, title the
+ * category screen's tab text.
  */
-enum class SmCategoryType {
-    TRENDING,
-    NOW_PLAYING,
-    POPULAR,
-    TOP_RATED;
+enum class SmCategoryType(@JvmField val key: String, @JvmField val title: String) {
+    TRENDING("trending", "Trending"),
+    NOW_PLAYING("now_playing", "Now playing"),
+    POPULAR("popular", "Popular"),
+    TOP_RATED("top_rated", "Top rated");
 
     companion object {
         @JvmField
