@@ -3,5 +3,5 @@
 package a0;
 
 public class s_2 {
-    public static y1.i0_2 a(java.lang.Object p0, f1.d_2 p1, s0.o_2 p2) { return null; }
+    public static y1.i0_2 a(java.lang.Object p0, f1.d_2 p1, s0.k_2 p2) { return null; }
 }

@@ -4,5 +4,5 @@ package a1;
 
 public class c_2 {
     public void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, s0.k_2 p3, int p4) {  }
-    public void invoke(java.lang.Object p0, s0.o_2 p1, java.lang.Integer p2) {  }
+    public void invoke(java.lang.Object p0, s0.k_2 p1, java.lang.Integer p2) {  }
 }

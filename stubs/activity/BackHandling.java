@@ -3,5 +3,5 @@
 package activity;
 
 public class BackHandling {
-    public static void handleBack(boolean p0, kotlin.jvm.functions.Function0 p1, runtime.Composer p2, int p3, int p4) {  }
+    public static void handleBack(boolean p0, kotlin.jvm.functions.Function0 p1, s0.k_2 p2, int p3, int p4) {  }
 }

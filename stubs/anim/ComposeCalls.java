@@ -3,7 +3,7 @@
 package anim;
 
 public class ComposeCalls {
-    public static measure.LayoutPolicy boxPolicy(runtime.ComposerState p0, int p1, app.sequence.ContentAlignment p2, boolean p3, runtime.ComposerState p4, int p5) { return null; }
-    public static <R> R rememberAction(functions.Func0 p0, int p1, runtime.ComposerState p2) { return null; }
-    public static void updateCompositeKeyHash(int p0, runtime.ComposerState p1, int p2, app.task.NodeSetter p3) {  }
+    public static measure.LayoutPolicy boxPolicy(s0.k_2 p0, int p1, app.sequence.ContentAlignment p2, boolean p3, s0.k_2 p4, int p5) { return null; }
+    public static <R> R rememberAction(functions.Func0 p0, int p1, s0.k_2 p2) { return null; }
+    public static void updateCompositeKeyHash(int p0, s0.k_2 p1, int p2, app.task.NodeSetter p3) {  }
 }

@@ -3,5 +3,5 @@
 package buttons;
 
 public class ButtonContents {
-    public static void render(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3, int p4) {  }
+    public static void render(java.lang.Object p0, java.lang.Object p1, s0.k_2 p2, int p3, int p4) {  }
 }

@@ -3,5 +3,5 @@
 package components;
 
 public class CloseableScreens {
-    public static void closeableContent(functions.Func0 p0, functions.Func1 p1, models.ScreenModel p2, runtime.ComposerState p3, int p4) {  }
+    public static void closeableContent(functions.Func0 p0, functions.Func1 p1, models.ScreenModel p2, s0.k_2 p3, int p4) {  }
 }

@@ -3,5 +3,5 @@
 package composables;
 
 public class ComposableLambda {
-    public void invoke(java.lang.Object p0, runtime.ComposerImpl p1, java.lang.Integer p2) {  }
+    public void invoke(java.lang.Object p0, s0.k_2 p1, java.lang.Integer p2) {  }
 }

@@ -3,5 +3,5 @@
 package composables;
 
 public class RememberHelpers {
-    public static <R> R rememberCallback(callbacks.Callback0 p0, int p1, composition.UiComposerImpl p2) { return null; }
+    public static <R> R rememberCallback(callbacks.Callback0 p0, int p1, s0.k_2 p2) { return null; }
 }

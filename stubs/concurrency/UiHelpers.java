@@ -3,5 +3,5 @@
 package concurrency;
 
 public class UiHelpers {
-    public static <R> R rememberComposableLambda(composition.UiComposerImpl p0, int p1, java.lang.Object p2) { return null; }
+    public static <R> R rememberComposableLambda(s0.k_2 p0, int p1, java.lang.Object p2) { return null; }
 }

@@ -3,5 +3,5 @@
 package flows;
 
 public class FlowStates {
-    public static composition.ObservedState collectAsState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, composition.UiComposerImpl p3, int p4) { return null; }
+    public static composition.ObservedState collectAsState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, s0.k_2 p3, int p4) { return null; }
 }

@@ -3,8 +3,8 @@
 package groups;
 
 public class ComposeGroups {
-    public static void endLayout(runtime.ComposerImpl p0) {  }
-    public static <R> R rememberCallback(int p0, functions.Function1 p1, runtime.ComposerImpl p2) { return null; }
-    public static measure.MeasurePolicy startBox(runtime.ComposerImpl p0, int p1, alignment.Alignments p2, boolean p3, runtime.ComposerImpl p4, int p5) { return null; }
-    public static void updateKeyHash(int p0, runtime.ComposerImpl p1, int p2, setters.PropertySetter p3) {  }
+    public static void endLayout(s0.k_2 p0) {  }
+    public static <R> R rememberCallback(int p0, functions.Function1 p1, s0.k_2 p2) { return null; }
+    public static measure.MeasurePolicy startBox(s0.k_2 p0, int p1, alignment.Alignments p2, boolean p3, s0.k_2 p4, int p5) { return null; }
+    public static void updateKeyHash(int p0, s0.k_2 p1, int p2, setters.PropertySetter p3) {  }
 }

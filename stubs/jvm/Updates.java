@@ -3,5 +3,5 @@
 package jvm;
 
 public class Updates {
-    public static void set(runtime.ComposerState p0, java.lang.Object p1, java.lang.Object p2) {  }
+    public static void set(s0.k_2 p0, java.lang.Object p1, java.lang.Object p2) {  }
 }

@@ -3,5 +3,5 @@
 package layout;
 
 public class BoxMeasure {
-    public static measure.MeasurePolicy policy(alignment.Alignments p0, boolean p1, runtime.ComposerImpl p2) { return null; }
+    public static measure.MeasurePolicy policy(alignment.Alignments p0, boolean p1, s0.k_2 p2) { return null; }
 }

@@ -3,5 +3,5 @@
 package layout;
 
 public class ColumnMeasure {
-    public static measure.MeasurePolicy policy(java.lang.Object p0, modifier.HorizontalAlignment p1, runtime.ComposerImpl p2) { return null; }
+    public static measure.MeasurePolicy policy(java.lang.Object p0, modifier.HorizontalAlignment p1, s0.k_2 p2) { return null; }
 }

@@ -3,5 +3,5 @@
 package layout;
 
 public class RowMeasure {
-    public static measure.MeasurePolicy policy(layout.HorizontalArrangement p0, java.lang.Object p1, runtime.ComposerImpl p2) { return null; }
+    public static measure.MeasurePolicy policy(layout.HorizontalArrangement p0, java.lang.Object p1, s0.k_2 p2) { return null; }
 }

@@ -3,5 +3,5 @@
 package layouts;
 
 public class ColumnPolicies {
-    public static measure.LayoutPolicy measurePolicy(layouts.Arrangements p0, alignment.Alignments p1, runtime.ComposerState p2) { return null; }
+    public static measure.LayoutPolicy measurePolicy(layouts.Arrangements p0, alignment.Alignments p1, s0.k_2 p2) { return null; }
 }

@@ -3,5 +3,5 @@
 package layouts;
 
 public class ContentCalls {
-    public static void invokeContent(runtime.ComposerState p0, lambdas.ComposableContent p1, runtime.ComposerState p2, java.lang.Integer p3, int p4) {  }
+    public static void invokeContent(s0.k_2 p0, lambdas.ComposableContent p1, s0.k_2 p2, java.lang.Integer p3, int p4) {  }
 }

@@ -3,5 +3,5 @@
 package network;
 
 public class WebSocketListener {
-    public static void statusIndicator(runtime.ComposeContext p0, java.lang.Object p1) {  }
+    public static void statusIndicator(s0.k_2 p0, java.lang.Object p1) {  }
 }

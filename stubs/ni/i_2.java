@@ -4,7 +4,7 @@ package ni;
 
 public class i_2 {
     public static void a(java.lang.Object p0, java.lang.Object p1, s0.k_2 p2, int p3) {  }
-    public static void a0(s0.o_2 p0, java.lang.Object p1, a2.g_2 p2) {  }
+    public static void a0(s0.k_2 p0, java.lang.Object p1, a2.g_2 p2) {  }
     public static <R> R b0(d.d_2 p0) { return null; }
     public static void e(mi.a_2 p0, f1.l_2 p1, boolean p2, app.task.w2_2 p3, z.n_2 p4, mi.e_2 p5, s0.k_2 p6, java.lang.Object p7, int p8) {  }
     public static <R> R f() { return null; }

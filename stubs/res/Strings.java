@@ -3,5 +3,5 @@
 package res;
 
 public class Strings {
-    public static java.lang.String resolve(java.lang.Object p0, runtime.ComposerApi p1) { return null; }
+    public static java.lang.String resolve(java.lang.Object p0, s0.k_2 p1) { return null; }
 }

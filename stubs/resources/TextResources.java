@@ -3,5 +3,5 @@
 package resources;
 
 public class TextResources {
-    public static java.lang.String load(int p0, runtime.ComposeContext p1) { return null; }
+    public static java.lang.String load(int p0, s0.k_2 p1) { return null; }
 }

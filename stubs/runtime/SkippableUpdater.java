@@ -3,5 +3,5 @@
 package runtime;
 
 public class SkippableUpdater {
-    public static <R> R of(runtime.ComposerImpl p0) { return null; }
+    public static <R> R of(s0.k_2 p0) { return null; }
 }

@@ -3,5 +3,5 @@
 package s0;
 
 public class j2_2 {
-    public static <R> R a(s0.o_2 p0) { return null; }
+    public static <R> R a(s0.k_2 p0) { return null; }
 }

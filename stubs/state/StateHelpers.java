@@ -3,5 +3,5 @@
 package state;
 
 public class StateHelpers {
-    public static runtime.State rememberUpdatedState(functions.Function1 p0, runtime.ComposerImpl p1) { return null; }
+    public static runtime.State rememberUpdatedState(functions.Function1 p0, s0.k_2 p1) { return null; }
 }

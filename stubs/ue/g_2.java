@@ -3,5 +3,5 @@
 package ue;
 
 public class g_2 {
-    public static void a(app.task.s1_2 p0, java.lang.Object p1, app.task.f9_2 p2, mi.e_2 p3, s0.o_2 p4, int p5, int p6) {  }
+    public static void a(app.task.s1_2 p0, java.lang.Object p1, app.task.f9_2 p2, mi.e_2 p3, s0.k_2 p4, int p5, int p6) {  }
 }

@@ -3,5 +3,7 @@
 package app.coroutine;
 
 public enum LoadType {
-    REFRESH;
+    REFRESH,
+    PREPEND,
+    APPEND;
 }

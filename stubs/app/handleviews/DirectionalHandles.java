@@ -3,5 +3,5 @@
 package app.handleviews;
 
 public class DirectionalHandles {
-    public static void handleContent(boolean p0, app.direction.HandleDirection p1, app.selection.SelectionHandleState p2, app.runtime.Composer p3, java.lang.Object p4) {  }
+    public static void handleContent(boolean p0, app.direction.HandleDirection p1, app.selection.SelectionHandleState p2, s0.k_2 p3, java.lang.Object p4) {  }
 }

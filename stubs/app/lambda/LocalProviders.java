@@ -3,6 +3,6 @@
 package app.lambda;
 
 public class LocalProviders {
-    public static void provide(app.runtime.ProvidedValue p0, java.lang.Object p1, app.runtime.Composer p2, int p3) {  }
-    public static void update(app.runtime.ComposerImpl p0, java.lang.Object p1, java.lang.Object p2) {  }
+    public static void provide(app.runtime.ProvidedValue p0, java.lang.Object p1, s0.k_2 p2, int p3) {  }
+    public static void update(s0.k_2 p0, java.lang.Object p1, java.lang.Object p2) {  }
 }

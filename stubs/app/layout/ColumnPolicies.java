@@ -3,5 +3,5 @@
 package app.layout;
 
 public class ColumnPolicies {
-    public static app.measure.MeasurePolicy columnPolicy(app.layout.Arrangements p0, app.alignment.Alignments p1, app.runtime.ComposerImpl p2) { return null; }
+    public static app.measure.MeasurePolicy columnPolicy(app.layout.Arrangements p0, app.alignment.Alignments p1, s0.k_2 p2) { return null; }
 }

@@ -3,5 +3,5 @@
 package app.layout;
 
 public class RowPolicies {
-    public static app.measure.MeasurePolicy rowPolicy(java.lang.Object p0, app.modifier.Alignment p1, app.runtime.ComposerImpl p2) { return null; }
+    public static app.measure.MeasurePolicy rowPolicy(java.lang.Object p0, app.modifier.Alignment p1, s0.k_2 p2) { return null; }
 }

@@ -4,5 +4,5 @@ package app.material;
 
 public class ToggleDefaults {
     public static app.material.ToggleDefaults INSTANCE = new ToggleDefaults();
-    public void indicator(boolean p0, boolean p1, app.interaction.InteractionSource p2, app.material.ToggleStyle p3, app.graphics.Shape p4, app.runtime.Composer p5, int p6, int p7) {  }
+    public void indicator(boolean p0, boolean p1, app.interaction.InteractionSource p2, app.material.ToggleStyle p3, app.graphics.Shape p4, s0.k_2 p5, int p6, int p7) {  }
 }

@@ -3,5 +3,5 @@
 package app.runtime;
 
 public class SkippableUpdater {
-    public static <R> R of(app.runtime.ComposerImpl p0) { return null; }
+    public static <R> R of(s0.k_2 p0) { return null; }
 }

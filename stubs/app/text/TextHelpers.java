@@ -4,5 +4,5 @@ package app.text;
 
 public class TextHelpers {
     public static <R> R anchorName(int p0) { return null; }
-    public static void emitContentAndGroup(int p0, java.lang.Object p1, java.lang.Object p2, app.runtime.ComposerImpl p3, int p4, int p5) {  }
+    public static void emitContentAndGroup(int p0, java.lang.Object p1, java.lang.Object p2, s0.k_2 p3, int p4, int p5) {  }
 }

@@ -3,6 +3,6 @@
 package app.widgets;
 
 public class UiComposables {
-    public static <R> R composableLambda(app.runtime.Composer p0, int p1, java.lang.Object p2) { return null; }
-    public static void provideTextStyle(app.graphics.Color p0, app.typography.TextStyle p1, app.function.Function2 p2, app.runtime.Composer p3, int p4) {  }
+    public static <R> R composableLambda(s0.k_2 p0, int p1, java.lang.Object p2) { return null; }
+    public static void provideTextStyle(app.graphics.Color p0, app.typography.TextStyle p1, app.function.Function2 p2, s0.k_2 p3, int p4) {  }
 }

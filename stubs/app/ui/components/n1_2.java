@@ -3,5 +3,5 @@
 package app.ui.components;
 
 public class n1_2 implements app.ui.components.a2_2 {
-    public app.ui.components.o1_2 a(z.m_2 p0, s0.o_2 p1) { return null; }
+    public app.ui.components.o1_2 a(z.m_2 p0, s0.k_2 p1) { return null; }
 }
