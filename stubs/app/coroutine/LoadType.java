@@ -3,7 +3,5 @@
 package app.coroutine;
 
 public enum LoadType {
-    REFRESH,
-    PREPEND,
-    APPEND;
+    REFRESH;
 }
