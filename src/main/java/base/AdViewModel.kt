@@ -6,4 +6,6 @@ import rewards.AdService
 /**
  * A view model whose screen can show ads: it holds the ad service.
  */
-abstract class AdViewModel(@JvmField val rewardAds: AdService) : n1_2()
+abstract class AdViewModel(@JvmField val rewardAds: AdService) : n1_2() {
+    fun reloadNativeAd(adUnitId: String) = rewardAds.reloadNativeAd(adUnitId)
+}

@@ -26,6 +26,8 @@ class BluetoothSession(private val config: BluetoothConfig) {
 
     fun connectionState(): n0<ConnectionState> = bluetoothController?.mediator ?: noLink
 
+    fun update(state: ConnectionState) = bluetoothController?.setState(state)
+
     fun activate() {
         active = true
     }

@@ -14,7 +14,7 @@ import coroutines.FailureHandler;
 
 import app.tmdb.provider.Logger2;
 
-import status.ConnectState;
+import bt.ConnectionState;
 
 import text.StringUtils;
 
@@ -61,7 +61,7 @@ public final class ConnectErrorHandler extends AbstractCoroutineContextElement i
                 String tag = ConnectBluetoothViewModel.TAG;
                 // Any failure here moves the controller to FAILED.
                 StringConcat.concatChecked("Failed to fetch mac. ", th.getMessage(), "msg");
-                ((ConnectBluetoothViewModel) obj).bluetoothControllerManager.update(ConnectState.FAILED);
+                ((ConnectBluetoothViewModel) obj).bluetoothControllerManager.update(ConnectionState.FAILED);
                 return;
         }
     }

@@ -38,7 +38,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.IpValidator
 import okhttp3.Response
 import org.w3c.dom.Document
 import org.w3c.dom.Element
@@ -63,18 +62,7 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
         val receiver = boundReceiver
         when (id) {
             6 -> {
-                val viewModel = receiver as ConnectViewModel
-                // A valid IP is connected as a device named "unknown" and marked as manual in the
-                // analytics params. Any other input reports an invalid IP instead.
-                if (IpValidator.isValid(value!!)) {
-                    val hashMap = viewModel.analytics.params
-                    hashMap.put("is_manually", java.lang.Boolean.TRUE)
-                    viewModel.connect(
-                        DiscoveredDevice(name = "unknown", ip = value)
-                    )
-                    return
-                }
-                viewModel.onInvalidIp()
+                (receiver as ConnectViewModel).connectManually(value!!)
             }
 
             7, 11 -> {
@@ -82,16 +70,11 @@ class ViewModelFunctionRef(val id: Int, receiver: Any?) :
             }
 
             8, 13 -> {
-                val viewModel = receiver as ConnectViewModel
-                viewModel.connectionManager.connection.controller.sendPin(value!!)
+                (receiver as ConnectViewModel).continueWithPin(value!!)
             }
 
             10 -> {
-                val viewModel = receiver as ConnectViewModel
-                val discoveredDevice = viewModel.connectedDevice.value as DiscoveredDevice?
-                if (discoveredDevice?.ip == value!!) {
-                    viewModel.connectionManager.disconnect()
-                }
+                (receiver as ConnectViewModel).disconnect(value!!)
             }
 
             12 -> {
