@@ -115,8 +115,8 @@ public abstract class InjectedActivity
     ViewModelCImpl creators = (ViewModelCImpl) EntryPointAccessor.get(CreatorEntryPoint.class, /* context= */ this);
     ImmutableSet viewModelClassNames = creators.getViewModelKeys();
 
-    UserSettingsHolder savedState = new UserSettingsHolder(creators.singletonComponent, creators.activityRetainedCImpl);
-    Object viewModelInjectionFactory = new s4_2(viewModelClassNames, savedState).D;
+    ViewModelComponentBuilder savedState = new ViewModelComponentBuilder(creators.singletonComponent, creators.activityRetainedCImpl);
+    Object viewModelInjectionFactory = savedState;
 
     // requireNonNull throws NullPointerException if no default factory exists. The factory gets
     // the injectable view-model class names and both factories.

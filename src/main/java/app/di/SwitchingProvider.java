@@ -105,22 +105,22 @@ public final class SwitchingProvider
 
           case 1: {
             Object companion = CategoryViewModel.Companion;
-            // Every case that casts viewModelComponent needs it to be a ViewModelComponent.
+            // Every case that casts viewModelComponent needs it to be a ViewModelComponentImpl.
             // Otherwise the cast throws ClassCastException before anything is built.
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
-            return new CategoryViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), component.viewModelStoreOwner, new MovieListProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponent.createBluetoothSource(component), ViewModelComponent.createCommandQueue(component), ViewModelComponent.createEventQueue(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
+            return new CategoryViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), component.viewModelStoreOwner, new MovieListProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createBluetoothSource(component), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
           }
 
           case 2: {
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
-            return new ChooseControlViewModel((ValueParser) this.singletonComponent.valueParserProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), ViewModelComponent.createBluetoothSource(component), ViewModelComponent.createEventQueue(component), (ColorCache) this.singletonComponent.colorCacheProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), new RemoteConfigManager(this.singletonComponent.createAnalyticsTracker()));
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
+            return new ChooseControlViewModel((ValueParser) this.singletonComponent.valueParserProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), ViewModelComponentImpl.createBluetoothSource(component), ViewModelComponentImpl.createEventQueue(component), (ColorCache) this.singletonComponent.colorCacheProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), new RemoteConfigManager(this.singletonComponent.createAnalyticsTracker()));
           }
 
           case 3:
-            return new ConnectBluetoothViewModel((RemoteController) this.singletonComponent.remoteControllerProvider.get(), (BluetoothSession) this.singletonComponent.bluetoothSessionProvider.get(), new Prefs(ContextModule.provideContext(((ViewModelComponent) this.viewModelComponent).appComponent.appContext)), new PairingUseCase(ContextModule.provideContext(((ViewModelComponent) this.viewModelComponent).appComponent.appContext)), (BluetoothDiscovery) this.singletonComponent.bluetoothDiscoveryProvider.get());
+            return new ConnectBluetoothViewModel((RemoteController) this.singletonComponent.remoteControllerProvider.get(), (BluetoothSession) this.singletonComponent.bluetoothSessionProvider.get(), new Prefs(ContextModule.provideContext(((ViewModelComponentImpl) this.viewModelComponent).appComponent.appContext)), new PairingUseCase(ContextModule.provideContext(((ViewModelComponentImpl) this.viewModelComponent).appComponent.appContext)), (BluetoothDiscovery) this.singletonComponent.bluetoothDiscoveryProvider.get());
 
           case 4: {
-            AppComponentImpl appComponent = ((ViewModelComponent) this.viewModelComponent).appComponent;
+            AppComponentImpl appComponent = ((ViewModelComponentImpl) this.viewModelComponent).appComponent;
             // DiscoveryComponents packs the device list, NSD, SSDP and subnet discovery into one
             // argument. All four come from the view model component's appComponent, not from
             // singletonComponent.
@@ -128,8 +128,8 @@ public final class SwitchingProvider
           }
 
           case 5: {
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
-            return new DiscoverViewModel(new MovieListProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponent.createBluetoothSource(component), ViewModelComponent.createCommandQueue(component), ViewModelComponent.createEventQueue(component), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get());
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
+            return new DiscoverViewModel(new MovieListProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createBluetoothSource(component), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get());
           }
 
           case 6: {
@@ -148,16 +148,16 @@ public final class SwitchingProvider
 
           case 7: {
             Object companion = GenreViewModel.Companion;
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
-            return new GenreViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), component.viewModelStoreOwner, ViewModelComponent.createNetworkSource(component), ViewModelComponent.createPairingSource(component), ViewModelComponent.createCommandQueue(component), ViewModelComponent.createEventQueue(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
+            return new GenreViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), component.viewModelStoreOwner, ViewModelComponentImpl.createNetworkSource(component), ViewModelComponentImpl.createPairingSource(component), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
           }
 
           case 8: {
             Object companion = HomeViewModel.Companion;
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
             // createAnalyticsTracker is called twice here, once for the view model itself and once
             // inside the RemoteConfigManager.
-            return new HomeViewModel(ViewModelComponent.createBluetoothSource(component), ViewModelComponent.createEventQueue(component), (GetSavedDevicesUseCase) this.singletonComponent.getSavedDevicesUseCaseProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), this.singletonComponent.createAnalyticsTracker(), (ColorCache) this.singletonComponent.colorCacheProvider.get(), new RemoteConfigManager(this.singletonComponent.createAnalyticsTracker()));
+            return new HomeViewModel(ViewModelComponentImpl.createBluetoothSource(component), ViewModelComponentImpl.createEventQueue(component), (GetSavedDevicesUseCase) this.singletonComponent.getSavedDevicesUseCaseProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), this.singletonComponent.createAnalyticsTracker(), (ColorCache) this.singletonComponent.colorCacheProvider.get(), new RemoteConfigManager(this.singletonComponent.createAnalyticsTracker()));
           }
 
           case 9:
@@ -172,17 +172,17 @@ public final class SwitchingProvider
           case 12:
             // BillingManager is passed twice: once from the view model component's appComponent,
             // wrapped in BillingStateHolder, and once straight from singletonComponent.
-            return new PremiumViewModel(new BillingStateHolder((BillingManager) ((ViewModelComponent) this.viewModelComponent).appComponent.billingManagerProvider.get()), (BillingManager) this.singletonComponent.billingManagerProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), this.singletonComponent.createAnalyticsTracker());
+            return new PremiumViewModel(new BillingStateHolder((BillingManager) ((ViewModelComponentImpl) this.viewModelComponent).appComponent.billingManagerProvider.get()), (BillingManager) this.singletonComponent.billingManagerProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), this.singletonComponent.createAnalyticsTracker());
 
           case 13: {
             Object companion = RecommendationsViewModel.Companion;
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
-            return new RecommendationsViewModel(component.viewModelStoreOwner, new MediaInfoProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponent.createChannelSource(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
+            return new RecommendationsViewModel(component.viewModelStoreOwner, new MediaInfoProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createChannelSource(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
           }
 
           case 14: {
             Object companion = SearchViewModel.Companion;
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
             AppComponentImpl appComponent = component.appComponent;
             // The search repository, loggers and history store are built first so they can be
             // passed in the order the constructor expects.
@@ -198,20 +198,20 @@ public final class SwitchingProvider
             // Search history is stored in the preferences store from savedDevicesProvider, the same
             // provider named for saved devices.
             SearchHistoryRepository searchHistoryRepository = new SearchHistoryRepository((i_2) appComponent.savedDevicesProvider.get());
-            return new SearchViewModel(repositoryHolder, firstLogger, secondLogger, searchHistoryRepository, (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCaseProvider.get(), ViewModelComponent.createChannelSource(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
+            return new SearchViewModel(repositoryHolder, firstLogger, secondLogger, searchHistoryRepository, (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCaseProvider.get(), ViewModelComponentImpl.createChannelSource(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
           }
 
           case 15:
             return new SettingsViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get());
 
           case 16: {
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
-            return new ShowDetailViewModel(component.viewModelStoreOwner, ViewModelComponent.createChannelSource(component), new MediaInfoProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponent.createPairingSource(component), ViewModelComponent.createNetworkSource(component), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), ViewModelComponent.createCommandQueue(component), ViewModelComponent.createEventQueue(component));
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
+            return new ShowDetailViewModel(component.viewModelStoreOwner, ViewModelComponentImpl.createChannelSource(component), new MediaInfoProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createPairingSource(component), ViewModelComponentImpl.createNetworkSource(component), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component));
           }
 
           case 17: {
-            ViewModelComponent component = (ViewModelComponent) this.viewModelComponent;
-            return new SimilarViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), component.viewModelStoreOwner, ViewModelComponent.createNetworkSource(component), ViewModelComponent.createPairingSource(component), ViewModelComponent.createCommandQueue(component), ViewModelComponent.createEventQueue(component), ViewModelComponent.createChannelSource(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
+            ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
+            return new SimilarViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), component.viewModelStoreOwner, ViewModelComponentImpl.createNetworkSource(component), ViewModelComponentImpl.createPairingSource(component), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component), ViewModelComponentImpl.createChannelSource(component), (ColorCache) this.singletonComponent.colorCacheProvider.get());
           }
 
           case 18: {

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.data.flow.TmdbRepository;
 import generated.GeneratedComponent;
 import app.tmdb.provider.EpisodeProvider;
@@ -19,7 +19,7 @@ import app.util2.MultiWrapper;
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
   public final AppComponentImpl appComponent;
 
-  public final f1_2 viewModelStoreOwner;
+  public final SavedStateHandle viewModelStoreOwner;
 
   public final SwitchingProvider provider0;
 
@@ -61,7 +61,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
 
   public ViewModelComponentImpl(
       AppComponentImpl appComponent, ActivityRetainedCImpl activityRetainedCImpl,
-      f1_2 viewModelStoreOwnerParam) {
+      SavedStateHandle viewModelStoreOwnerParam) {
     this.appComponent = appComponent;
     this.viewModelStoreOwner = viewModelStoreOwnerParam;
 
@@ -89,23 +89,39 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
   }
 
   /**
+   * The view-model providers by class name; the names come in the order of the providers' ids 0 to
+   * 18 (ViewModelCImpl.getViewModelKeys).
+   */
+  public final java.util.Map<String, SwitchingProvider> getViewModelMap(java.util.Collection<String> viewModelKeys) {
+    SwitchingProvider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6,
+        provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15,
+        provider16, provider17, provider18};
+    java.util.Map<String, SwitchingProvider> map = new java.util.LinkedHashMap<>();
+    int id = 0;
+    for (String key : viewModelKeys) {
+      map.put(key, providers[id++]);
+    }
+    return map;
+  }
+
+  /**
    * This and the next three builders make a new source on every call, all over the TmdbRepository
-   * from the application component's provider19.
+   * from the application component's tmdbRepository provider (index 19).
    */
   public static SeasonProvider createNetworkSource(ViewModelComponentImpl component) {
-    return new SeasonProvider((TmdbRepository) component.appComponent.provider19.get());
+    return new SeasonProvider((TmdbRepository) component.appComponent.tmdbRepository.get());
   }
 
   public static MediaInfoLoader createChannelSource(ViewModelComponentImpl component) {
-    return new MediaInfoLoader((TmdbRepository) component.appComponent.provider19.get());
+    return new MediaInfoLoader((TmdbRepository) component.appComponent.tmdbRepository.get());
   }
 
   public static TvListProvider createBluetoothSource(ViewModelComponentImpl component) {
-    return new TvListProvider((TmdbRepository) component.appComponent.provider19.get());
+    return new TvListProvider((TmdbRepository) component.appComponent.tmdbRepository.get());
   }
 
   public static EpisodeProvider createPairingSource(ViewModelComponentImpl component) {
-    return new EpisodeProvider((TmdbRepository) component.appComponent.provider19.get());
+    return new EpisodeProvider((TmdbRepository) component.appComponent.tmdbRepository.get());
   }
 
   /**
