@@ -96,7 +96,6 @@ import support.StdUtil
 import tasks.RequestTask
 import values.CachedValueSource
 import values.ValueSource
-import app.util2.MultiWrapper
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Lambda
@@ -345,7 +344,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
                     helper = OpenHelper(
                         factory.context,
                         file.absolutePath,
-                        MultiWrapper(13, null),
+                        null,
                         factory.callback,
                         factory.allowDataLossOnRecovery
                     )
@@ -353,7 +352,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
                     helper = OpenHelper(
                         factory.context,
                         factory.name,
-                        MultiWrapper(13, null),
+                        null,
                         factory.callback,
                         factory.allowDataLossOnRecovery
                     )
