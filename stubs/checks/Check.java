@@ -56,6 +56,11 @@ public final class Check {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull with its message, the message first. */
+    public static void checkNotNull(String message, Object value) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void requireNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -90,6 +95,10 @@ public final class Check {
     }
     public static void requireNotNull(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {

@@ -6,7 +6,6 @@ package consentsdk
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import consentdata.ConsentRequirement
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
@@ -18,13 +17,16 @@ class LazyProvider(private val create: () -> Any?) {
 
 class ConsentComponents private constructor() {
     val formManagerProvider: Any = LazyProvider { FormManager() }
-    val consentInfoProvider: Any = LazyProvider { ConsentInfo() }
+    var consentInfoProvider: Any = LazyProvider { null }
 
     companion object {
         private val instance by lazy { ConsentComponents() }
 
         @JvmStatic
-        fun of(activity: Activity): ConsentComponents = instance
+        fun of(activity: Activity): ConsentComponents = instance.also { components ->
+            val context = activity.applicationContext
+            components.consentInfoProvider = LazyProvider { consent.ConsentInfo.of(context) }
+        }
     }
 }
 
@@ -37,20 +39,8 @@ class FormStore {
     val loadedForm = AtomicReference<ConsentForm?>()
 }
 
-class Requester {
-    val executor: Executor = Executors.newSingleThreadExecutor { Thread(it).apply { isDaemon = true } }
-}
-
-class ConsentInfo {
-    val formStore = FormStore()
-    val lock = Any()
-    var retryInProgress = false
-    var requestParameters: Any? = null
-    val requester = Requester()
-    private var updated = false
-    fun requirement(): ConsentRequirement = ConsentRequirement.UNKNOWN
-    fun updateCalled(): Boolean = updated
-}
+/** The process's consent information, under the second name the code uses. */
+typealias ConsentInfo = consent.ConsentInfo
 
 open class ConsentForm {
     open fun show(activity: Activity, listener: Any?) {}
