@@ -118,6 +118,11 @@ public final class Check {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullParameter, the name first. */
+    public static void notNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void notNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
