@@ -12,4 +12,9 @@ public class CoroutinesAdapter {
         task.complete(list);
         return task;
     }
+
+    /** Executor.asCoroutineDispatcher. */
+    public static dispatchers.ExecutorDispatcher asCoroutineDispatcher(java.util.concurrent.Executor executor) {
+        return new dispatchers.ExecutorDispatcher(executor);
+    }
 }
