@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package v;
 
-public class o_2 implements v.e1_2, v.v1_2 {
+public interface o_2 {
 }

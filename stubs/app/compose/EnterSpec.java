@@ -4,4 +4,5 @@ package app.compose;
 
 public class EnterSpec {
     public static app.compose.EnterSpec defaultValue = new EnterSpec();
+    public app.compose.EnterSpec c(java.lang.Object p0) { return this; }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    public static <R> R d(java.lang.Object p0, int p1) { return null; }
-    public static <R> R e(java.lang.Object p0, int p1) { return null; }
-    public static <R> R f(java.lang.Object p0) { return null; }
+    public static app.compose.EnterSpec d(java.lang.Object p0, int p1) { return new app.compose.EnterSpec(); }
+    public static app.compose.ExitSpec e(java.lang.Object p0, int p1) { return new app.compose.ExitSpec(); }
+    public static app.compose.EnterSpec f(java.lang.Object p0) { return new app.compose.EnterSpec(); }
 }
