@@ -28,4 +28,16 @@ public final class Check {
     public static app.discovery.FlowAdapter createFlow(kotlin.jvm.functions.Function2 block) {
         return new app.discovery.FlowAdapter(block);
     }
+
+    /** Dagger's check that a @Provides method returned no null. */
+    public static void checked(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** The application scope over the scope built for it. */
+    public static coroutine.AppScope wrap(kotlinx.coroutines.CoroutineScope scope) {
+        return scope::getCoroutineContext;
+    }
 }

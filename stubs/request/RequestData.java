@@ -4,4 +4,10 @@ package request;
 
 public class RequestData {
     public static void finish(io.ktor.utils.io.o_2 p0) {  }
+
+    /** Kotlin's listOf(vararg): a read-only list of the items in order. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return java.util.Arrays.asList(items);
+    }
 }

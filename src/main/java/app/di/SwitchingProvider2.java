@@ -7,7 +7,7 @@ import androidx.room.MultiInstanceInvalidationService;
 import androidx.room.z_2;
 
 import app.adb.stream.FireTvAdapter;
-import app.analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.RemoteConfigManager;
 import app.billing.BillingManager;
 import app.connection.AcTemperatureController;
@@ -27,6 +27,7 @@ import app.discover.TrendingDiscoverSource;
 import app.http.ClientConfigurator;
 import app.http.DatabaseCallbacks;
 import app.http.PluginInstaller;
+import app.parse.ValueParser;
 import app.lg.remote.LgWebOsClient;
 import app.lg.remote.RequestFactory;
 import app.movies.MediaRepository;
@@ -63,9 +64,7 @@ import coroutine.UiDispatcher;
 import data.repository.TmdbCategoryFactory;
 import defaults.OptionDefaults;
 import device.sony.SonyTvRemote;
-import discovery.DeviceApi;
 import discovery.DeviceListManager;
-import discovery.DeviceRemote;
 import discovery.SubnetDiscoveryService;
 import dispatch.ScopeFactory;
 import io.ktor.client.engine.HttpClientEngine;
@@ -234,7 +233,7 @@ public final class SwitchingProvider2 implements Provider {
                 new s4_2(5),
                 component.createAnalyticsTracker());
 
-        AnalyticsTracker apiTracker = component.createAnalyticsTracker();
+        EventLogger apiTracker = component.createAnalyticsTracker();
         ApiConfig apiConfig = new ApiConfig();
         // Set before ApiRemote is constructed, so the remote never sees an empty config value.
         apiConfig.value = "1";

@@ -48,6 +48,7 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
 
     public String authToken;
     public int port;
+    public int level;
     public final ResourceProvider prefs;
     public boolean connected;
 

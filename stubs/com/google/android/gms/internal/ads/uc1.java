@@ -1,5 +1,6 @@
 // Stand-in for Kotlin helpers merged under this shrunk name: string building, Result's
-// throwOnFailure, and a composer call that does nothing without the renderer.
+// throwOnFailure, a composer call that does nothing without the renderer, and
+// the component's cached providers.
 package com.google.android.gms.internal.ads;
 
 public final class uc1 {
@@ -20,5 +21,10 @@ public final class uc1 {
     }
 
     public static void x(Object composer) {
+    }
+
+    /** The component's cached provider of binding number i (Dagger's DoubleCheck). */
+    public static inject.Provider p(app.di.AppComponentImpl c, int i) {
+        return providers.DoubleCheck.provider(new app.di.SwitchingProvider2(c, i));
     }
 }
