@@ -6,7 +6,7 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface MutableState<T> : MutableStateFlow<T>, StateHolder<T> {
+interface MutableState<T> : MutableStateFlow<T>, StateHolder<T>, FlowSource<T> {
     fun j(value: T) {
         this.value = value
     }

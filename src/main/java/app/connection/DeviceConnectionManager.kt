@@ -9,8 +9,10 @@ import coroutine.AppScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +21,10 @@ import kotlinx.coroutines.launch
  * While a connector tries, its states are shown as the connection's state; [connector] is the one
  * trying or connected, so a PIN goes to it and a cancel stops it.
  */
-class DeviceConnectionManager(private val router: ConnectorRouter, private val appScope: AppScope) {
+class DeviceConnectionManager(private val router: ConnectorRouter, private val appScope: AppScope?) {
+    /** Follows the connected connector's later states (a disconnect) in the application's scope. */
+    private var follow: Job? = null
+
     @JvmField
     var connector: BaseConnection = router.defaultConnection
 
@@ -60,6 +65,7 @@ class DeviceConnectionManager(private val router: ConnectorRouter, private val a
     ) {
         selectedDevice.value = device
         currentDevice.value = null
+        follow?.cancel()
         // A reconnect lets the previous connection close first.
         if (needsDelay) delay(RECONNECT_DELAY_MS)
         val candidates = connectors.ifEmpty { listOfNotNull(device.connectorType?.let { router.connectionFor(it) }) }
@@ -79,6 +85,7 @@ class DeviceConnectionManager(private val router: ConnectorRouter, private val a
                 device.connectorType = candidate.getConnectorType().label
                 connectionState.value = ConnectionState.CONNECTION_SUCCESS
                 currentDevice.value = device
+                follow = appScope?.launch { candidate.getStateFlow().drop(1).collect { connectionState.value = it as ConnectionState } }
                 return
             }
         }

@@ -16,7 +16,7 @@ import com.pelsalio.lg_webos_smart_remote.core.datastore.domain.GetSavedDevicesU
 import com.google.android.gms.internal.measurement.p0_2;
 
 import flow.FlowSource;
-import flow.ResultFlow;
+import aj.w0_2;
 import flow.ResultHolder;
 import flow.StateFlows;
 import flow.StateStream;
@@ -72,7 +72,7 @@ public final class HomeViewModel extends n1_2 {
         // The flag is read only here. When it is off, watchFeatureFlow stays null and readers must
         // check it.
         if (remoteConfigManager.isFeatureEnabled("enable_watch_feature")) {
-            ResultFlow popular = p0_2.z(watchFeature.listFor(SmCategoryType.POPULAR), p0_2.S(this));
+            w0_2 popular = p0_2.z(watchFeature.fetchList(SmCategoryType.POPULAR), p0_2.S(this));
             watchFlow = new ListFlow(popular, 4, this);
         } else {
             watchFlow = null;
