@@ -3,5 +3,5 @@
 package ih;
 
 public class c_2 {
-    public <R> R g() { return null; }
+    public kh.t g() { return null; }
 }

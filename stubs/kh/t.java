@@ -4,4 +4,5 @@ package kh;
 
 public class t {
     public static kh.t L = new t();
+    public int C;
 }

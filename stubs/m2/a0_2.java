@@ -3,7 +3,7 @@
 package m2;
 
 public class a0_2 {
-    public Object a;
+    public int a;
     public a0_2(java.lang.Object p0) {}
     public a0_2() {}
 }

@@ -3,7 +3,7 @@
 package m2;
 
 public class z_2 {
-    public Object a;
+    public int a;
     public z_2(int p0) {}
     public z_2() {}
 }

@@ -3,5 +3,5 @@
 package app.animation;
 
 public class IntHash {
-    public static <R> R hash(int p0) { return null; }
+    public static int hash(int p0) { return 0; }
 }

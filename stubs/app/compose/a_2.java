@@ -3,5 +3,5 @@
 package app.compose;
 
 public class a_2 {
-    public static <R> R d(long p0, int p1, int p2) { return null; }
+    public static int d(long p0, int p1, int p2) { return 0; }
 }

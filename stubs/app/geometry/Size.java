@@ -3,5 +3,5 @@
 package app.geometry;
 
 public class Size {
-    public static <R> R minDimension(java.lang.Object p0) { return null; }
+    public static float minDimension(java.lang.Object p0) { return 0; }
 }

@@ -3,7 +3,7 @@
 package app.material;
 
 public class ToggleColors {
-    public Object disabledColor;
-    public Object selectedColor;
-    public Object unselectedColor;
+    public long disabledColor;
+    public long selectedColor;
+    public long unselectedColor;
 }
