@@ -8,6 +8,11 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** Compose geometry's Rect(offset, size); the stand-in draws nothing. */
+    public static k1.d_2 r(long offset, long size) {
+        return new k1.d_2();
+    }
+
     /** throwMissingFieldException. */
     public static void I0(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);

@@ -2,5 +2,5 @@
 package functions;
 
 /** Kotlin's one-argument function type. */
-public interface OneArgFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface OneArgFunction<P, R> extends mi.c_2<P, R> {
 }

@@ -3,7 +3,7 @@
 package k1;
 
 public class f_2 {
-    public static <R> R c(java.lang.Object p0) { return null; }
-    public static <R> R e(java.lang.Object p0) { return null; }
+    public static float c(java.lang.Object p0) { return 0; }
+    public static float e(java.lang.Object p0) { return 0; }
     public static boolean f(java.lang.Object p0) { return false; }
 }

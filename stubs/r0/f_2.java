@@ -3,5 +3,5 @@
 package r0;
 
 public class f_2 {
-    public static r0.f_2 a = new f_2();
+    public static float a;
 }
