@@ -21,7 +21,7 @@ class OpenShowOnTv(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val rewards = (model.dataStore.userRewardsData as Flow<UserRewardsInfo>).first()
-        val grantedAt = rewards.isWatchEnabled() ?: return
+        val grantedAt = rewards.watchEnabled ?: return
         if (!RewardsUtils.isActive(grantedAt.toLong())) return
         if (model.controllerManager.isConnected()) {
             model.controllerManager.addWatchProvider(showId, provider)
