@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package base;
 
-public interface FunctionBase extends functions.Callback {
+public interface FunctionBase {
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1 {
+public interface Callback extends kotlin.jvm.functions.Function1, base.FunctionBase {
 }

@@ -2,6 +2,9 @@
 package shared;
 
 public final class SharedUtils {
+    /** A row of actions; the stand-in composes nothing. */
+    public static void actionRow(modifiers.UiModifier p0, boolean p1, functions.Action p2, runtime.ComposeContext p3, java.lang.Object p4, int p5) {  }
+
     private SharedUtils() {
     }
 
