@@ -8,7 +8,7 @@ import palette.PaletteSettings;
 import palette.PaletteStore;
 import resources.ResourceProvider;
 
-public class RewardsViewModel implements AdService {
+public class RewardsViewModel implements AdService, AdmobCustomService, adservice.AdmobCustomService {
     public final PaletteStore adLoader;
     public final RemoteConfigManager remoteConfig;
     public final RewardsStore rewardAdLoader;
