@@ -2,6 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s0;
 
-public class k3_2 {
-    public <R> R getValue() { return null; }
+public class k3_2 extends app.runtime.State {
 }
