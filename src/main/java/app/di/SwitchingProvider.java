@@ -14,7 +14,7 @@ import app.tmdb.provider.MediaInfoProvider;
 import app.tmdb.provider.MovieListProvider;
 import app.tmdb.provider.RepositoryHolder;
 import usecase.BluetoothDiscovery;
-import bluetooth.ConnectorsUseCase;
+import scan.ConnectionScanner;
 import checks.Check;
 import com.pelsalio.lg_webos_smart_remote.MainActivityViewModel;
 import com.pelsalio.lg_webos_smart_remote.core.datastore.SearchHistoryRepository;
@@ -39,7 +39,7 @@ import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.search.SearchViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.similar.SimilarViewModel;
 import components.GeneratedComponent;
-import connectivity.ConnectionInfoProvider;
+import app.monitor.WifiStatusMonitor;
 import support.PairingUseCase;
 import discovery.DeviceListManager;
 import discovery.DiscoveryComponents;
@@ -124,7 +124,7 @@ public final class SwitchingProvider
             // DiscoveryComponents packs the device list, NSD, SSDP and subnet discovery into one
             // argument. All four come from the view model component's appComponent, not from
             // singletonComponent.
-            return new ConnectViewModel((DeviceController) this.singletonComponent.deviceControllerProvider.get(), (GetSavedDevicesUseCase) this.singletonComponent.getSavedDevicesUseCaseProvider.get(), (ConnectorsUseCase) this.singletonComponent.connectorsUseCaseProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), new DiscoveryComponents((DeviceListManager) appComponent.deviceListManagerProvider.get(), AppComponentImpl.createDeviceApi(appComponent), AppComponentImpl.createRemoteController(appComponent), (SubnetDiscoveryService) appComponent.subnetDiscoveryServiceProvider.get()), AppComponentImpl.createSavedDevicesRepository(this.singletonComponent), new ConnectionInfoProvider(ContextModule.provideContext(appComponent.appContext)), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), this.singletonComponent.createAnalyticsTracker());
+            return new ConnectViewModel((DeviceController) this.singletonComponent.deviceControllerProvider.get(), (GetSavedDevicesUseCase) this.singletonComponent.getSavedDevicesUseCaseProvider.get(), (ConnectionScanner) this.singletonComponent.connectorsUseCaseProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), new DiscoveryComponents((DeviceListManager) appComponent.deviceListManagerProvider.get(), AppComponentImpl.createDeviceApi(appComponent), AppComponentImpl.createRemoteController(appComponent), (SubnetDiscoveryService) appComponent.subnetDiscoveryServiceProvider.get()), AppComponentImpl.createSavedDevicesRepository(this.singletonComponent), new WifiStatusMonitor(ContextModule.provideContext(appComponent.appContext)), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), this.singletonComponent.createAnalyticsTracker());
           }
 
           case 5: {
