@@ -3,4 +3,9 @@ package s0;
 
 public interface b1_2 {
     int getIntValue();
+
+    /** The same value under its shrunk name. */
+    default int g() {
+        return getIntValue();
+    }
 }
