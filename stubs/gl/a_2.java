@@ -55,4 +55,9 @@ public class a_2 extends JSONArray {
         }
         throw new b_2(new JSONException("item " + index + " is not an object"));
     }
+
+    public d_2 A(int index) {
+        Object value = opt(index);
+        return value instanceof d_2 ? (d_2) value : null;
+    }
 }

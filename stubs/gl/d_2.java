@@ -114,4 +114,16 @@ public class d_2 extends JSONObject {
     public Iterator m() {
         return keys();
     }
+    public String y(String name) {
+        return optString(name);
+    }
+
+    public long v(String name) {
+        return optLong(name);
+    }
+
+    public int s(String name) {
+        return optInt(name);
+    }
+
 }

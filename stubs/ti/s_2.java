@@ -4,4 +4,18 @@ package ti;
 
 public class s_2 {
     public static final z4.c_2 p = (rgb, hsl) -> hsl[2] > 0.05F && hsl[2] < 0.95F && !(hsl[0] >= 10.0F && hsl[0] <= 37.0F && hsl[1] <= 0.82F);
+    /** Opens an object block: header with the id, a size filled in by m1; gives the body start. */
+    public static int k1(android.os.Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void m1(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
 }

@@ -57,4 +57,21 @@ public class a_2 extends lj.b_2 {
     public static void i0(android.widget.EdgeEffect p0, java.lang.Object p1) {  }
     public static <R> R l0(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <R> R w(float p0, float p1) { return null; }
+    /** Binary search of key in the first size sorted keys; a negative result is ~insertion point. */
+    public static int F(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (keys[mid] < key) {
+                low = mid + 1;
+            } else if (keys[mid] > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
 }

@@ -4,4 +4,6 @@ package w7;
 
 public class f_2 {
     public static java.lang.String b;
+    public static final f_2 I = new f_2();
+
 }

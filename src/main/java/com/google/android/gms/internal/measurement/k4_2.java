@@ -19,4 +19,6 @@ public abstract class k4_2 {
     public static v.e0_2 A0(int p0, int p1, v.d0_2 p2) { return null; }
     public static <R> R o0(h1.e_2 p0) { return null; }
     public static <R> R t0(float p0, java.lang.Object p1, int p2) { return null; }
+    public static bd.r0_2 b;
+
 }

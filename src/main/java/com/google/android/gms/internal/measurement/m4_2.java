@@ -38,4 +38,6 @@ public final class m4_2 {
     public static void b(z.n_2 p0, mi.c_2 p1, s0.o_2 p2) {  }
     public static void j(app.core.Unit p0, app.selection.OffsetAnimationEffect p1, app.runtime.ComposerImpl p2) {  }
     public static cj.g_2 p(s0.o_2 p0) { return null; }
+    public static ac.m0 d;
+
 }

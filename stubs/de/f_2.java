@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (ad SDK; not rebuilt): only the members
+// called.
+package de;
+
+public interface f_2 {
+    void g(va.g_2 request);
+}

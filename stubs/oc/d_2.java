@@ -1,0 +1,9 @@
+// Stand-in for library code the program calls under this name (play services connection callbacks; not rebuilt): only the members
+// called.
+package oc;
+
+public interface d_2 {
+    void a0();
+
+    void Y(int cause);
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose pointer input; not rebuilt): only the members
+// called.
+package v1;
+
+public class u_2 {
+    public java.util.List a;
+}
