@@ -29,7 +29,7 @@ import we.j1_2;
  * Three-argument step that turns a category type and a category into a result flow. It uses a
  * fresh instance for each call.
  */
-public final class CategoryLoadCoroutine extends h_2 implements f_2 {
+public final class CategoryLoadCoroutine extends h_2 implements f_2<Object, Object, Object, Object> {
     public SmCategoryType type;
     public SmCategory category;
     public final MovieListProvider movieProvider;
