@@ -5,6 +5,6 @@ package k1;
 public class c_2 {
     public static long a;
     public static long b;
-    public static <R> R e(long p0) { return null; }
-    public static <R> R f(long p0) { return null; }
+    public static float e(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float f(long packed) { return Float.intBitsToFloat((int) packed); }
 }

@@ -4,5 +4,5 @@ package v;
 
 public class KeyframesConfig {
     public Object durationMillis;
-    public <R> R at(int p0, java.lang.Float p1) { return null; }
+    public v.KeyframeEntity at(int p0, java.lang.Float p1) { return new v.KeyframeEntity(); }
 }

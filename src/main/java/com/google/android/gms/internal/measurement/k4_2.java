@@ -15,6 +15,11 @@ public abstract class k4_2 {
         return null;
     }
 
+    /** A keyframes animation spec built by init (Compose's keyframes; nothing is kept). */
+    public static v.o_2 e0(kotlin.jvm.functions.Function1 init) {
+        return null;
+    }
+
     // Composables and helpers the UI files call; without the renderer they compose nothing.
     public static v.e0_2 A0(int p0, int p1, v.d0_2 p2) { return null; }
     public static <R> R o0(h1.e_2 p0) { return null; }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package v;
 
-public class e_2 {
-    public <R> R d() { return null; }
+public class KeyframeEntity {
+    public Object easing;
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Animatable under its shrunk name (the renderer is not rebuilt): without
+// frames an animation lands on its target at once.
+package v
+
+open class e_2 {
+    private var current: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun <R> d(): R = current as R
+
+    suspend fun b(targetValue: Any?, animationSpec: Any?): Any? {
+        current = targetValue
+        return null
+    }
+}
