@@ -3,4 +3,6 @@
 package b0;
 
 public class e0_2 {
+    public int h() { return 0; }
+    public void j(int p0) {  }
 }

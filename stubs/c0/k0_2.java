@@ -3,4 +3,6 @@
 package c0;
 
 public class k0_2 {
+    public int h() { return 0; }
+    public void j(int p0) {  }
 }

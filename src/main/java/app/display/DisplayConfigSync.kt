@@ -8,11 +8,13 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig
  * Copies one way only, chosen by config; which source is read and which is written swaps between
  * the two branches.
  */
-suspend fun syncDisplayConfig(
-    config: AppsDisplayConfig,
-    gridSource: k0_2,
-    listSource: e0_2,
-) {
+class DisplayConfigSync(
+    private val config: AppsDisplayConfig,
+    private val gridSource: k0_2,
+    private val listSource: e0_2,
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     when (config) {
         AppsDisplayConfig.LIST -> {
             val gridFirstItemIndex = listSource.h()
@@ -26,4 +28,5 @@ suspend fun syncDisplayConfig(
             listSource.j(gridFirstVisibleItemIndex)
         }
     }
+}
 }

@@ -4,7 +4,9 @@ import com.pelsalio.lg_webos_smart_remote.core.datastore.UserSettingsDataSource
 import com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.category.CategoryViewModel
 
-suspend fun toggleDisplayConfig(model: CategoryViewModel) {
+class ToggleDisplayConfig(private val model: CategoryViewModel, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // holder.source must be a UserSettingsDataSource, or the cast below throws.
     val holder = model.dataStore
     val value = model.items.value
@@ -15,4 +17,5 @@ suspend fun toggleDisplayConfig(model: CategoryViewModel) {
         AppsDisplayConfig.GRID
     }
     (holder.source as UserSettingsDataSource).setShowsDisplayList(newConfig)
+    }
 }
