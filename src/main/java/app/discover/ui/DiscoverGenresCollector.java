@@ -2,9 +2,9 @@ package app.discover.ui;
 
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
 
-import api.tmdb.model.DiscoverRequest;
+import api.tmdb.model.MediaItem;
 
-import app.coroutines.CoroutinesAdapter;
+import coroutines.CoroutinesAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads each incoming DiscoverRequest through model.repository.load and returns whatever load
+ * Loads each incoming MediaItem through model.repository.load and returns whatever load
  * returns.
  */
-public final class DiscoverGenresCollector extends SuspendLambda implements Function2 {
+public final class DiscoverGenresCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel model;
 
@@ -26,7 +26,7 @@ public final class DiscoverGenresCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         DiscoverGenresCollector discoverGenresCollector = new DiscoverGenresCollector(this.model, continuation);
         discoverGenresCollector.value = value;
         return discoverGenresCollector;
@@ -34,9 +34,9 @@ public final class DiscoverGenresCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // value is set on a new instance for every call. Anything that is not a DiscoverRequest
+        // value is set on a new instance for every call. Anything that is not a MediaItem
         // fails the cast here.
-        return ((DiscoverGenresCollector) create((DiscoverRequest) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscoverGenresCollector) create((MediaItem) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DiscoverGenresCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Comes before load, so a throw here means no request is made.
         CoroutinesAdapter.throwOnFailure(result);
-        DiscoverRequest discoverRequest = (DiscoverRequest) this.value;
+        MediaItem discoverRequest = (MediaItem) this.value;
         return this.model.repository.load(discoverRequest);
     }
 }

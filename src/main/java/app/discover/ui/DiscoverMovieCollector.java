@@ -2,9 +2,9 @@ package app.discover.ui;
 
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
 
-import api.tmdb.model.PreferenceUpdate;
+import api.tmdb.model.MediaItem;
 
-import app.coroutines.CoroutinesAdapter;
+import coroutines.CoroutinesAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Applies each incoming PreferenceUpdate via model.preferences.apply and passes its return value
+ * Applies each incoming MediaItem via model.preferences.apply and passes its return value
  * straight back.
  */
-public final class DiscoverMovieCollector extends SuspendLambda implements Function2 {
+public final class DiscoverMovieCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel model;
 
@@ -26,7 +26,7 @@ public final class DiscoverMovieCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         DiscoverMovieCollector discoverMovieCollector = new DiscoverMovieCollector(this.model, continuation);
         discoverMovieCollector.value = value;
         return discoverMovieCollector;
@@ -36,7 +36,7 @@ public final class DiscoverMovieCollector extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object completion) {
         // A new instance per call holds the update, keeping calls apart. A value of another type
         // fails the cast.
-        return ((DiscoverMovieCollector) create((PreferenceUpdate) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscoverMovieCollector) create((MediaItem) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DiscoverMovieCollector extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Placed before apply, so apply is not called if this throws.
         CoroutinesAdapter.throwOnFailure(result);
-        PreferenceUpdate preferenceUpdate = (PreferenceUpdate) this.value;
+        MediaItem preferenceUpdate = (MediaItem) this.value;
         return this.model.preferences.apply(preferenceUpdate);
     }
 }

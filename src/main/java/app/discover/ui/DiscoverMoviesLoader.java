@@ -2,9 +2,9 @@ package app.discover.ui;
 
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
 
-import api.tmdb.model.PreferenceUpdate;
+import api.tmdb.model.MediaItem;
 
-import app.coroutines.CoroutinesAdapter;
+import coroutines.CoroutinesAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands each PreferenceUpdate to model.preferences.apply and returns its result as is.
  */
-public final class DiscoverMoviesLoader extends SuspendLambda implements Function2 {
+public final class DiscoverMoviesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel model;
 
@@ -25,7 +25,7 @@ public final class DiscoverMoviesLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         DiscoverMoviesLoader discoverMoviesLoader = new DiscoverMoviesLoader(this.model, continuation);
         discoverMoviesLoader.value = value;
         return discoverMoviesLoader;
@@ -35,7 +35,7 @@ public final class DiscoverMoviesLoader extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object completion) {
         // create makes a separate instance per call, so concurrent calls do not share value. Other
         // value types fail the cast.
-        return ((DiscoverMoviesLoader) create((PreferenceUpdate) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscoverMoviesLoader) create((MediaItem) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DiscoverMoviesLoader extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs ahead of apply, so a throw here skips the update.
         CoroutinesAdapter.throwOnFailure(result);
-        PreferenceUpdate preferenceUpdate = (PreferenceUpdate) this.value;
+        MediaItem preferenceUpdate = (MediaItem) this.value;
         return this.model.preferences.apply(preferenceUpdate);
     }
 }

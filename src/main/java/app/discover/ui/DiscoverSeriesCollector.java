@@ -2,9 +2,9 @@ package app.discover.ui;
 
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
 
-import api.tmdb.model.PreferenceUpdate;
+import api.tmdb.model.MediaItem;
 
-import app.coroutines.CoroutinesAdapter;
+import coroutines.CoroutinesAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each PreferenceUpdate it receives to model.preferences and returns what apply returns.
  */
-public final class DiscoverSeriesCollector extends SuspendLambda implements Function2 {
+public final class DiscoverSeriesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel model;
 
@@ -25,7 +25,7 @@ public final class DiscoverSeriesCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         DiscoverSeriesCollector discoverSeriesCollector = new DiscoverSeriesCollector(this.model, continuation);
         discoverSeriesCollector.value = value;
         return discoverSeriesCollector;
@@ -34,8 +34,8 @@ public final class DiscoverSeriesCollector extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object completion) {
         // A fresh instance per call keeps value from leaking between invocations. A value that is
-        // not a PreferenceUpdate fails the cast here.
-        return ((DiscoverSeriesCollector) create((PreferenceUpdate) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        // not a MediaItem fails the cast here.
+        return ((DiscoverSeriesCollector) create((MediaItem) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DiscoverSeriesCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before value is read, so apply is not reached if this throws.
         CoroutinesAdapter.throwOnFailure(result);
-        PreferenceUpdate preferenceUpdate = (PreferenceUpdate) this.value;
+        MediaItem preferenceUpdate = (MediaItem) this.value;
         return this.model.preferences.apply(preferenceUpdate);
     }
 }

@@ -2,9 +2,9 @@ package app.discover.ui;
 
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
 
-import api.tmdb.model.DiscoverRequest;
+import api.tmdb.model.MediaItem;
 
-import app.coroutines.CoroutinesAdapter;
+import coroutines.CoroutinesAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Row 6 (movies top rated): loads each DiscoverRequest through model.repository.load and returns its result
  * as is.
  */
-public final class DiscoverShowsLoader extends SuspendLambda implements Function2 {
+public final class DiscoverShowsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel model;
 
@@ -26,7 +26,7 @@ public final class DiscoverShowsLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         DiscoverShowsLoader discoverGenresLoader = new DiscoverShowsLoader(this.model, continuation);
         discoverGenresLoader.value = value;
         return discoverGenresLoader;
@@ -36,7 +36,7 @@ public final class DiscoverShowsLoader extends SuspendLambda implements Function
     public final Object invoke(Object value, Object completion) {
         // Each call builds a new instance holding its own request. A value of any other type fails
         // the cast.
-        return ((DiscoverShowsLoader) create((DiscoverRequest) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscoverShowsLoader) create((MediaItem) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DiscoverShowsLoader extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked first, so load never runs if this throws.
         CoroutinesAdapter.throwOnFailure(result);
-        DiscoverRequest discoverRequest = (DiscoverRequest) this.value;
+        MediaItem discoverRequest = (MediaItem) this.value;
         return this.model.repository.load(discoverRequest);
     }
 }

@@ -1,10 +1,9 @@
 package app.similar
 
-import androidx.lifecycle.viewModelScope
-import androidx.paging.cachedIn
+import app.display.ProviderCollector
+import app.display.RouteCollector
+import com.google.android.gms.internal.measurement.p0_2
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.similar.SimilarViewModel
-import flows.MovieMappedFlow
-import flows.ShowMappedFlow
 import kotlinx.coroutines.flow.FlowCollector
 import shows.ShowMapper
 import app.tmdb.provider.EpisodeProvider
@@ -26,16 +25,14 @@ class SimilarPagingCollector(
         // Only the exact string "Movie" picks the movie branch; every other media type is handled
         // as a show.
         val res = if (model.mediaType == "Movie") {
-            MovieMappedFlow(
-                movieSource.fetchById(i)
-                    .cachedIn(model.viewModelScope),
+            RouteCollector(
+                p0_2.z(movieSource.fetchById(i), p0_2.S(model)),
                 movieMapper,
                 2
             )
         } else {
-            ShowMappedFlow(
-                showSource.fetchById(i)
-                    .cachedIn(model.viewModelScope),
+            ProviderCollector(
+                p0_2.z(showSource.fetchById(i), p0_2.S(model)),
                 showMapper,
                 2
             )
