@@ -1,0 +1,17 @@
+// Stand-in: a loaded ad held in an ad slot (the ad network is not rebuilt, so none is ever loaded);
+// a.y() destroys it.
+package com.google.android.gms.internal.ads;
+
+import adslots.AdSlot;
+
+public final class wp implements AdSlot {
+    public final Ad a;
+
+    public wp(Ad ad) {
+        this.a = ad;
+    }
+
+    public interface Ad {
+        void y();
+    }
+}
