@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import ads.AdService;
+import rewards.AdService;
 
 import app.analytics.EventLogger;
 

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import ads.AdService;
+import rewards.AdService;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -78,7 +78,7 @@ public class MainNavigatorTest {
         analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
         analytics.a.eventNames.clear();
         analytics.a.eventParams.clear();
-        navigator = new MainNavigator(navController, new TaskScope(), new EventLogger(analytics), new AdService());
+        navigator = new MainNavigator(navController, new TaskScope(), new EventLogger(analytics), new AdService() { });
     }
 
     private static NavGraph graph(NavGraphNavigator graphs, String route, String start) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import ads.AdService;
+import rewards.AdService;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
