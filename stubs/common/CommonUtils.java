@@ -16,5 +16,10 @@ public class CommonUtils {
         return Integer.MAX_VALUE;
     }
 
-    public static <R> R runTask(concurrency.StartOptions p0, core.TaskContext p1, boolean p2, support.SuspendBlock p3) { return null; }
+    public static Outcome runTask(concurrency.StartOptions p0, core.TaskContext p1, boolean p2, support.SuspendBlock p3) { return null; }
+
+    /** The launched task's result holder. */
+    public static final class Outcome {
+        public Object value;
+    }
 }

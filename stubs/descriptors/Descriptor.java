@@ -2,8 +2,8 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package descriptors;
 
-public class Descriptor extends internal.EnumTypeDescriptor {
-    public <R> R getElementAnnotations(int p0) { return null; }
-    public <R> R getElementName(int p0) { return null; }
-    public <R> R getElementsCount() { return null; }
+public class Descriptor {
+    public java.util.List getElementAnnotations(int p0) { return java.util.Collections.emptyList(); }
+    public String getElementName(int p0) { return null; }
+    public int getElementsCount() { return 0; }
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package f1;
 
-public class l_2 extends app.ui.components.r1_2 implements modifier.Modifier {
+public class l_2 implements modifier.Modifier {
     public <R> R e(androidx.compose.material3.MinimumInteractiveModifier p0) { return null; }
 }

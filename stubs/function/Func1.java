@@ -3,4 +3,5 @@
 package function;
 
 public interface Func1 {
+    Object invoke(Object p0);
 }

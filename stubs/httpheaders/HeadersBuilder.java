@@ -2,5 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package httpheaders;
 
-public interface HeadersBuilder {
+public class HeadersBuilder implements httpvalues.HeaderScope {
+    @Override
+    public void appendAll(httpheaders.Headers p0) {  }
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package httpvalues;
 
-public class HeaderScope implements httpheaders.HeadersBuilder {
-    public void appendAll(httpheaders.Headers p0) {  }
+public interface HeaderScope {
+    void appendAll(httpheaders.Headers p0);
 }

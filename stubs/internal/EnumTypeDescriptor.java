@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package internal;
 
-public class EnumTypeDescriptor {
+public class EnumTypeDescriptor extends descriptors.Descriptor {
     public EnumTypeDescriptor(java.lang.String p0, int p1) {}
     public EnumTypeDescriptor() {}
     public void addElement(java.lang.String p0, boolean p1) {  }

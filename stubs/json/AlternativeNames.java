@@ -3,5 +3,5 @@
 package json;
 
 public class AlternativeNames {
-    public <R> R names() { return null; }
+    public String[] names() { return new String[0]; }
 }

@@ -3,5 +3,5 @@
 package lang;
 
 public class BooleanRef {
-    public static lang.BooleanRef element = new BooleanRef();
+    public boolean element;
 }

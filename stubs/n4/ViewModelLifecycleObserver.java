@@ -2,5 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package n4;
 
-public class ViewModelLifecycleObserver {
+public class ViewModelLifecycleObserver implements androidx.lifecycle.LifecycleObserver {
+    public ViewModelLifecycleObserver(int p0, java.lang.Object p1) {}
 }

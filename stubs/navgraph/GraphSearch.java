@@ -3,5 +3,5 @@
 package navgraph;
 
 public class GraphSearch {
-    public static <R> R findStartDestination(java.lang.Object p0) { return null; }
+    public static app.navigation.Destination findStartDestination(java.lang.Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends runtime.State {
     default void setValue(java.lang.String p0) {  }
 }

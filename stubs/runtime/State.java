@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package runtime;
 
-public class State implements runtime.MutableState {
-    public <R> R getValue() { return null; }
+public interface State {
+    <R> R getValue();
 }

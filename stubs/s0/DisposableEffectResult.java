@@ -2,5 +2,8 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s0;
 
-public class DisposableEffectResult extends app.ads.ui.NoOpDisposable {
+/** What a disposable effect hands back: dispose runs when the effect leaves the composition. */
+public class DisposableEffectResult {
+    public void dispose() {
+    }
 }

@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package serialization;
 
-public class SerializationError {
-    public SerializationError(java.lang.String p0, int p1) {}
+public class SerializationError extends RuntimeException {
+    public SerializationError(java.lang.String p0, int p1) { super(p0); }
     public SerializationError() {}
 }

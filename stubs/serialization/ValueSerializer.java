@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package serialization;
 
-public class ValueSerializer implements serializers.PrimarySerializer, serializers.SecondarySerializer, serializers.TertiarySerializer, serializers.QuaternarySerializer, serializers.DefaultSerializer {
+public interface ValueSerializer {
 }

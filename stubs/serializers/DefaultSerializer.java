@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package serializers;
 
-public interface DefaultSerializer {
-    public static final serializers.DefaultSerializer INSTANCE = null;
+public final class DefaultSerializer implements serialization.ValueSerializer {
+    public static final serializers.DefaultSerializer INSTANCE = new DefaultSerializer();
 }

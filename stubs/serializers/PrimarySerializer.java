@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package serializers;
 
-public interface PrimarySerializer {
-    public static final serializers.PrimarySerializer INSTANCE = null;
+public final class PrimarySerializer implements serialization.ValueSerializer {
+    public static final serializers.PrimarySerializer INSTANCE = new PrimarySerializer();
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package serializers;
 
-public interface QuaternarySerializer {
-    public static final serializers.QuaternarySerializer INSTANCE = null;
+public final class QuaternarySerializer implements serialization.ValueSerializer {
+    public static final serializers.QuaternarySerializer INSTANCE = new QuaternarySerializer();
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package serializers;
 
-public interface SecondarySerializer {
-    public static final serializers.SecondarySerializer INSTANCE = null;
+public final class SecondarySerializer implements serialization.ValueSerializer {
+    public static final serializers.SecondarySerializer INSTANCE = new SecondarySerializer();
 }

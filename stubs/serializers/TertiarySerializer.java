@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package serializers;
 
-public interface TertiarySerializer {
-    public static final serializers.TertiarySerializer INSTANCE = null;
+public final class TertiarySerializer implements serialization.ValueSerializer {
+    public static final serializers.TertiarySerializer INSTANCE = new TertiarySerializer();
 }

@@ -3,6 +3,5 @@
 package session;
 
 public class SessionCall {
-    public static session.SessionCall statusHolder = new SessionCall();
-    public void complete(java.lang.Object p0) {  }
+    public final kotlinx.coroutines.CompletableDeferred<Object> statusHolder = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }

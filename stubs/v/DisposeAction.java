@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package v;
 
-public class DisposeAction {
-    public DisposeAction(androidx.lifecycle.Lifecycle p0, int p1, androidx.lifecycle.LifecycleObserver p2) {}
+public class DisposeAction extends s0.DisposableEffectResult {
+    public DisposeAction(java.lang.Object p0, int p1, java.lang.Object p2) {}
     public DisposeAction() {}
 }

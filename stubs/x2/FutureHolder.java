@@ -4,7 +4,7 @@ package x2;
 
 public class FutureHolder {
     public Object callback;
-    public Object completed;
+    public boolean completed;
     public x2.SafeFuture future;
     public Object value;
 }

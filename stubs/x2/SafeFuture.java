@@ -3,5 +3,16 @@
 package x2;
 
 public class SafeFuture {
-    public boolean delegate;
+    public final Delegate delegate = new Delegate();
+
+    /** The future's settable side: each call reports whether it took the outcome. */
+    public static final class Delegate extends java.util.concurrent.CompletableFuture<Object> {
+        public boolean set(Object value) {
+            return complete(value);
+        }
+
+        public boolean setException(Throwable error) {
+            return completeExceptionally(error);
+        }
+    }
 }

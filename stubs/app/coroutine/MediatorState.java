@@ -3,8 +3,8 @@
 package app.coroutine;
 
 public class MediatorState {
-    public Object blockStates;
-    public Object errors;
+    public int[] blockStates;
+    public Object[] errors;
     public collections.ArrayQueue pendingRequests;
     public boolean refreshAllowed;
     public void setError(app.coroutine.LoadType p0, java.lang.Object p1) {  }

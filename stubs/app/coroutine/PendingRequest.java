@@ -4,7 +4,7 @@ package app.coroutine;
 
 public class PendingRequest {
     public Object pagingState;
-    public static app.coroutine.PendingRequest loadType = new PendingRequest();
+    public app.coroutine.LoadType loadType;
     public PendingRequest(app.coroutine.LoadType p0, app.coroutine.PagingState p1) {}
     public PendingRequest() {}
 }

@@ -2,7 +2,8 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.navigation;
 
-public interface Destination {
-    public static final Object parent = null;
-    int DEFAULT_ID = 0;
+public class Destination {
+    public static final int DEFAULT_ID = 0;
+    public Destination parent;
+    public int id;
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.navigation;
 
-public class DestinationGraph implements app.navigation.Destination {
+public class DestinationGraph extends app.navigation.Destination {
     public static int DEFAULT_GRAPH_ID;
 }

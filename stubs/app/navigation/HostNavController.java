@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.navigation;
 
-public interface HostNavController {
+public class HostNavController extends app.navigation.NavController {
 }

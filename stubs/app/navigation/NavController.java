@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.navigation;
 
-public class NavController implements app.navigation.HostNavController {
+public class NavController {
     public app.navigation.ControllerLifecycleObserver lifecycleObserver;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public <R> R getCurrentDestination() { return null; }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.task;
 
-public class v1_2 implements a2.g_2 {
+public class v1_2 extends q0.v1_2 {
 }

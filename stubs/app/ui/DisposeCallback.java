@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.ui;
 
-public class DisposeCallback {
+public class DisposeCallback extends s0.DisposableEffectResult {
     public DisposeCallback(int p0, java.lang.Object p1) {}
     public DisposeCallback(int p0, permissions.PermissionEntry p1) {}
     public DisposeCallback() {}

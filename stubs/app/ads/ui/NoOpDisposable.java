@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.ads.ui;
 
-public class NoOpDisposable {
+public class NoOpDisposable extends s0.DisposableEffectResult {
 }

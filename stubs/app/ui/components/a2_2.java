@@ -3,5 +3,5 @@
 package app.ui.components;
 
 public interface a2_2 {
-    public static final app.ui.components.a2_2 a = null;
+    public static final app.ui.components.n1_2 a = new n1_2();
 }

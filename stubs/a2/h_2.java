@@ -1,6 +1,7 @@
 // Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
 // not rebuilt): only the members called, doing nothing; values come back empty.
-package a2.h_2;
+package a2;
 
-public class a {
+public interface h_2 {
+    public static final Object a = new Object();
 }
