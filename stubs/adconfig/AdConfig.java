@@ -11,5 +11,9 @@ public final class AdConfig {
         public Object get(ug flag) {
             return flag.defaultValue;
         }
+
+        public Object getValue(ug flag) {
+            return flag.defaultValue;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the ad service the application component builds (the ad network is not rebuilt). It
-// shows no ad and grants no reward by itself (AdService's defaults).
+// shows no ad and grants no reward by itself (AdService's defaults); it also stands as rewards.AdmobService.
 package rewards;
 
 import app.analytics.RemoteConfigManager;
@@ -8,7 +8,7 @@ import palette.PaletteSettings;
 import palette.PaletteStore;
 import resources.ResourceProvider;
 
-public class RewardsViewModel implements AdService, AdmobCustomService, adservice.AdmobCustomService {
+public class RewardsViewModel extends AdmobService implements AdService, AdmobCustomService, adservice.AdmobCustomService {
     public final PaletteStore adLoader;
     public final RemoteConfigManager remoteConfig;
     public final RewardsStore rewardAdLoader;

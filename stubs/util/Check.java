@@ -97,4 +97,9 @@ public final class Check {
     public static String extractTag(String xml, String tag) {
         return app.tv.remote.VieraCrypto.extractTag(xml, tag);
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

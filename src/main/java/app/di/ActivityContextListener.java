@@ -1,7 +1,7 @@
 package app.di;
 
-import ads.AdmobCustomService;
-import analytics.EventReporter;
+import app.analytics.RemoteConfigManager;
+import rewards.AdmobService;
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
 import listener.ComponentActivityListener;
 
@@ -26,10 +26,10 @@ public final class ActivityContextListener implements ComponentActivityListener 
       MainActivity mainActivity = (MainActivity) activity;
       // The activity's component must be a ViewModelCImpl, otherwise this cast throws.
       AppComponentImpl appComponentImpl = ((ViewModelCImpl) injector).singletonComponent;
-      mainActivity.admobCustomService = (AdmobCustomService) appComponentImpl.admobCustomServiceProvider.get();
+      mainActivity.admobCustomService = (AdmobService) appComponentImpl.admobCustomServiceProvider.get();
       // consentInformation and interstitialAdManager each get a separate EventLogger.
       mainActivity.consentInformation = appComponentImpl.createAnalyticsTracker();
-      mainActivity.interstitialAdManager = new EventReporter(appComponentImpl.createAnalyticsTracker());
+      mainActivity.interstitialAdManager = new RemoteConfigManager(appComponentImpl.createAnalyticsTracker());
     }
   }
 }

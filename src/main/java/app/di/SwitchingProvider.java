@@ -99,7 +99,7 @@ public final class SwitchingProvider
         // The companion reads make sure the view model class is initialized first
         switch (idx) {
           case 0: {
-            Object companion = AppsViewModel.Companion;
+            Object companion = AppsViewModel.DEFAULT_PARAMS;
             return new AppsViewModel(AppComponentImpl.createUserDataStore(this.singletonComponent), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), AppComponentImpl.createSavedDevicesRepository(this.singletonComponent), (ReviewState) this.singletonComponent.reviewStateProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get());
           }
 
@@ -153,7 +153,7 @@ public final class SwitchingProvider
           }
 
           case 8: {
-            Object companion = HomeViewModel.Companion;
+            Object companion = HomeViewModel.DEFAULT_CONFIG;
             ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
             // createAnalyticsTracker is called twice here, once for the view model itself and once
             // inside the RemoteConfigManager.

@@ -70,7 +70,7 @@ import support.ExecutorHolder;
 import app.analytics.EventLogger;
 import app.analytics.RemoteConfigManager;
 
-import mobileads.AdConfig;
+import adconfig.AdConfig;
 import mobileads.InitRunnable;
 import mobileads.InitTask;
 import mobileads.MobileAdsInitializer;
