@@ -10,4 +10,9 @@ public class i_2 {
     public static <R> R f() { return null; }
     public static long i(float p0, float p1) { return 0; }
     public static <R> R k(int p0, int p1) { return null; }
+
+    /** Text input: tells the input session the focused rectangle. */
+    public static void U(Object state, Object value, n2.r_2 offsetMapping) {  }
+    /** Text input: ends the input session. */
+    public static void n(Object state) {  }
 }

@@ -36,4 +36,7 @@ public final class a_2 {
         java.util.Objects.requireNonNull(value);
     }
 
+
+    /** The serializer for a type from a serializers module (Ktor's body converter). */
+    public static Object V0(Object module, Object type) { return null; }
 }

@@ -23,4 +23,7 @@ public final class j1_2 {
     public static h4.f_2 E() {
         return new h4.f_2();
     }
+
+    /** TypeInfo's Kotlin type (Ktor's body converter). */
+    public static Object r(th.a_2 typeInfo) { return null; }
 }

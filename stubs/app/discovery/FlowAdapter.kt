@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class FlowAdapter(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by flow(block)
+class FlowAdapter(block: suspend FlowCollector<Any?>.() -> Unit) : flow.ResultHolder<Any?>, Flow<Any?> by flow(block)

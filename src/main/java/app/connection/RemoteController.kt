@@ -81,6 +81,8 @@ class RemoteController(
     fun isConnected() = controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
     fun addWatchProvider(titleId: String, provider: app.connection2.WatchProvider) = controller.connector.addWatchProvider(titleId, provider)
     fun connectShowLauncher() = controller.connector.onStop()
+    /** The show launcher's connection state: on Android TV the ADB link beside the remote, else the connector's own. */
+    fun getShowLauncherState(): flow.MutableState<*> = (controller.connector as? app.remote.AndroidTvRemoteClient)?.session?.state ?: controller.connector.state
     /**
      * Connectors without KeyboardSupport count as supported. Keyboard-capable ones count only once
      * ready.

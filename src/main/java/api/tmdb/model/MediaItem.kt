@@ -18,4 +18,6 @@ data class MediaItem(
     val tagline: String?,
     /** Whether the item comes from the full detail reply. */
     val isComplete: Boolean,
+    /** The first streaming service the catalogue lists for it, if any ("open on TV" matches it). */
+    val providerName: String? = null,
 )

@@ -11,7 +11,8 @@ import app.tmdb.provider.SeasonProvider
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel
 import com.google.android.gms.internal.measurement.m4_2
 import com.google.android.gms.internal.measurement.p0_2
-import api.tmdb.model.ListItem
+import api.tmdb.model.MediaItem
+import app.ui.components.ViewModelState
 import java.nio.charset.Charset
 
 /** Flow collector whose behaviour is selected by [kind]. */
@@ -56,17 +57,17 @@ class ShowDetailEmitter(
 
             1 -> {
                 val collector = viewModel as aj.i_2<Any?>
-                val show = value as ListItem?
+                val show = value as MediaItem?
                 val state: Any =
                     if (show == null) {
                         FailedState()
                     } else {
                         val model = source as ShowDetailViewModel
-                        val detailId = show.detailId
-                        // The show load starts only when detailId is non-null; the rest still runs
-                        // without it.
+                        val detailId = show.posterPath
+                        // The poster's colour is taken only when the show has a poster; the rest
+                        // still runs without it.
                         if (detailId != null) {
-                            m4_2.A(p0_2.S(model), null, 0, LoadShowSuspendLambda(model, detailId, null), 3)
+                            m4_2.A(p0_2.S(model), null, 0, LoadShowSuspendLambda(model, detailId, null) as Function2<Any?, Any?, Any?>, 3)
                         }
                         val infoProvider = mapper as MediaInfoProvider
                         val mediaId: Int = model.showId!!
@@ -74,10 +75,10 @@ class ShowDetailEmitter(
                         model.mediaInfo = infoProvider.fetchInfo(mediaType, mediaId)
                         val relatedId: Int? =
                             when {
-                                // The related item is picked at random, so relatedId can differ
+                                // The genre is picked at random, so relatedId can differ
                                 // between emissions of the same show.
-                                show.relatedItems().isNotEmpty() ->
-                                    show.relatedItems().random().id
+                                show.genreIds.isNotEmpty() ->
+                                    show.genreIds.random()
 
                                 else -> null
                             }

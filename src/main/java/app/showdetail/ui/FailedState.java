@@ -1,6 +1,6 @@
 package app.showdetail.ui;
 
-import stringutil.StringConcat;
+import strings.StringConcat;
 
 import checks.Check;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function6;
 
-import adapters.CoroutinesAdapter;
+import coroutines.CoroutinesAdapter;
 
 import app.connection.ConnectionState;
 import androidx.compose.ui.graphics.Color;
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Merges five upstream values and a continuation into one ShowDetailUiState. It never suspends.
  */
-public final class ShowDetailStateBuilder extends SuspendLambda implements Function6 {
+public final class ShowDetailStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ConnectionState L$0;
     public ConnectionState L$1;
     public UserSettings L$2;
@@ -65,10 +65,10 @@ public final class ShowDetailStateBuilder extends SuspendLambda implements Funct
         UserRewardsInfo rewardsInfo = this.L$3;
         Color color = this.L$4;
         // Only Android connectors keep a separate launcher connection state.
-        if (model.controllerManager.getConnectorType() != ConnectorType.ANDROID_V1) {
+        if (model.controllerManager.getDeviceState() != ConnectorType.ANDROID_V1) {
             // For any other connector, the launcher state simply mirrors the main connection
             // state.
-            if (model.controllerManager.getConnectorType() != ConnectorType.ANDROID_V2) {
+            if (model.controllerManager.getDeviceState() != ConnectorType.ANDROID_V2) {
                 launcherState = connectionState;
             }
         }

@@ -2,7 +2,7 @@ package app.showdetail.ui;
 
 import app.connection2.WatchProvider;
 
-import api.tmdb.model.Movie;
+import api.tmdb.model.MediaItem;
 
 import checks.Check;
 
@@ -10,11 +10,11 @@ import checks.Check;
  * Loaded movie details. Only movie is required; watchProvider and similarGenreId may be absent.
  */
 public final class SuccessState implements UiState {
-    public final Movie movie;
+    public final MediaItem movie;
     public final WatchProvider watchProvider;
     public final Integer similarGenreId;
 
-    public SuccessState(Movie movie, WatchProvider watchProvider, Integer similarGenreId) {
+    public SuccessState(MediaItem movie, WatchProvider watchProvider, Integer similarGenreId) {
         Check.checkNotNullParameter("movie", movie);
         this.movie = movie;
         this.watchProvider = watchProvider;
@@ -30,7 +30,7 @@ public final class SuccessState implements UiState {
             return false;
         }
         SuccessState other = (SuccessState) object;
-        Movie otherMovie = other.movie;
+        MediaItem otherMovie = other.movie;
         if (!Check.areEqual(this.movie, otherMovie)) {
             return false;
         }

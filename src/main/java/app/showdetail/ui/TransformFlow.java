@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.discovery.FlowAdapter;
-import flows.FlowCollector;
-import flows.ResultHolder;
+import kotlinx.coroutines.flow.FlowCollector;
+import flow.ResultHolder;
 import content.Resource;
 import transform.Transformer;
 

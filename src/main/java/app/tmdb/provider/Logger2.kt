@@ -23,6 +23,7 @@ open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) 
         genreIds = movie.genreIds.filterIsInstance<Int>(),
         tagline = movie.tagline,
         isComplete = movie.isWithDetails,
+        providerName = firstProvider(movie.watchProviders),
     )
 
     fun toTvShow(show: TvShowDetails): MediaItem = MediaItem(
@@ -38,7 +39,11 @@ open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) 
         genreIds = show.genreIds.filterIsInstance<Int>(),
         tagline = show.tagline,
         isComplete = show.isWithDetails,
+        providerName = firstProvider(show.watchProviders),
     )
+
+    private fun firstProvider(providers: api.tmdb.model.WatchProviderResult?): String? =
+        ((providers?.results?.values?.firstOrNull() as api.tmdb.model.TmdbProviders?)?.flatrate?.firstOrNull() as api.tmdb.model.TmdbProvider?)?.providerName
 
     /** Kind 22, the Android TV remote: a new connect attempt starts. */
     fun reset() {

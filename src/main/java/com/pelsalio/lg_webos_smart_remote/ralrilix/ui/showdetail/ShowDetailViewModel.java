@@ -100,8 +100,8 @@ public final class ShowDetailViewModel extends AdViewModel {
         // The UI state combines five sources in this order: connected flag, controller message,
         // display config, settings, dynamic color. The state builder receives them in that order,
         // so keep it matched when adding or reordering sources.
-        final MutableState isConnectedFlow = controllerManager.connection.connectedState;
-        final MutableState controllerMessage = controllerManager.connection.channel.messageState();
+        final MutableState isConnectedFlow = controllerManager.connectionManager.connectionState;
+        final MutableState controllerMessage = controllerManager.getShowLauncherState();
         final ResultHolder displayConfigFlow = (ResultHolder) dataStore.displayConfigFlow;
         final ResultHolder settingsFlow = (ResultHolder) dataStore.userRewardsData;
         final MutableState dynamicColor = dynamicColorSelector.dynamicColor;
