@@ -1,8 +1,10 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Compose's LazyListState under the shrunk name the program uses (the renderer is not
+// rebuilt): it keeps the first visible item's index (h), which scrollToItem (j) sets.
 package b0;
 
 public class e0_2 {
-    public int h() { return 0; }
-    public void j(int p0) {  }
+    private int firstVisibleItemIndex;
+
+    public int h() { return firstVisibleItemIndex; }
+    public void j(int p0) { firstVisibleItemIndex = p0; }
 }

@@ -1,8 +1,11 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Compose's MutableState under the shrunk name the program uses (the renderer is not
+// rebuilt): it holds the value last set, and nothing recomposes.
 package s0;
 
 public class d1_2 {
-    public <R> R getValue() { return null; }
-    public void setValue(java.lang.Object p0) {  }
+    private Object value;
+
+    @SuppressWarnings("unchecked")
+    public <R> R getValue() { return (R) value; }
+    public void setValue(java.lang.Object p0) { value = p0; }
 }

@@ -2,7 +2,6 @@ package app.discover.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.categories.CategoryTypeCompanion;
 import app.data.SmCategory;
 import app.data.SmCategoryType;
 import app.listeners.WebSocketListener;
@@ -108,8 +107,8 @@ public final class CategoryRowsContent extends Lambda implements Function2 {
                 } else {
                     y4.d_2 navController = this.navController;
                     Function1 onNavigate = this.onNavigate;
-                    AppLog categoryCompanion = SmCategory.Companion;
-                    CategoryTypeCompanion typeCompanion = SmCategoryType.Companion;
+                    SmCategory.Companion categoryCompanion = SmCategory.Companion;
+                    SmCategoryType.Companion typeCompanion = SmCategoryType.Companion;
                     // Bits 7-9 of flags move down to bits 4-6 (flags 0x80 gives 0x10) and are
                     // joined with 8. Cases 2, 3, 6 and the default differ only in the route
                     // string.
@@ -122,8 +121,8 @@ public final class CategoryRowsContent extends Lambda implements Function2 {
                 } else {
                     y4.d_2 navController = this.navController;
                     Function1 onNavigate = this.onNavigate;
-                    AppLog categoryCompanion = SmCategory.Companion;
-                    CategoryTypeCompanion typeCompanion = SmCategoryType.Companion;
+                    SmCategory.Companion categoryCompanion = SmCategory.Companion;
+                    SmCategoryType.Companion typeCompanion = SmCategoryType.Companion;
                     m0.t(navController, onNavigate, 0, 0.0f, 0.0f, (Function1) this.content, "category_route/Movie/popular", composer, 8 | ((this.flags >> 3) & 112), 28);
                 }
                 return;
@@ -133,8 +132,8 @@ public final class CategoryRowsContent extends Lambda implements Function2 {
                 } else {
                     y4.d_2 navController = this.navController;
                     Function1 onNavigate = this.onNavigate;
-                    AppLog categoryCompanion = SmCategory.Companion;
-                    CategoryTypeCompanion typeCompanion = SmCategoryType.Companion;
+                    SmCategory.Companion categoryCompanion = SmCategory.Companion;
+                    SmCategoryType.Companion typeCompanion = SmCategoryType.Companion;
                     m0.t(navController, onNavigate, 0, 0.0f, 0.0f, (Function1) this.content, "category_route/Movie/now_playing", composer, 8 | ((this.flags >> 3) & 112), 28);
                 }
                 return;
@@ -162,8 +161,8 @@ public final class CategoryRowsContent extends Lambda implements Function2 {
                 } else {
                     y4.d_2 navController = this.navController;
                     Function1 onNavigate = this.onNavigate;
-                    AppLog categoryCompanion = SmCategory.Companion;
-                    CategoryTypeCompanion typeCompanion = SmCategoryType.Companion;
+                    SmCategory.Companion categoryCompanion = SmCategory.Companion;
+                    SmCategoryType.Companion typeCompanion = SmCategoryType.Companion;
                     m0.t(navController, onNavigate, 0, 0.0f, 0.0f, (Function1) this.content, "category_route/TV/now_playing", composer, 8 | ((this.flags >> 3) & 112), 28);
                 }
                 return;
@@ -175,8 +174,8 @@ public final class CategoryRowsContent extends Lambda implements Function2 {
                     }
                     y4.d_2 navController = this.navController;
                     Function1 onNavigate = this.onNavigate;
-                    AppLog categoryCompanion = SmCategory.Companion;
-                    CategoryTypeCompanion typeCompanion = SmCategoryType.Companion;
+                    SmCategory.Companion categoryCompanion = SmCategory.Companion;
+                    SmCategoryType.Companion typeCompanion = SmCategoryType.Companion;
                     m0.t(navController, onNavigate, 0, 0.0f, 0.0f, (Function1) this.content, "category_route/TV/popular", composer, 8 | ((this.flags >> 3) & 112), 28);
                 }
         }

@@ -44,7 +44,7 @@ public final class GenreNavigateAction extends Lambda implements Function0 {
     public final void action() {
         switch (this.index) {
             case 0:
-                AppLog categoryCompanion = SmCategory.Companion;
+                SmCategory.Companion categoryCompanion = SmCategory.Companion;
                 this.onNavigate.invoke("genre_route/TV/" + this.genre.id);
                 return;
             default:

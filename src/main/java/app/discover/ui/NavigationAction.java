@@ -55,7 +55,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 0:
                 // a random TV genre id
                 int genreId = ((Number) r_2.I1((Collection) TvGenres.ids, d_2.C)).intValue();
-                AppLog categoryCompanion = SmCategory.Companion;
+                SmCategory.Companion categoryCompanion = SmCategory.Companion;
                 // The chosen id is appended as decimal digits, e.g. 18 gives "genre_route/TV/18".
                 this.onNavigate.invoke("genre_route/TV/" + genreId);
                 return;

@@ -79,5 +79,8 @@ public final class m0 {
     public static void n(java.lang.Object p0, s0.k_2 p1, int p2, int p3) {  }
     public static void o(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {  }
     public static void r(androidx.compose.foundation.layout.b_2 p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, boolean p4, boolean p5, s0.o_2 p6, int p7, int p8) {  }
-    public static void v(java.lang.Object p0, mi.c_2 p1, int p2, int p3, boolean p4, java.lang.Object p5, mi.c_2 p6, s0.k_2 p7, int p8, int p9) {  }
+    public static void t(y4.d_2 p0, kotlin.jvm.functions.Function1 p1, int p2, float p3, float p4, kotlin.jvm.functions.Function1 p5, java.lang.String p6, s0.k_2 p7, int p8, int p9) {  }
+    public static void u(java.util.List p0, mi.c_2 p1, float p2, float p3, mi.c_2 p4, java.lang.String p5, s0.k_2 p6, int p7, int p8) {  }
+    public static void v(java.lang.Object p0, mi.c_2 p1, float p2, float p3, boolean p4, java.lang.Object p5, mi.c_2 p6, s0.k_2 p7, int p8, int p9) {  }
+    public static void z(mi.c_2 p0, java.lang.String p1, float p2, float p3, s0.k_2 p4, int p5, int p6) {  }
 }
