@@ -4,6 +4,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
+import androidx.room.withTransaction
 import app.dao.KeysTableDao
 import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
 import data.local.entity.RemoteKey
@@ -50,11 +51,14 @@ abstract class RequestData(val database: TmdbDatabase) : RemoteMediator<Int, Any
         return try {
             requestPage(page)
             val end = isCacheEmpty()
-            if (loadType == LoadType.REFRESH) {
-                clearCache()
+            // The cache is written in one transaction, on Room's own thread (the list's collector may be the main thread).
+            database.withTransaction {
+                if (loadType == LoadType.REFRESH) {
+                    clearCache()
+                }
+                refreshItems()
+                remoteKeys.insertKey(RemoteKey(getCacheKey(), if (end) null else page + 1, System.currentTimeMillis()))
             }
-            refreshItems()
-            remoteKeys.insertKey(RemoteKey(getCacheKey(), if (end) null else page + 1, System.currentTimeMillis()))
             MediatorResult.Success(endOfPaginationReached = end)
         } catch (e: Exception) {
             MediatorResult.Error(e)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * List flows mapped by kind, for their view model. 5: the premium products, as the premium screen
- * lists them. 4: the popular series, as home's watch row lists them. 9: the latest of each source,
+ * lists them. 4 and 3: the popular series, as the watch rows of home and of choose-remote list them. 9: the latest of each source,
  * combined by the owner's function (home's state, by [homestate.HomeStateFunction]).
  */
 class ListFlow(private val source: Flow<*>, private val kind: Int, private val owner: Any?) : ResultHolder<Any?> {
@@ -21,7 +21,7 @@ class ListFlow(private val source: Flow<*>, private val kind: Int, private val o
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun map(value: Any?): Any? = when (kind) {
-        4 -> value
+        3, 4 -> value
         5 -> (value as List<*>).toList()
         9 -> (value as List<Any?>).let { (owner as suspend (Any?, Any?, Any?, Any?) -> Any?)(it[0], it[1], it[2], it[3]) }
         else -> throw IllegalStateException("kind $kind")
