@@ -1,7 +1,8 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: kotlinx.coroutines' MutableStateFlow(value) under the name the navigator uses.
 package state;
 
 public class StateHolders {
-    public static <R> R create(java.lang.Boolean p0) { return null; }
+    public static StateHolder create(java.lang.Boolean initial) {
+        return new StateHolder(initial);
+    }
 }

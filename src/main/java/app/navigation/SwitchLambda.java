@@ -13,7 +13,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.pelsalio.lg_webos_smart_remote.feature.connect.ConnectViewModel;
 import com.google.android.gms.internal.measurement.z5_2;
 
-import app.ads.ui.ContactContent;
+import app.ads.ui.AdContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -437,13 +437,13 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     Check.checkNotNullParameter("$this$NavHost", builder);
                     f1.HomeDependencies homeDependencies = (f1.HomeDependencies) firstValue;
-                    appnav.AppNavigator navigator = (appnav.AppNavigator) secondValue;
+                    app.ui.navigation.MainNavigator navigator = (app.ui.navigation.MainNavigator) secondValue;
                     NavDsl.composable(builder, "home", NavDsl.composableLambda(new w4.HomeContent(homeDependencies, 1, navigator), true, -1436603773));
                     NavDsl.composable(builder, "ad_splash_route", NavDsl.composableLambda(new routes.AdRouteLambda(navigator, 0), true, -1980948998));
                     NavDsl.composable(builder, "premium_route", NavDsl.composableLambda(new routes.AdRouteLambda(navigator, 1), true, 500225595));
-                    StateStream canDoReconnect = navigator.canDoReconnect;
+                    state.StateHolder canDoReconnect = navigator.isLoading;
                     actions.NavigatorAction action14 = new actions.NavigatorAction(14, navigator);
-                    StateStream redirectToConnect = navigator.redirectToConnect;
+                    state.StateHolder redirectToConnect = navigator.isReady;
                     actions.NavigatorAction action15 = new actions.NavigatorAction(15, navigator);
                     actions.NavigatorAction action16 = new actions.NavigatorAction(16, navigator);
                     routes.RouteCallback routeCallback = new routes.RouteCallback(2, navigator);
@@ -472,7 +472,7 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                     builder.addGraph(controlGraph);
                     // The watch graph reads canDoReconnect again but reuses the redirectToConnect
                     // stream taken above.
-                    StateStream watchReconnect = navigator.canDoReconnect;
+                    state.StateHolder watchReconnect = navigator.isLoading;
                     actions.NavigatorAction action17 = new actions.NavigatorAction(17, navigator);
                     actions.NavigatorAction action11 = new actions.NavigatorAction(11, navigator);
                     routes.NavigatorCallback watchCallback = new routes.NavigatorCallback(navigator, 1);
@@ -480,36 +480,36 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                     Check.checkNotNullParameter("canDoReconnect", watchReconnect);
                     NavGraphBuilder watchGraph = new NavGraphBuilder(provider, "watch_route", "watch_graph");
                     NavDsl.composableRoute(watchGraph, "watch_route", null,
-                            NavDsl.composableLambda(new watch.WatchScreenContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 4), true, 1677430802),
+                            NavDsl.composableLambda(new app.ralrilix.ui.NavDestinationContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 4), true, 1677430802),
                             6);
                     // Each brace placeholder in the route pattern must match a name in this
                     // argument list, here {media_type} and {show_id}.
                     List showDetailArgs = f6.Extensions.listOf(new NamedArgument[]{com.google.android.gms.internal.measurement.p0_2.Y("media_type",
-                            app.ui.lambdas.WatchNavArgs.SHOW_DETAIL_MEDIA_TYPE), com.google.android.gms.internal.measurement.p0_2.Y("show_id", app.ui.lambdas.WatchNavArgs.SHOW_DETAIL_SHOW_ID)});
-                    watch.WatchScreenContent showDetailContent = new watch.WatchScreenContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 5);
+                            app.ui.lambdas.NavigationLambda.NAV_ARG_STRING), com.google.android.gms.internal.measurement.p0_2.Y("show_id", app.ui.lambdas.NavigationLambda.NAV_ARG_INT)});
+                    app.ralrilix.ui.NavDestinationContent showDetailContent = new app.ralrilix.ui.NavDestinationContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 5);
                     NavDsl.composableRoute(watchGraph, "show_detail_route/{media_type}/{show_id}", showDetailArgs, NavDsl.composableLambda(showDetailContent, true, 1260517193),
                             4);
                     NavDsl.composableRoute(watchGraph, "category_route/{media_type}/{category_type}",
                             f6.Extensions.listOf(new NamedArgument[]{com.google.android.gms.internal.measurement.p0_2.Y("media_type",
-                            app.ui.lambdas.WatchNavArgs.CATEGORY_MEDIA_TYPE), com.google.android.gms.internal.measurement.p0_2.Y("category_type", app.ui.lambdas.WatchNavArgs.CATEGORY_TYPE)}),
-                            NavDsl.composableLambda(new watch.WatchScreenContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 6), true, 1338638282), 4);
+                            app.ui.lambdas.NavigationLambda.NAV_ARG_STRING_2), com.google.android.gms.internal.measurement.p0_2.Y("category_type", app.ui.lambdas.NavigationLambda.NAV_ARG_STRING_3)}),
+                            NavDsl.composableLambda(new app.ralrilix.ui.NavDestinationContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 6), true, 1338638282), 4);
                     // The path order here is show_id, media_type, genre_id, unlike the other watch
                     // routes, which start with media_type.
                     NavDsl.composableRoute(watchGraph, "similar_route/{show_id}/{media_type}/{genre_id}",
-                            f6.Extensions.listOf(new NamedArgument[]{com.google.android.gms.internal.measurement.p0_2.Y("show_id", app.ui.lambdas.WatchNavArgs.SIMILAR_SHOW_ID),
-                            com.google.android.gms.internal.measurement.p0_2.Y("media_type", watch.WatchRoutes.navArgumentConfig),
-                            com.google.android.gms.internal.measurement.p0_2.Y("genre_id", app.ui.lambdas.WatchNavArgs.SIMILAR_GENRE_ID)}),
-                            NavDsl.composableLambda(new watch.WatchScreenContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 0), true, 1416759371), 4);
+                            f6.Extensions.listOf(new NamedArgument[]{com.google.android.gms.internal.measurement.p0_2.Y("show_id", app.ui.lambdas.NavigationLambda.NAV_ARG_INT_2),
+                            com.google.android.gms.internal.measurement.p0_2.Y("media_type", app.ui.lambdas.NavigationLambda.NAV_ARG_STRING_5),
+                            com.google.android.gms.internal.measurement.p0_2.Y("genre_id", app.ui.lambdas.NavigationLambda.NAV_ARG_INT_3)}),
+                            NavDsl.composableLambda(new app.ralrilix.ui.NavDestinationContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 0), true, 1416759371), 4);
                     NavDsl.composableRoute(watchGraph, "genre_route/{media_type}/{genre_id}",
                             f6.Extensions.listOf(new NamedArgument[]{com.google.android.gms.internal.measurement.p0_2.Y("media_type",
-                            app.ui.lambdas.WatchNavArgs.GENRE_MEDIA_TYPE), com.google.android.gms.internal.measurement.p0_2.Y("genre_id", app.ui.lambdas.WatchNavArgs.GENRE_ID)}),
-                            NavDsl.composableLambda(new watch.WatchScreenContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 1), true, 1494880460), 4);
+                            app.ui.lambdas.NavigationLambda.NAV_ARG_STRING_4), com.google.android.gms.internal.measurement.p0_2.Y("genre_id", app.ui.lambdas.NavigationLambda.NAV_ARG_INT_4)}),
+                            NavDsl.composableLambda(new app.ralrilix.ui.NavDestinationContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 1), true, 1494880460), 4);
                     NavDsl.composableRoute(watchGraph, "category_route/{media_type}/recommendations_route/{show_id}",
                             f6.Extensions.listOf(new NamedArgument[]{com.google.android.gms.internal.measurement.p0_2.Y("media_type",
-                            app.ui.lambdas.WatchNavArgs.RECOMMENDATIONS_MEDIA_TYPE), com.google.android.gms.internal.measurement.p0_2.Y("show_id", app.ui.lambdas.WatchNavArgs.RECOMMENDATIONS_SHOW_ID)}),
-                            NavDsl.composableLambda(new watch.WatchScreenContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 2), true, 1573001549), 4);
+                            app.ui.lambdas.NavigationLambda.NAV_ARG_STRING_5), com.google.android.gms.internal.measurement.p0_2.Y("show_id", app.ui.lambdas.NavigationLambda.NAV_ARG_INT_5)}),
+                            NavDsl.composableLambda(new app.ralrilix.ui.NavDestinationContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 2), true, 1573001549), 4);
                     NavDsl.composableRoute(watchGraph, "search_route", null,
-                            NavDsl.composableLambda(new watch.WatchScreenContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 3), true, 1651122638), 6);
+                            NavDsl.composableLambda(new app.ralrilix.ui.NavDestinationContent(navigatorLambda, watchCallback, watchReconnect, redirectToConnect, action17, action11, 3), true, 1651122638), 6);
                     builder.addGraph(watchGraph);
                     routes.NavigatorCallback connectCallback = new routes.NavigatorCallback(navigator, 2);
                     routes.RouteCallback connectRouteCallback = new routes.RouteCallback(0, navigator);
@@ -521,23 +521,23 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                     // below, device_ip is a path segment.
                     NavDsl.composableRoute(connectGraph, "connect_route?is_redirect_from_home={is_redirect_from_home}",
                             f6.Extensions.singletonListOf(com.google.android.gms.internal.measurement.p0_2.Y("is_redirect_from_home",
-                            app.network.ConnectNavArgs.REDIRECT_FROM_HOME)), NavDsl.composableLambda(new app.ui.compose.ConnectScreenContent(connectRouteCallback, connectCallback, action12, 1), true, -1964770004), 4);
+                            app.network.ConfigLambda.BOOLEAN_ARGUMENT)), NavDsl.composableLambda(new app.ui.compose.ConnectScreenContent(connectRouteCallback, connectCallback, action12, 1), true, -1964770004), 4);
                     NavDsl.composableRoute(connectGraph,
                             "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}",
                             f6.Extensions.listOf(new NamedArgument[]{com.google.android.gms.internal.measurement.p0_2.Y("device_ip",
-                            app.network.ConnectNavArgs.DEVICE_IP),
-                            com.google.android.gms.internal.measurement.p0_2.Y("is_redirect_from_home", app.network.ConnectNavArgs.SINGLE_DEVICE_REDIRECT_FROM_HOME)}),
+                            app.network.ConfigLambda.TYPED_ARGUMENT),
+                            com.google.android.gms.internal.measurement.p0_2.Y("is_redirect_from_home", app.network.ConfigLambda.BOOLEAN_ARGUMENT_ALT)}),
                             NavDsl.composableLambda(new app.compose.SingleDeviceContent(connectRouteCallback, connectCallback, action12, action13, 5), true, -2072127133), 4);
                     NavDsl.composableRoute(connectGraph, "connect_single_bluetooth_device_route", null,
-                            NavDsl.composableLambda(new app.selection.SimpleScreenContent(connectRouteCallback, connectCallback, 1), true, -519039772), 6);
+                            NavDsl.composableLambda(new app.selection.SelectionSettingsContent(connectRouteCallback, connectCallback, 1), true, -519039772), 6);
                     builder.addGraph(connectGraph);
                     routes.NavigatorCallback settingsCallback = new routes.NavigatorCallback(navigator, 3);
                     routes.RouteCallback settingsRouteCallback = new routes.RouteCallback(1, navigator);
                     settings.SettingsDestination[] settingsDestinations = settings.SettingsDestination.$VALUES;
                     NavGraphBuilder settingsGraph = new NavGraphBuilder(provider, "settings_route", "settings_graph");
                     NavDsl.composableRoute(settingsGraph, "settings_route", null, NavDsl.composableLambda(new app.ui.components.SettingsContent(settingsRouteCallback, settingsCallback), true, -1136166942), 6);
-                    NavDsl.composableRoute(settingsGraph, "contact_route", null, NavDsl.composableLambda(new ContactContent(settingsRouteCallback, settingsCallback, true, 4), true, -1337395751), 6);
-                    NavDsl.composableRoute(settingsGraph, "privacy_policy_route", null, NavDsl.composableLambda(new app.selection.SimpleScreenContent(settingsRouteCallback, settingsCallback, 2), true, -410640998),
+                    NavDsl.composableRoute(settingsGraph, "contact_route", null, NavDsl.composableLambda(new AdContentLambda(settingsRouteCallback, settingsCallback, true, 4), true, -1337395751), 6);
+                    NavDsl.composableRoute(settingsGraph, "privacy_policy_route", null, NavDsl.composableLambda(new app.selection.SelectionSettingsContent(settingsRouteCallback, settingsCallback, 2), true, -410640998),
                             6);
                     builder.addGraph(settingsGraph);
                     return unit;

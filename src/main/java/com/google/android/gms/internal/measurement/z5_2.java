@@ -5,6 +5,9 @@ import android.content.Context;
 import java.io.File;
 
 public final class z5_2 {
+    /** Kotlin's Unit, as a completed status holder's value. */
+    public static final Object j = kotlin.Unit.INSTANCE;
+
     private z5_2() {
     }
 

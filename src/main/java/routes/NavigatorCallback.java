@@ -1,0 +1,26 @@
+package routes;
+
+import app.ui.navigation.MainNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A screen's move to another route of the nav graph. kind tells the graph it serves (1 watch,
+ * 2 connect, 3 settings, 5 control).
+ */
+public final class NavigatorCallback implements Function1<String, Unit> {
+    public final MainNavigator navigator;
+    public final int kind;
+
+    public NavigatorCallback(MainNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(String route) {
+        this.navigator.navController.navigate(route);
+        return Unit.INSTANCE;
+    }
+}
