@@ -129,7 +129,7 @@ public final class SwitchingProvider
 
           case 5: {
             ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
-            return new DiscoverViewModel(new MovieListProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createBluetoothSource(component), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get());
+            return new DiscoverViewModel(new MovieListProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createBluetoothSource(component), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), (adservice.AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get());
           }
 
           case 6: {
@@ -206,7 +206,7 @@ public final class SwitchingProvider
 
           case 16: {
             ViewModelComponentImpl component = (ViewModelComponentImpl) this.viewModelComponent;
-            return new ShowDetailViewModel(component.viewModelStoreOwner, ViewModelComponentImpl.createChannelSource(component), new MediaInfoProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createPairingSource(component), ViewModelComponentImpl.createNetworkSource(component), (AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component));
+            return new ShowDetailViewModel(component.viewModelStoreOwner, ViewModelComponentImpl.createChannelSource(component), new MediaInfoProvider((TmdbRepository) component.appComponent.tmdbRepository.get()), ViewModelComponentImpl.createPairingSource(component), ViewModelComponentImpl.createNetworkSource(component), (adservice.AdmobCustomService) this.singletonComponent.admobCustomServiceProvider.get(), (RemoteController) this.singletonComponent.remoteControllerProvider.get(), AppComponentImpl.createUserDataStore(this.singletonComponent), (ColorCache) this.singletonComponent.colorCacheProvider.get(), ViewModelComponentImpl.createCommandQueue(component), ViewModelComponentImpl.createEventQueue(component));
           }
 
           case 17: {
