@@ -39,4 +39,9 @@ public final class a_2 {
 
     /** The serializer for a type from a serializers module (Ktor's body converter). */
     public static Object V0(Object module, Object type) { return null; }
+
+    /** Hilt's createHiltViewModelFactory: the owner's default factory when it has one, else none. */
+    public static sg.f_2 g0(androidx.lifecycle.u1_2 owner, s0.k_2 composer) {
+        return owner instanceof androidx.lifecycle.o_2 ? new sg.f_2(((androidx.lifecycle.o_2) owner).getDefaultViewModelProviderFactory()) : null;
+    }
 }

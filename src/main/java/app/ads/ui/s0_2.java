@@ -18,4 +18,15 @@ public final class s0_2 {
     public static int f(int first, int second, int third, int fourth) {
         return first + second + third + fourth;
     }
+
+    /**
+     * The view model of that class in the owner's store, made by factory (the owner's default one
+     * when null) with extras, as lifecycle-viewmodel-compose's viewModel gives it.
+     */
+    public static androidx.lifecycle.ViewModel j(Class modelClass, androidx.lifecycle.u1_2 owner, sg.f_2 factory, s4.c_2 extras, s0.k_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return provider.get(modelClass);
+    }
 }

@@ -28,11 +28,11 @@ public final class SimilarScreenContent extends j_2 implements mi.f_2 {
     public final mi.c_2 onItemClick;
 
     public SimilarScreenContent(int viewModelIndex, String viewModelKey, int viewModelFlags, mi.c_2 onItemClick) {
+        super(3);
         this.viewModelIndex = viewModelIndex;
         this.viewModelKey = viewModelKey;
         this.viewModelFlags = viewModelFlags;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     @Override
