@@ -12,5 +12,5 @@ class c_2(private val delegate: DataStore<Preferences>) : d4.i_2 {
     override fun b(): Flow<Preferences> = delegate.data
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        delegate.updateData { f_2(LinkedHashMap(transform(it).asMap())) }
+        delegate.updateData { app.state.markReady(it) { transform(this) } }
 }
