@@ -4,4 +4,5 @@ package v4;
 
 public class n_2 {
     public app.navigation.q_2 h;
+    public void d(v4.k_2 p0) {  }
 }

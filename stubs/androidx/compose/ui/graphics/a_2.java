@@ -3,7 +3,9 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static <R> R d(long p0) { return null; }
+    /** The colour with this ARGB value; the stand-in keeps colours as their ARGB value. */
+    @SuppressWarnings("unchecked")
+    public static <R> R d(long p0) { return (R) Long.valueOf(p0); }
     public static <R> R h() { return null; }
 
     /** Relative luminance of an ARGB colour (sRGB channels made linear). */
@@ -25,4 +27,6 @@ public class a_2 {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
     public static f1.l_2 l(f1.l_2 p0, mi.c_2 p1) { return null; }
+    /** The colour's ARGB value (0 for a colour the stand-in does not keep). */
+    public static int s(Object p0) { return p0 instanceof Long ? (int) (long) (Long) p0 : 0; }
 }

@@ -33,7 +33,7 @@ class ActionRunner(
             3 -> {
                 val parent = owner as View
                 val window = (parent.context as Activity).window
-                window.statusBarColor = androidx.compose.ui.graphics.a_2.s((target as q0.s1_2).n)
+                window.statusBarColor = androidx.compose.ui.graphics.a_2.s((target as app.task.s1_2).n)
                 val keyboardController = pf.c_2(parent)
                 val controller = when {
                     // API 30 and up, API 26 and up, and older devices each get a different

@@ -38,6 +38,7 @@ public final class m4_2 {
     public static void b(z.n_2 p0, mi.c_2 p1, s0.o_2 p2) {  }
     public static void j(app.core.Unit p0, app.selection.OffsetAnimationEffect p1, app.runtime.ComposerImpl p2) {  }
     public static cj.g_2 p(s0.o_2 p0) { return null; }
+    public static void k(kotlin.jvm.functions.Function0 p0, s0.o_2 p1) {  }
     public static ac.m0 d;
 
 }
