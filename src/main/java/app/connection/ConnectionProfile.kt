@@ -16,7 +16,7 @@ typealias IrTransmitterType = app.irtype.IrTransmitterType
  */
 class ConnectionProfile(val context: Context) {
     var type: IrTransmitterType? = null
-    var transmitter: IrSender? = null
+    @JvmField var transmitter: IrSender? = null
     var patternAdapter: IrSender? = null
     var count = 0
 
@@ -46,6 +46,11 @@ class IrSender(private val manager: ConsumerIrManager) {
     val type = InfraredPatternType.Intervals
 
     fun send(pattern: IrPattern) = manager.transmit(pattern.frequency, pattern.pattern)
+
+    /** The platform emitter needs no session: the remote screen's start and stop have nothing to do. */
+    fun start() {}
+
+    fun stop() {}
 }
 
 enum class InfraredPatternType { Cycles, Intervals }

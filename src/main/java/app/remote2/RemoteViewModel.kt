@@ -32,7 +32,7 @@ import holder.UserSettingsHolder
 class RemoteViewModel(
     val index: Int,
     val remoteSource: UserSettingsHolder,
-    val controllerManager: RemoteController,
+    @JvmField val controllerManager: RemoteController,
     val acRemote: RemoteKeyConfig,
     private val remoteControlRepository: ValueParser,
     reviewState: ReviewState,

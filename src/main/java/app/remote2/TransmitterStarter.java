@@ -2,62 +2,54 @@ package app.remote2;
 
 import android.util.Log;
 
-import adapters.CoroutinesAdapter;
+import app.connection.ConnectionProfile;
+import app.connection.IrSender;
 
-import async.TaskScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import base.Done;
+import kotlinx.coroutines.CoroutineScope;
 
-import control.IrTransmitter;
-
-import coroutine.ResumeHandle;
-
-import coroutinestate.SuspendState;
-
-import functions.Action2;
-
-import infrared.ClipTarget;
-
-import suspendable.SuspendBlock;
-
-import transmit.TransmitterControl;
-
-public final class TransmitterStarter extends SuspendBlock implements Action2 {
+public final class TransmitterStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteViewModel owner;
 
-    public TransmitterStarter(RemoteViewModel remoteViewModel, ResumeHandle resumeHandle) {
+    public TransmitterStarter(RemoteViewModel remoteViewModel, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.owner = remoteViewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         return new TransmitterStarter(this.owner, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TransmitterStarter starter = (TransmitterStarter) create((TaskScope) obj, (ResumeHandle) obj2);
-        Done done = Done.INSTANCE;
+        TransmitterStarter starter = (TransmitterStarter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit done = Unit.INSTANCE;
         starter.invokeSuspend(done);
         return done;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-        CoroutinesAdapter.checkResult(obj);
-        IrTransmitter transmitter = this.owner.controller.transmitter;
+        Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
+        ConnectionProfile transmitter = this.owner.controllerManager.infraredRemote;
         // only start when an emitter is available
-        if (transmitter.emitter != null) {
-            ClipTarget session = transmitter.session;
+        if (transmitter.transmitter != null) {
+            IrSender session = transmitter.transmitter;
             session.getClass();
             try {
-                ((TransmitterControl) session.handle).start();
+                session.start();
             } catch (Exception e) {
                 Log.d("TAG", "Cannot start transmitter", e);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

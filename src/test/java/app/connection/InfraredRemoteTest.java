@@ -38,7 +38,7 @@ public class InfraredRemoteTest {
 
         IrPattern pattern = new InfraredCommandBuilder(InfraredPatternType.Cycles, 38000, new int[]{342, 171, 21, 64})
                 .build(remote.getPatternAdapter().getType());
-        remote.getTransmitter().send(pattern);
+        remote.transmitter.send(pattern);
         assertEquals(Integer.valueOf(38000), emitter.frequencies.get(0));
         assertArrayEquals(new int[]{9000, 4500, 552, 1684}, emitter.patterns.get(0));
     }
