@@ -12,21 +12,21 @@ class BluetoothStateFlow (
     private val monitor: BluetoothStatusMonitor
 ) {
 
-    private suspend fun ProducerScope<BluetoothState>.collectBluetoothState() {
+    internal suspend fun ProducerScope<BluetoothState>.collectBluetoothState() {
         val ctx = monitor.context
         val bluetoothManager = ContextCompat.getSystemService(ctx, BluetoothManager::class.java)
 
         if (bluetoothManager == null) {
-            trySend(UnknownState)
+            trySend(UnknownState.INSTANCE)
             close()
             return
         }
 
         trySend(
             if (bluetoothManager.getAdapter().isEnabled)
-                EnabledState
+                EnabledState.INSTANCE
             else
-                NotEnabledWifiState
+                NotEnabledWifiState.INSTANCE
         )
 
         val receiver = BluetoothStateReceiver(1, this)

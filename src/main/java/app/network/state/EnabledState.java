@@ -4,7 +4,7 @@ package app.network.state;
  * Stateless singleton. Any two instances are equal and share one constant hash, so comparing with
  * INSTANCE or with equals gives the same answer.
  */
-public final class EnabledState {
+public final class EnabledState implements BluetoothState {
     public static final EnabledState INSTANCE = new EnabledState();
 
     @Override

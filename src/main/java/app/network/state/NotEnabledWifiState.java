@@ -4,7 +4,7 @@ package app.network.state;
  * Singleton wifi state. It prints "NotEnabled", the same text as NotEnabledNetworkState, so
  * printed output alone cannot tell the two apart.
  */
-public final class NotEnabledWifiState {
+public final class NotEnabledWifiState implements BluetoothState {
     public static final NotEnabledWifiState INSTANCE = new NotEnabledWifiState();
 
     @Override

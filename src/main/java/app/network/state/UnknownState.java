@@ -4,7 +4,7 @@ package app.network.state;
  * Singleton state. Any two instances are equal and share one constant hash, matching the single
  * INSTANCE.
  */
-public final class UnknownState {
+public final class UnknownState implements BluetoothState {
     public static final UnknownState INSTANCE = new UnknownState();
 
     @Override
