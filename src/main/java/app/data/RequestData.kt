@@ -8,6 +8,8 @@ import androidx.room.withTransaction
 import app.dao.KeysTableDao
 import com.pelsalio.lg_webos_smart_remote.api.tmdb.data.local.TmdbDatabase
 import data.local.entity.RemoteKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The remote mediator of one catalogue list: fetches the list's pages from the web API into the
@@ -31,24 +33,26 @@ abstract class RequestData(val database: TmdbDatabase) : RemoteMediator<Int, Any
 
     abstract fun isCacheEmpty(): Boolean
 
-    override suspend fun initialize(): InitializeAction {
+    // Paging runs the mediator in the scope the screen caches its pages in (the main thread); the
+    // cache is read and written off it.
+    override suspend fun initialize(): InitializeAction = withContext(Dispatchers.IO) {
         val key = database.movieRemoteKeysDao().getRemoteKeyById(getCacheKey()) as RemoteKey?
-        return if (key != null && System.currentTimeMillis() - key.lastUpdated < CACHE_TIMEOUT_MS) {
+        if (key != null && System.currentTimeMillis() - key.lastUpdated < CACHE_TIMEOUT_MS) {
             InitializeAction.SKIP_INITIAL_REFRESH
         } else {
             InitializeAction.LAUNCH_INITIAL_REFRESH
         }
     }
 
-    override suspend fun load(loadType: LoadType, state: PagingState<Int, Any>): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, Any>): MediatorResult = withContext(Dispatchers.IO) {
         val remoteKeys = database.movieRemoteKeysDao()
         val page = when (loadType) {
             LoadType.REFRESH -> 1
-            LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
+            LoadType.PREPEND -> return@withContext MediatorResult.Success(endOfPaginationReached = true)
             LoadType.APPEND -> (remoteKeys.getRemoteKeyById(getCacheKey()) as RemoteKey?)?.nextPage
-                ?: return MediatorResult.Success(endOfPaginationReached = true)
+                ?: return@withContext MediatorResult.Success(endOfPaginationReached = true)
         }
-        return try {
+        try {
             requestPage(page)
             val end = isCacheEmpty()
             // The cache is written in one transaction, on Room's own thread (the list's collector may be the main thread).

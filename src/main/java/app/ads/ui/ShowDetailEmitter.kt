@@ -56,7 +56,7 @@ class ShowDetailEmitter(
             }
 
             1 -> {
-                val collector = viewModel as aj.i_2<Any?>
+                val collector = viewModel as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val show = value as MediaItem?
                 val state: Any =
                     if (show == null) {
@@ -117,7 +117,7 @@ class ShowDetailEmitter(
             }
 
             else -> {
-                val collector = viewModel as aj.i_2<Any?>
+                val collector = viewModel as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val extension = value as oh.j_2
                 val content = source as kh.d_2
                 val charset = mapper as Charset
