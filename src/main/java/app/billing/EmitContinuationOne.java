@@ -12,8 +12,8 @@ public final class EmitContinuationOne extends SuspendStep {
     public final EmittingCollector collector;
 
     public EmitContinuationOne(EmittingCollector collector, CompletionHandle completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EmitContinuationTwo extends SuspendStep {
     public final EmittingCollector collector;
 
     public EmitContinuationTwo(EmittingCollector collector, CompletionHandle completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override
