@@ -3,6 +3,11 @@
 package a2;
 
 public class e0_2 implements n1.e_2 {
-    public Object C;
+    public Scope C;
+
+    /** The canvas draw scope: its draw context. */
+    public static class Scope {
+        public n1.b_2 D;
+    }
     public void b() {  }
 }

@@ -23,6 +23,14 @@ public class f_2 {
     }
 
     // Members the UI files call (stand-in: they do nothing).
+    /** Kotlin's Float.roundToLong(). */
+    public static long r0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
     public static <R> R U(n2.a_2 p0) { return null; }
     public static <R> R V(app.ui2.r_2[] p0) { return null; }
     public static <R> R Y(float p0) { return null; }

@@ -2,6 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package icons;
 
+/** An icon drawn from a drawable resource. */
 public class DrawableIcon {
-    public static icons.DrawableIcon resId = new DrawableIcon();
+    public int resId;
 }

@@ -2,6 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package icons;
 
+/** An icon drawn from a vector image. */
 public class VectorIcon {
-    public static icons.VectorIcon vector = new VectorIcon();
+    public Object vector;
 }

@@ -5,4 +5,6 @@ package l1;
 public class p_2 {
     public void i(java.lang.Object p0, java.lang.Object p1) {  }
     public void k() {  }
+    public void l() {  }
+    public void p() {  }
 }

@@ -4,7 +4,7 @@ package n1;
 
 public class b_2 {
     public n1.d_2 a;
-    public <R> R a() { return null; }
+    public l1.p_2 a() { return new l1.p_2(); }
     public long b() { return 0; }
     public void c(long p0) {  }
 }

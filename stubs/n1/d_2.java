@@ -3,6 +3,6 @@
 package n1;
 
 public class d_2 {
-    public Object a;
+    public n1.b_2 a;
     public void d(float p0, float p1) {  }
 }

@@ -2,7 +2,10 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.task;
 
-public class n7_2 {
+public class n7_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public n7_2(v.e_2 p0, float p1, java.lang.Object p2) {}
     public n7_2() {}
+
+    @Override
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import com.google.android.gms.internal.measurement.z5_2;
-
 import icons.DrawableIcon;
 import icons.VectorIcon;
 
@@ -15,9 +13,9 @@ import app.task.y2;
 public final class StatusIconLambda extends ni.j_2 implements mi.e_2 {
    // selects which of the merged composable bodies runs
    public final int variant;
-   public final z5_2 $status;
+   public final Object $status;
 
-   public StatusIconLambda(z5_2 status, int variant) {
+   public StatusIconLambda(Object status, int variant) {
       super(2);
       this.variant = variant;
       this.$status = status;
@@ -25,7 +23,7 @@ public final class StatusIconLambda extends ni.j_2 implements mi.e_2 {
 
    public final void content(s0.k_2 composer, int changed) {
       int variant = this.variant;
-      z5_2 status = this.$status;
+      Object status = this.$status;
       switch (variant) {
          case 0: {
             if ((changed & 11) == 2) {
