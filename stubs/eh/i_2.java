@@ -5,6 +5,7 @@ package eh;
 public class i_2 {
     public static f1.f_2 F;
     public static f1.f_2 H;
+    public static f1.e_2 M;
     public static f1.e_2 N;
     public static f1.d_2 P;
     public static f1.d_2 Q;

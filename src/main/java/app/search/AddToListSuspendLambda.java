@@ -3,13 +3,13 @@ package app.search;
 import java.util.List;
 
 /**
- * Appends each emitted AppComponent to the shared list in arrival order, keeping duplicates.
+ * Appends each emitted SearchItem to the shared list in arrival order, keeping duplicates.
  */
 public final class AddToListSuspendLambda extends gi.h_2 implements mi.e_2 {
     public Object L$0;
-    public final List<AppComponent> $collected;
+    public final List<SearchItem> $collected;
 
-    public AddToListSuspendLambda(List<AppComponent> list, ei.d_2 continuation) {
+    public AddToListSuspendLambda(List<SearchItem> list, ei.d_2 continuation) {
         super(2, continuation);
         this.$collected = list;
     }
@@ -25,14 +25,14 @@ public final class AddToListSuspendLambda extends gi.h_2 implements mi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddToListSuspendLambda) create((AppComponent) obj, (ei.d_2) obj2)).invokeSuspend(ai.w_2.a);
+        return ((AddToListSuspendLambda) create((SearchItem) obj, (ei.d_2) obj2)).invokeSuspend(ai.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
         we.j1_2.z0(obj);
-        this.$collected.add((AppComponent) this.L$0);
+        this.$collected.add((SearchItem) this.L$0);
         return ai.w_2.a;
     }
 }

@@ -97,14 +97,14 @@ public final class SearchContentLambda extends ni.j_2 implements mi.g_2 {
                 Object element = this.items.get(index);
                 // Keeps only the scope and index change bits, bits 1..6.
                 int itemFlags = flags & 0x70 | flags & 0xe;
-                AppComponent component = (AppComponent) element;
-                boolean isMedia = component instanceof MediaComponent;
+                SearchItem component = (SearchItem) element;
+                boolean isMedia = component instanceof TvShowMediaItem;
                 int columns = this.columnCount;
                 s0.o_2 composerImpl;
                 if (isMedia) {
                     composerImpl = (s0.o_2) composer;
                     composerImpl.V(-1088432309);
-                    MediaItem mediaItem = ((MediaComponent) component).mediaItem;
+                    MediaItem mediaItem = ((TvShowMediaItem) component).getShow();
                     // columnCount and spanCount serve here only as bit sources. The index change
                     // bits move from 4..6 to 16..18, so 0x20 becomes 0x20000, and 0x180040 is
                     // always set.
@@ -112,13 +112,13 @@ public final class SearchContentLambda extends ni.j_2 implements mi.g_2 {
                             index, true, this.onLoadMoreClick, composerImpl,
                             itemFlags << 12 & 0x70000 | (columns & 0xe | 0x180040 | this.spanCount << 6 & 0x380 | columns >> 15 & 0xe000)
                             | columns << 6 & 0x1c00000, 8);
-                } else if (component instanceof SectionComponent) {
+                } else if (component instanceof QuerySearchItem) {
                     composerImpl = (s0.o_2) composer;
                     composerImpl.V(-1088431533);
                     NavAction navAction = new NavAction(component, 2, this.isFocused);
                     // Only the index change bits of itemFlags survive, moved from 4..6 to 25..27;
                     // for example, 0x20 becomes 0x4000000. 0x49000 is always set.
-                    WebSocketListener.searchSectionItem(this.modifier, navAction, this.onFocusChange, (SectionComponent) component,
+                    WebSocketListener.searchSectionItem(this.modifier, navAction, this.onFocusChange, (QuerySearchItem) component,
                             (List) callbackValue, this.scope, this.lazyListState, this.onLoadMoreClick, index, composerImpl,
                             0x49000 | columns & 0xe | columns & 0x380 | 0x1c00000 & columns << 6 | itemFlags << 21 & 0xe000000);
                 } else {
@@ -140,7 +140,7 @@ public final class SearchContentLambda extends ni.j_2 implements mi.g_2 {
                 fh.h_2.I("targetState", searchState);
                 // Loading shows the progress indicator, idle shows the title and hint column, and
                 // LastResultsState shows the result list. Any other state draws nothing.
-                boolean isLoading = fh.h_2.q(searchState, SearchLoadingState.INSTANCE);
+                boolean isLoading = fh.h_2.q(searchState, LoadingState.INSTANCE);
                 f1.d_2 horizontalAlignment = eh.i_2.Q;
                 f1.i_2 companion = f1.i_2.a;
                 s0.o_2 composerImpl;

@@ -14,7 +14,6 @@ import app.task.v1_2;
 import s0.j2_2;
 import s0.o1_2;
 
-import util.AppLog;
 
 import y1.i0_2;
 import y1.v0_2;
@@ -94,7 +93,7 @@ public final class MovieCardContent extends ni.j_2 implements mi.f_2 {
             String type = movie != null ? movie.type : null;
             // A missing type, including a null movie, is shown as "Movie".
             if (type == null) {
-                AppLog tag = SmCategory.MOVIE;
+                SmCategory tag = SmCategory.MOVIE;
                 type = "Movie";
             }
             // Moves flag bits 16 to 18 down to bits 1 to 3, so flags 0x20000 passes 0x4.

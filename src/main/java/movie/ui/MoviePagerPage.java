@@ -71,7 +71,7 @@ public final class MoviePagerPage extends ni.j_2 implements g_2 {
         }
         // Background uses the colour from t1_2.a at alpha 0.1.
         u0_2 background = he.b_2.R(l1.r_2.c(((s1_2) composerImpl.l(t1_2.a)).o, 0.1f), 0L, composerImpl, 14);
-        bd.z_2.q(new ShowDetailRouteAction(this.$onClick, this.$onFavorite, movie, 3), null, false, null, background, null, null, null, e0_2.x(composerImpl, -1671501681, new MovieCardContent(this.$padding, movie, this.$$dirty$inlined, details)), composerImpl, 100663296, 238);
+        bd.z_2.q(new ShowDetailRouteAction(this.$onFavorite, this.$onClick, movie, 3), null, false, null, background, null, null, null, e0_2.x(composerImpl, -1671501681, new MovieCardContent(this.$padding, movie, this.$$dirty$inlined, details)), composerImpl, 100663296, 238);
         return ai.w_2.a;
     }
 }
