@@ -23,4 +23,9 @@ public class MapFactory {
             map.put(pair.first, pair.second);
         }
     }
+
+    /** The image library's disk cache folder inside the given cache directory. */
+    public static java.io.File resolveChild(java.io.File directory) {
+        return kotlin.io.FilesKt.resolve(directory, "image_cache");
+    }
 }

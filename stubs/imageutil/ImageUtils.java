@@ -15,4 +15,14 @@ public final class ImageUtils {
     public static Bitmap drawableToBitmap(Drawable drawable) {
         return DrawableKt.toBitmap(drawable, Math.max(drawable.getIntrinsicWidth(), 1), Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
     }
+
+    /** The bitmap configs the image library's transformations take. */
+    public static final Bitmap.Config[] bitmapConfigs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+
+    /** The app's cache directory, made if missing. */
+    public static java.io.File getCacheDir(android.content.Context context) {
+        java.io.File directory = context.getCacheDir();
+        directory.mkdirs();
+        return directory;
+    }
 }

@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
 
 import collections.MapFactory;
 
-import common.Defaults;
+import coil.memory.EmptyWeakMemoryCache;
 
 import contextcompat.ContextState;
 
 import coroutines.DispatcherHolder;
 
-import diskcache.DiskCache;
+import coil.disk.DiskCache;
 import diskcache.DiskCacheBuilder;
 
 import filesystem.FileSystemHolder;
@@ -26,13 +26,13 @@ import java.io.File;
 
 import lambdas.BaseLambda;
 
-import memory.EmptyStrongCache;
+import coil.memory.EmptyStrongMemoryCache;
 import memory.MemoryCacheConfig;
-import memory.MemoryCacheImpl;
-import memory.RealWeakCache;
-import memory.SizedStrongCache;
-import memory.StrongCache;
-import memory.WeakCache;
+import coil.memory.RealMemoryCache;
+import coil.memory.RealWeakMemoryCache;
+import coil.memory.RealStrongMemoryCache;
+import coil.memory.StrongMemoryCache;
+import coil.memory.WeakMemoryCache;
 
 import paths.PathConverter;
 
@@ -63,14 +63,14 @@ public final class ImageCacheFactory extends BaseLambda implements Producer {
             case 0: {
                 Context context = (Context) this.provider.value;
                 MemoryCacheConfig config = new MemoryCacheConfig(context);
-                WeakCache weakCache;
-                // With weak references off, a Defaults instance fills the weak-cache slot.
+                WeakMemoryCache weakCache;
+                // With weak references off, an empty weak cache fills the weak-cache slot.
                 if (config.weakReferencesEnabled) {
-                    weakCache = new RealWeakCache();
+                    weakCache = new RealWeakMemoryCache();
                 } else {
-                    weakCache = new Defaults();
+                    weakCache = new EmptyWeakMemoryCache();
                 }
-                StrongCache strongCache;
+                StrongMemoryCache strongCache;
                 if (config.strongReferencesEnabled) {
                     double percent = config.maxSizePercent;
                     int maxSize;
@@ -99,11 +99,11 @@ public final class ImageCacheFactory extends BaseLambda implements Producer {
                     }
                     // A size of zero, from a percent of zero or less, gives a cache that holds
                     // nothing strongly.
-                    strongCache = maxSize > 0 ? new SizedStrongCache(maxSize, weakCache) : new EmptyStrongCache(weakCache);
+                    strongCache = maxSize > 0 ? new RealStrongMemoryCache(maxSize, weakCache) : new EmptyStrongMemoryCache(weakCache);
                 } else {
-                    strongCache = new EmptyStrongCache(weakCache);
+                    strongCache = new EmptyStrongMemoryCache(weakCache);
                 }
-                return new MemoryCacheImpl(strongCache, weakCache);
+                return new RealMemoryCache(strongCache, weakCache);
             }
             default: {
                 DiskCacheHolder holder = DiskCacheHolder.INSTANCE;
