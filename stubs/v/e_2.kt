@@ -8,6 +8,11 @@ open class e_2 {
     @Suppress("UNCHECKED_CAST")
     fun <R> d(): R = current as R
 
+    /** Snaps to the value. */
+    suspend fun f(targetValue: Any?) {
+        current = targetValue
+    }
+
     suspend fun b(targetValue: Any?, animationSpec: Any?): Any? {
         current = targetValue
         return null
