@@ -1,7 +1,7 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Kotlin's CoroutineSingletons under the shrunk name the code uses; COROUTINE_SUSPENDED
+// is the library's own marker, so a suspended call is told apart from a finished one.
 package fi;
 
 public class a_2 {
-    public static fi.a_2 COROUTINE_SUSPENDED = new a_2();
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -40,7 +40,7 @@ public final class DominantColorExtractor extends gi.h_2 implements mi.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fi.a_2.COROUTINE_SUSPENDED;
         j1_2.z0(result);
         ArrayList swatches = new ArrayList();
         ArrayList filters1 = new ArrayList();

@@ -30,7 +30,7 @@ public final class AddToListSuspendLambda extends gi.h_2 implements mi.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fi.a_2.COROUTINE_SUSPENDED;
         we.j1_2.z0(obj);
         this.$collected.add((SearchItem) this.L$0);
         return ai.w_2.a;

@@ -26,7 +26,7 @@ public final class ConditionalInvokeSuspendLambda extends gi.h_2 implements mi.e
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fi.a_2.COROUTINE_SUSPENDED;
         we.j1_2.z0(obj);
         if (this.$condition) {
             this.$action.invoke();

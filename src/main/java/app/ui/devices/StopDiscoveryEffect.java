@@ -30,7 +30,7 @@ public final class StopDiscoveryEffect extends gi.h_2 implements mi.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fi.a_2.COROUTINE_SUSPENDED;
         CoroutinesAdapter.throwOnFailure($result);
         this.controller.a();
         return ai.w_2.a;

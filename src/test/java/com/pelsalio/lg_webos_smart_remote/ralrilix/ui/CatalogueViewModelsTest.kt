@@ -172,4 +172,13 @@ class CatalogueViewModelsTest {
             assertEquals(1, tv.http.received.count { it.contains("/launch/12") })
         }
     }
+
+    @Test
+    fun similarListsTheGenresTitlesAndFollowsTheChosenGenre() {
+        val model = similar(101, "Movie", 18)
+        assertEquals(setOf("Harbour Lights", "The Quiet Orchard"), titles(model.similarShows, 2).toSet())
+        // The genre chip's call (ViewModelDispatcher selectGenreId).
+        model.selectedGenreId.j(28)
+        assertEquals(setOf("Iron Meadow", "Night Ferry"), titles(model.similarShows, 2).toSet())
+    }
 }
