@@ -3,11 +3,11 @@
 package app.ui.animation;
 
 public class DefaultItemAnimator implements app.ui.animation.ItemAnimator {
-    public Object additionsBatches;
-    public Object changeDuration;
-    public Object changesBatches;
-    public Object moveDuration;
-    public Object movesBatches;
+    public java.util.ArrayList additionsBatches = new java.util.ArrayList();
+    public long changeDuration;
+    public java.util.ArrayList changesBatches = new java.util.ArrayList();
+    public long moveDuration;
+    public java.util.ArrayList movesBatches = new java.util.ArrayList();
     public java.util.ArrayList pendingAdditions;
     public java.util.ArrayList pendingChanges;
     public java.util.ArrayList pendingMoves;
