@@ -30,6 +30,11 @@ class BluetoothSocket(@JvmField val context: Context, @JvmField val adapter: Blu
         mediator.value = state
     }
 
+    /** Ends the link to the TV, if there is one. */
+    fun close() {
+        connector?.disconnect()
+    }
+
     companion object {
         @JvmField
         val TAG: String = "BluetoothSocket"

@@ -1,12 +1,14 @@
 package app.connect.coroutines
 
-import app.util.SdkVersion
+import kotlin.coroutines.Continuation
+import sdk.SdkCheck
 import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluetoothViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ResetBluetoothAfterDelay(
-    private val model: ConnectBluetoothViewModel
+    private val model: ConnectBluetoothViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -14,8 +16,8 @@ class ResetBluetoothAfterDelay(
 
         // The socket is closed only on API 28 and above, but the 500 ms pause runs on every
         // version.
-        if (SdkVersion.isAtLeast(28)) {
-            session.socket?.close()
+        if (SdkCheck.isAtLeast(28)) {
+            session.bluetoothController?.close()
         }
 
         delay(500L)

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import adslots.AdSlot;
 
-public final class wp implements AdSlot {
+public final class wp implements AdSlot, ads.LoadedAd {
     public final Ad a;
 
     public wp(Ad ad) {
@@ -12,6 +12,6 @@ public final class wp implements AdSlot {
     }
 
     public interface Ad {
-        void y();
+        void y() throws android.os.RemoteException;
     }
 }
