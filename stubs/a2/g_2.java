@@ -4,7 +4,7 @@ package a2;
 
 public interface g_2 {
     public static final y1.v0_2 b = null;
-    public static final a2.g_2 d = null;
+    public static final a2.f_2 d = null;
     public static final app.task.v1_2 e = null;
     public static final app.task.v1_2 f = null;
 }

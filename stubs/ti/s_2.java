@@ -18,4 +18,8 @@ public class s_2 {
         parcel.setDataPosition(end);
     }
 
+    /** Kotlin's coerceAtMost. */
+    public static float b0(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -4,6 +4,7 @@ package u;
 
 public class a_2 {
     public static <R> R f(int p0, mi.c_2 p1, s0.k_2 p2) { return null; }
+    public static <R> R g(int p0, mi.c_2 p1, s0.k_2 p2) { return null; }
     public static <R> R h(s0.d1_2 p0, int p1, s0.k_2 p2) { return null; }
     public static java.lang.Object i(s0.k_2 p0, int p1, int p2) { return null; }
     public static <R> R q(mi.a_2 p0, int p1, s0.k_2 p2) { return null; }

@@ -44,4 +44,7 @@ public final class a_2 {
     public static sg.f_2 g0(androidx.lifecycle.u1_2 owner, s0.k_2 composer) {
         return owner instanceof androidx.lifecycle.o_2 ? new sg.f_2(((androidx.lifecycle.o_2) owner).getDefaultViewModelProviderFactory()) : null;
     }
+
+    /** The recommendations screen composable (the program's own, kept under this name; without the renderer it composes nothing). */
+    public static void x(f1.l_2 p0, com.pelsalio.lg_webos_smart_remote.ralrilix.ui.recommendations.RecommendationsViewModel p1, mi.c_2 p2, s0.k_2 p3, int p4, int p5) {  }
 }

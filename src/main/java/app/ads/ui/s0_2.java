@@ -29,4 +29,8 @@ public final class s0_2 {
                 : new androidx.lifecycle.ViewModelProvider(owner);
         return provider.get(modelClass);
     }
+
+    public static String l(String first, float second, String third) {
+        return first + second + third;
+    }
 }

@@ -31,13 +31,12 @@ public final class ScreenContentLambda extends j_2 implements mi.f_2 {
     public final mi.c_2 onItemClick;
 
     public ScreenContentLambda(w4.b_2 viewModelProvider, String viewModelKey, int viewModelFlags, mi.c_2 onItemClick, int screenType) {
-
+        super(3);
         this.screenType = screenType;
         this.viewModelProvider = viewModelProvider;
         this.viewModelKey = viewModelKey;
         this.viewModelFlags = viewModelFlags;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     public final void renderContent(v0_2 contentPadding, k_2 composer, int n) {

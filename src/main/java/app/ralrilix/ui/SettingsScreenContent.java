@@ -57,6 +57,7 @@ public final class SettingsScreenContent extends j_2 implements mi.e_2 {
     public final mi.c_2 supportingText;
 
     public SettingsScreenContent(r_2 colorScheme, boolean enabled, mi.a_2 onClick, int changedFlags, boolean fullWidth, mi.c_2 content, v0_2 leadingSlot, v0_2 trailingSlot, mi.c_2 label, mi.c_2 supportingText) {
+        super(2);
         this.colorScheme = colorScheme;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -67,7 +68,6 @@ public final class SettingsScreenContent extends j_2 implements mi.e_2 {
         this.trailingSlot = trailingSlot;
         this.label = label;
         this.supportingText = supportingText;
-        super(2);
     }
 
     @Override

@@ -43,6 +43,7 @@ public final class p0_2 {
     public static void o(runtime.ComposeContext p0, java.lang.Object p1) {  }
     public static void q(java.lang.Object p0, s0.k_2 p1, int p2, int p3) {  }
     public static void r(mi.a_2 p0, s0.k_2 p1, java.lang.Object p2) {  }
+    public static void j(f1.l_2 p0, com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel p1, mi.c_2 p2, s0.k_2 p3, int p4, int p5) {  }
     public static void s(java.lang.Object p0, com.pelsalio.lg_webos_smart_remote.ralrilix.ui.similar.SimilarViewModel p1, mi.c_2 p2, s0.k_2 p3, int p4, int p5) {  }
     public static void t(f1.Modifier p0, mi.Function1 p1, mi.Function1 p2, java.util.List p3, y4.UiState p4, mi.Function0 p5, mi.Function1 p6, com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig p7, int p8, boolean p9, mi.Function2 p10, s0.Composer p11, java.lang.Object p12, java.lang.Object p13, int p14) {  }
     public static void v(f1.l_2 p0, mi.a_2 p1, mi.a_2 p2, s0.k_2 p3, java.lang.Object p4, int p5) {  }
