@@ -16,14 +16,12 @@ import app.entity.RemoteButton;
 import app.parse.ValueParser;
 import app.remote2.RemoteUiState;
 import app.remote2.RemoteViewModel;
+import app.remote2.ViewModelFunctionRef;
 
-import com.pelsalio.lg_webos_smart_remote.core.datastore.UserSettingsDataSource;
 import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
 
 import holder.UserSettingsHolder;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import org.junit.After;
@@ -94,13 +92,16 @@ public class RemoteScreenTest {
     }
 
     @Test
-    public void theRemoteKeepsItsScale() throws Exception {
-        UserSettingsHolder holder = SettingsViewModelTest.holder();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ((UserSettingsDataSource) holder.dataSource).setRemoteScale(12f, c));
-        RemoteViewModel model = remote("01", holder);
+    public void theSizeControlResizesTheRemoteAndKeepsItsScale() throws Exception {
+        RemoteViewModel model = remote("01", SettingsViewModelTest.holder());
         RemoteUiState.Success state = (RemoteUiState.Success) model.getState().getValue();
-        assertEquals(12f, state.getScale(), 0f);
+        // Dragging the size control resizes the drawn remote (in tenths)...
+        new ViewModelFunctionRef(2, model).invoke(8f);
+        assertEquals(model.getLayoutWidth() * 0.8f, state.getWidth(), 0.01f);
+        // ...and letting go stores the scale, which the remote is drawn at from then on.
+        new ViewModelFunctionRef(3, model).invoke(12f);
+        Control.await("stored scale", () -> ((RemoteUiState.Success) model.getState().getValue()).getScale() == 12f);
+        state = (RemoteUiState.Success) model.getState().getValue();
         assertEquals(model.getLayoutWidth() * 1.2f, state.getWidth(), 0.01f);
     }
 }

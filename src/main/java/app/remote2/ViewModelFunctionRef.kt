@@ -6,8 +6,10 @@ import androidx.lifecycle.viewModelScope
 import api.tmdb.model.MovieGenres
 import api.tmdb.model.TvGenres
 import app.connection.ConnectionState
-import app.data.SMCategoryType
-import app.data.SMMediaType
+import app.data.SmCategoryType as SMCategoryType
+import app.data.SmCategory as SMMediaType
+import app.discover.ui.DiscoverSearchSuspend as discoverSearch
+import app.display.saveCategory
 import app.ui.lambdas.NavigationLambda
 import app.ui.navigation.MainNavigator
 import app.ui.navigation.NavAction
@@ -17,7 +19,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.touch.TouchViewModel
 import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModel
-import com.pelsalio.lg_webos_smart_remote.navigation.TopLevelDestination
+import destinations.TopLevelDestination
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.category.CategoryViewModel
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel
@@ -27,8 +29,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
 import navoptions.NavOptionsFactory
-import rewards.AdPlacement
-import state.BooleanFlag
+import ads.RewardType as AdPlacement
+import state.SavedStateHandle as BooleanFlag
 
 /**
  * Function reference to a ViewModel method, selected by [kind]; passes the callback argument on to that method.

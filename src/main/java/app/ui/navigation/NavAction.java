@@ -200,7 +200,7 @@ public final class NavAction extends ArityLambda implements Callback0 {
                 ((Callback1) this.first).invoke("category_route/" + ((MediaItem) this.second).category + "/recommendations_route/" + ((MediaItem) this.second).itemId);
                 return;
             default:
-                m4_2.A((TaskScope) this.first, null, 0, new ShowDetailRefreshLambda((RefreshState) this.second, null), 3);
+                m4_2.A((kotlinx.coroutines.CoroutineScope) this.first, null, 0, (scope, c) -> new ShowDetailRefreshLambda((RefreshState) this.second).invoke((kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }
