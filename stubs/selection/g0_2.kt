@@ -1,5 +1,5 @@
-// Stand-in for Compose's PagerState under its shrunk name (the renderer is not rebuilt): scrolling
-// to a page does nothing.
+// Stand-in for library code the program calls under this name (Compose's PagerState; the renderer
+// is not rebuilt): it holds nothing, and scrolling to a page does nothing.
 package selection
 
 open class g0_2 {
