@@ -1,30 +1,32 @@
 package com.pelsalio.lg_webos_smart_remote.ralrilix.ui
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.room.MultiInstanceInvalidationService
+import app.http.ClientConfigurator
+import catalogue.CatalogueServer
+import com.pelsalio.lg_webos_smart_remote.MainActivity
+import java.io.File
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import api.tmdb.model.MediaItem
-import app.connection.RemoteController
 import app.connection2.WatchProvider
-import app.di.AppComponentImpl
-import app.palette.ColorCache
 import app.remote.roku.RokuRemoteAdapter
 import app.showdetail.ui.FailedState
 import app.showdetail.ui.LoadingState
 import app.showdetail.ui.ShowDetailUiState
 import app.showdetail.ui.SuccessState
-import app.tmdb.provider.EpisodeProvider
-import app.tmdb.provider.Logger2
-import app.tmdb.provider.MediaInfoLoader
-import app.tmdb.provider.MediaInfoProvider
-import app.tmdb.provider.MovieListProvider
-import app.tmdb.provider.SeasonProvider
-import app.tmdb.provider.TvListProvider
-import app.util2.MultiWrapper
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.pelsalio.lg_webos_smart_remote.MainApplication
 import com.pelsalio.lg_webos_smart_remote.core.datastore.UserRewardsDataSource
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel
@@ -47,40 +49,50 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import shows.ShowMapper
 import tvhosts.RokuTv
 
 /**
- * The discover, show detail and similar screens' view models, built as SwitchingProvider builds them
- * from the application's component, against the catalogue stand-in (and a stand-in Roku TV).
+ * The discover, show detail and similar screens' view models, from MainActivity's own view-model
+ * factory with the route's arguments, against the catalogue stand-in (and a stand-in Roku TV).
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueViewModelsTest {
-    private val catalogue = CatalogueScreens()
-    private val component = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as AppComponentImpl
-    private val settings = AppComponentImpl.createUserDataStore(component)
-    private val colors = component.colorCacheProvider.get() as ColorCache
-    private val repository get() = catalogue.repository
+    private lateinit var server: CatalogueServer
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        server = CatalogueServer(File("stubs/catalogue/catalogue.json"), 2).start()
+        System.setProperty(ClientConfigurator.BASE_URL_PROPERTY, server.baseUrl)
+        // Room binds its invalidation service when the main thread runs; the host answers with the service's binder.
+        val context = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
+        val intent = Intent(context, MultiInstanceInvalidationService::class.java)
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MultiInstanceInvalidationService::class.java), service.onBind(intent))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
     @After
-    fun tearDown() = catalogue.close()
+    fun stop() {
+        controller.pause().stop().destroy()
+        server.stop()
+        System.clearProperty(ClientConfigurator.BASE_URL_PROPERTY)
+    }
 
-    private fun discover() = DiscoverViewModel(
-        MovieListProvider(repository), TvListProvider(repository), MultiWrapper(Logger2(7)), ShowMapper(Logger2(8)),
-        settings, colors, component.admobCustomServiceProvider.get() as adservice.AdmobCustomService,
-    )
+    /** The view model a route's screen gets: the activity's factory, with the route's arguments. */
+    private fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any>): T {
+        val activity = controller.get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf(*arguments)
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[type]
+    }
 
-    private fun showDetail(id: Int, mediaType: String) = ShowDetailViewModel(
-        SavedStateHandle(mapOf("show_id" to id, "media_type" to mediaType)), MediaInfoLoader(repository), MediaInfoProvider(repository),
-        EpisodeProvider(repository), SeasonProvider(repository), component.admobCustomServiceProvider.get() as adservice.AdmobCustomService,
-        component.remoteControllerProvider.get() as RemoteController, settings, colors, MultiWrapper(Logger2(7)), ShowMapper(Logger2(8)),
-    )
+    private fun discover() = viewModel(DiscoverViewModel::class.java)
 
-    private fun similar(id: Int, mediaType: String, genreId: Int) = SimilarViewModel(
-        settings, SavedStateHandle(mapOf("show_id" to id, "media_type" to mediaType, "genre_id" to genreId)),
-        SeasonProvider(repository), EpisodeProvider(repository), MultiWrapper(Logger2(7)), ShowMapper(Logger2(8)),
-        MediaInfoLoader(repository), colors,
-    )
+    private fun showDetail(id: Int, mediaType: String) = viewModel(ShowDetailViewModel::class.java, "show_id" to id, "media_type" to mediaType)
+
+    private fun similar(id: Int, mediaType: String, genreId: Int) =
+        viewModel(SimilarViewModel::class.java, "show_id" to id, "media_type" to mediaType, "genre_id" to genreId)
 
     /** The titles a list shows once count of them are there, as the screen presents its pages. */
     @Suppress("UNCHECKED_CAST")
@@ -128,7 +140,7 @@ class CatalogueViewModelsTest {
         // The similar row lists the picked genre's films.
         val similar = titles(model.episodeRef, 1)
         assertTrue(similar.toString(), similar.isNotEmpty())
-        assertTrue(catalogue.host.server.requests.any { it.startsWith("discover/movie") && it.contains("with_genres=${detail.similarGenreId}") })
+        assertTrue(server.requests.any { it.startsWith("discover/movie") && it.contains("with_genres=${detail.similarGenreId}") })
     }
 
     @Test
@@ -159,7 +171,7 @@ class CatalogueViewModelsTest {
             settle()
 
             // The test's own call grants the watch reward, as watching its ad does.
-            runBlocking { (settings.rewardsDataSource as UserRewardsDataSource).setWatchRewardTimestamp() }
+            runBlocking { (model.dataStore.rewardsDataSource as UserRewardsDataSource).setWatchRewardTimestamp() }
             state<ShowDetailUiState>(model.uiState) { it.isWatchEnabled }
             model.openShowOnTv("101", "Harbour Lights", WatchProvider.NETFLIX)
             tv.http.await("POST /launch/12?contentID=101&MediaType=episode")
