@@ -11,6 +11,9 @@ import java.util.Map;
 import ti.c_2;
 
 public final class TypeRegistry {
+    /** The registry with no entries, the one type-argument lookups are made against. */
+    public static final TypeRegistry DEFAULT = new TypeRegistry();
+
     public final Map primary;
     public final Map secondary;
     public final Map tertiary;
