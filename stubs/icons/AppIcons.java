@@ -6,4 +6,7 @@ public class AppIcons {
     public static icons.AppIcons connect = new AppIcons();
     public static icons.AppIcons viewType = new AppIcons();
     public static icons.AppIcons viewTypeSelected = new AppIcons();
+    public static int viewTypeRes;
+    public static graphics.VectorImage viewTypeVector = new graphics.VectorImage();
+    public static graphics.VectorImage indicatorVector = new graphics.VectorImage();
 }

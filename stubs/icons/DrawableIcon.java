@@ -3,6 +3,6 @@
 package icons;
 
 /** An icon drawn from a drawable resource. */
-public class DrawableIcon {
+public class DrawableIcon extends com.google.android.gms.internal.measurement.z5_2 {
     public int resId;
 }

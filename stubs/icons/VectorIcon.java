@@ -3,6 +3,6 @@
 package icons;
 
 /** An icon drawn from a vector image. */
-public class VectorIcon {
+public class VectorIcon extends com.google.android.gms.internal.measurement.z5_2 {
     public Object vector;
 }

@@ -3,5 +3,7 @@
 package material;
 
 public class Palette {
-    public static material.Palette contentColor = new Palette();
+    public long contentColor;
+    public long mainColor;
+    public long highlightColor;
 }

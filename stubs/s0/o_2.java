@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s0;
 
-public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerImpl, composition.UiComposer, composition.UiComposerImpl, runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.ComposerApi, runtime.ComposerState, runtime.ComposeContext, runtime.ComposeContextImpl, s0.Composer, s0.ComposerImpl, androidx.compose.runtime.Composer {
+public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerImpl, composition.UiComposer, composition.UiComposerImpl, runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.ComposerApi, runtime.ComposeRecorder, runtime.ComposerState, runtime.ComposeContext, runtime.ComposeContextImpl, s0.Composer, s0.ComposerImpl, androidx.compose.runtime.Composer {
     public boolean O;
     public int P;
     public Object a;
@@ -33,6 +33,9 @@ public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerIm
     public boolean h(boolean p0) { return false; }
     public <R> R i(java.lang.Object p0) { return null; }
     public boolean isSkipping() { return false; }
+    public void startGroup(int p0) {  }
+    public void endGroup() {  }
+    public <R> R readLocal(java.lang.Object p0) { return consume(p0); }
     public void j0() {  }
     public <R> R l(java.lang.Object p0) { return null; }
     public <R> R n(java.lang.Object p0) { return null; }

@@ -1,7 +1,7 @@
 package app.di;
 
 import actions.IconPair;
-import base.KeyPair2;
+import tuples.KeyPair2;
 import base.VoidResult;
 import colors.ColorUtil;
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
@@ -38,7 +38,7 @@ import runtime.ComposeRecorder;
 import runtime.ComposerApi;
 import text.NumberParse;
 import text.TextScan;
-import theme.AppTheme;
+import app.palette.PaletteTheme;
 import app.sequence.UiModifier;
 
 // mode selects which of the merged lambda bodies runs
@@ -212,7 +212,7 @@ public final class DispatchLambda extends LambdaBase implements BiCallable {
             return;
           }
         }
-        AppTheme.apply(flag, ComposableLambdas.remember(composer, 1521045131, new ContentLambda(13, (MainActivity) payload)), composer, 48, 0);
+        PaletteTheme.ThemedContent(flag, ComposableLambdas.remember(composer, 1521045131, new ContentLambda(13, (MainActivity) payload)), composer, 48, 0);
         return;
       case 1: {
         if ((changed & 0xb) == 2) {

@@ -8,7 +8,7 @@ public class d_2 {
     public static <R> R g(java.lang.Object p0, float p1) { return null; }
     public static <R> R h(java.lang.Object p0) { return null; }
     public static <R> R o(f1.i_2 p0, int p1) { return null; }
-    public static f1.l_2 o(java.lang.Object p0, float p1) { return null; }
+    public static <R> R o(java.lang.Object p0, float p1) { return null; }
     public static f1.l_2 i(java.lang.Object p0, float p1) { return null; }
     public static f1.l_2 p(java.lang.Object p0, float p1, float p2) { return null; }
     public static f1.l_2 u(f1.i_2 p0, java.lang.Object p1, int p2) { return null; }

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class z5_2 {
+/** Static helpers, and the base of the app's icons (icons.VectorIcon, icons.DrawableIcon and ResourceIcon). */
+public abstract class z5_2 {
     /** Kotlin's Unit, as a completed status holder's value. */
     public static final Object j = kotlin.Unit.INSTANCE;
 
-    private z5_2() {
+    protected z5_2() {
     }
 
     /**

@@ -1,0 +1,54 @@
+package content;
+
+import base.VoidResult;
+
+import com.pelsalio.lg_webos_smart_remote.MainActivity;
+
+import composition.UiComposerImpl;
+
+import concurrency.TaskScope;
+
+import core.PackageSignatures;
+
+import functions.BiCallable;
+
+import lambdas.LambdaBase;
+
+import nav.NavigationController;
+
+import rewards.AdService;
+
+import app.ui.navigation.MainNavigator;
+
+/**
+ * Kind 13 is the activity's app content inside the theme: it remembers one MainNavigator over a
+ * navigation controller for the activity, with the activity's analytics and ad services.
+ */
+public final class ContentLambda extends LambdaBase implements BiCallable {
+    public final int kind;
+    public final Object value;
+
+    public ContentLambda(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return VoidResult.INSTANCE;
+        }
+        MainActivity activity = (MainActivity) this.value;
+        composerImpl.startReplaceableGroup(-1463488235);
+        Object navigator = composerImpl.rememberedValue();
+        if (navigator == null || navigator == PackageSignatures.EMPTY) {
+            navigator = new MainNavigator(new NavigationController(activity), new TaskScope(), activity.consentInformation, (AdService) activity.admobCustomService);
+            composerImpl.updateRememberedValue(navigator);
+        }
+        composerImpl.endReplaceableGroup();
+        return VoidResult.INSTANCE;
+    }
+}

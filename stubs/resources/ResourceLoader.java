@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package resources;
+
+public final class ResourceLoader {
+    /** painterResource(id). */
+    public static painter.ImagePainter painterOf(int resId, runtime.ComposerApi composer) { return null; }
+}
