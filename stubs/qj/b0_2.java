@@ -6,7 +6,19 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
 public final class b0_2 {
-    public final okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+    public final okhttp3.OkHttpClient.Builder builder;
+    /** The dispatcher slot (Ktor's engine sets it; OkHttp keeps its own). */
+    public Object a;
+    /** Connect, read and write timeouts in milliseconds (0: none); -1 leaves OkHttp's default. */
+    public int x = -1, y = -1, z = -1;
+
+    public b0_2() {
+        this(new okhttp3.OkHttpClient.Builder());
+    }
+
+    public b0_2(okhttp3.OkHttpClient.Builder builder) {
+        this.builder = builder;
+    }
 
     public b0_2 c(SSLSocketFactory socketFactory, X509TrustManager trustManager) {
         builder.sslSocketFactory(socketFactory, trustManager);
@@ -14,6 +26,9 @@ public final class b0_2 {
     }
 
     public c0_2 a() {
+        if (x >= 0) builder.connectTimeout(x, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (y >= 0) builder.readTimeout(y, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (z >= 0) builder.writeTimeout(z, java.util.concurrent.TimeUnit.MILLISECONDS);
         return new c0_2(builder.build());
     }
 }

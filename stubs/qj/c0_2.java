@@ -13,6 +13,11 @@ public final class c0_2 {
         this.client = client;
     }
 
+    /** newBuilder: a builder over this client's settings. */
+    public b0_2 a() {
+        return new b0_2(client.newBuilder());
+    }
+
     public uj.h_2 b(f0_2 request) {
         return new uj.h_2(client.newCall(request.request));
     }

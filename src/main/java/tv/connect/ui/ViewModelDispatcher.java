@@ -1,6 +1,6 @@
 package tv.connect.ui;
 
-import ads.AdPlacement;
+import ads.RewardType;
 
 import ai.w_2;
 
@@ -174,9 +174,9 @@ public final class ViewModelDispatcher extends ni.h_2 implements mi.c_2 {
                 ShowDetailViewModel showDetailViewModel2 = (ShowDetailViewModel) this.D;
                 showDetailViewModel2.getClass();
                 // Kind 10 always uses the WATCH_REWARD placement, whatever the input.
-                AdPlacement placement = AdPlacement.WATCH_REWARD;
+                RewardType placement = RewardType.WATCH_REWARD;
                 d0_2 scope = p0_2.S(showDetailViewModel2);
-                showDetailViewModel2.admobService.showAd(activity, placement, scope);
+                showDetailViewModel2.admobService.show(activity, placement, scope);
                 return w_2.a;
             case 11:
                 dispatchString((String) obj);

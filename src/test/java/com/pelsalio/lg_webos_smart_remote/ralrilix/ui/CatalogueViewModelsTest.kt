@@ -49,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tv.connect.ui.ViewModelDispatcher
 import tvhosts.RokuTv
 
 /**
@@ -144,6 +145,17 @@ class CatalogueViewModelsTest {
     }
 
     @Test
+    fun theRedirectAfterWatchCheckboxIsKept() {
+        val model = showDetail(101, "Movie")
+        assertFalse(state<ShowDetailUiState>(model.uiState) { true }.redirectWatchToControl)
+        // The checkbox's call.
+        ViewModelDispatcher(9, model).invoke(true)
+        state<ShowDetailUiState>(model.uiState) { it.redirectWatchToControl }
+        ViewModelDispatcher(9, model).invoke(false)
+        state<ShowDetailUiState>(model.uiState) { !it.redirectWatchToControl }
+    }
+
+    @Test
     fun showDetailOfAMissingTitleFails() {
         assertEquals(FailedState(), state<Any>(showDetail(999, "TV").episodes) { it != LoadingState.INSTANCE })
     }
@@ -189,8 +201,12 @@ class CatalogueViewModelsTest {
     fun similarListsTheGenresTitlesAndFollowsTheChosenGenre() {
         val model = similar(101, "Movie", 18)
         assertEquals(setOf("Harbour Lights", "The Quiet Orchard"), titles(model.similarShows, 2).toSet())
-        // The genre chip's call (ViewModelDispatcher selectGenreId).
-        model.selectedGenreId.j(28)
+        // The genre lists share one mediator whose genre the latest list sets, so the first list
+        // finishes paging before the genre changes.
+        await("the genre's last page") { server.requests.any { it.contains("page=2") && it.contains("with_genres=18") } }
+        settle()
+        // The genre chip's call.
+        ViewModelDispatcher(13, model).invoke(28)
         assertEquals(setOf("Iron Meadow", "Night Ferry"), titles(model.similarShows, 2).toSet())
     }
 }
