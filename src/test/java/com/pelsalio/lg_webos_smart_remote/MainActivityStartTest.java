@@ -21,6 +21,7 @@ import app.di.ReadyState;
 import app.di.ScreenStatePredicate;
 import app.di.ViewModelCImpl;
 import app.http.ClientConfigurator;
+import app.ui.navigation.MainNavigator;
 
 import catalogue.CatalogueServer;
 
@@ -28,6 +29,7 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
 
 import compose.ComposeView;
+import concurrency.TaskScope;
 import consent.ConsentInfo;
 import content.ContentBuilder;
 
@@ -48,6 +50,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import nav.NavigationController;
+
+import rewards.AdService;
 
 import runtime.ComposableLambdaImpl;
 
@@ -103,6 +109,11 @@ public class MainActivityStartTest {
         System.out.println("MainActivity UI state: " + content.uiState.getValue());
         // No consent status is stored, so the ads SDK is not started.
         assertFalse(activity.adsInitStarted.get());
+        // The content root's navigator, as content.ContentLambda builds it over the services the
+        // activity's component injected; its first top-level destination is the start route.
+        MainNavigator navigator = new MainNavigator(new NavigationController(activity), new TaskScope(), activity.consentInformation, (AdService) activity.admobCustomService);
+        System.out.println("MainActivity first route: " + navigator.routes.get(0).route);
+        assertEquals("home", navigator.routes.get(0).route);
     }
 
     @Test(timeout = 60000)
