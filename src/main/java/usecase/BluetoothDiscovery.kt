@@ -4,6 +4,7 @@ import app.connection.RemoteController
 import discovery.NsdDiscoveryManager
 
 /**
- * Finds the TV's Bluetooth address for the Bluetooth connect screen.
+ * Finds the TV's Bluetooth address for the Bluetooth connect screen: the selected device's, or the
+ * one its Android TV service announces over NSD.
  */
-class BluetoothDiscovery(private val deviceApi: NsdDiscoveryManager, private val remoteController: RemoteController)
+class BluetoothDiscovery(@JvmField val scanner: NsdDiscoveryManager, @JvmField val controllerManager: RemoteController)
