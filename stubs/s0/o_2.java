@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s0;
 
-public class o_2 implements s0.k_2, app.runtime.Composer, app.runtime.ComposerImpl, composition.UiComposer, composition.UiComposerImpl, runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.ComposerApi, runtime.ComposeRecorder, runtime.ComposerState, runtime.ComposeContext, runtime.ComposeContextImpl, s0.Composer, s0.ComposerImpl, androidx.compose.runtime.Composer {
+public class o_2 implements s0.k_2, composition.Composer, composition.ComposerImpl, app.runtime.Composer, app.runtime.ComposerImpl, composition.UiComposer, composition.UiComposerImpl, runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.ComposerApi, runtime.ComposeRecorder, runtime.ComposerState, runtime.ComposeContext, runtime.ComposeContextImpl, s0.Composer, s0.ComposerImpl, androidx.compose.runtime.Composer {
     public boolean O;
     public int P;
     public Object a;

@@ -26,13 +26,12 @@ public final class WatchButtonLabel extends Lambda implements Function2 {
     public final WatchProvider provider;
 
     /**
-     * The fields are set before super. super gets 2 because invoke takes a composer and the
-     * changed bits.
+     * super gets 2 because invoke takes a composer and the changed bits.
      */
     public WatchButtonLabel(WatchProvider target, int i) {
+        super(2);
         this.caseIndex = i;
         this.provider = target;
-        super(2);
     }
 
     public final void renderLabel(Composer composer, int changed) {
