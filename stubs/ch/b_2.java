@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package ch;
 
-public class b_2 {
+public class b_2 extends java.lang.RuntimeException {
 }

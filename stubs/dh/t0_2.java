@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package dh;
 
-public class t0_2 {
+public class t0_2 extends java.lang.RuntimeException {
 }

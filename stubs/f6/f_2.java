@@ -33,7 +33,8 @@ public class f_2 {
 
     public static <R> R U(n2.a_2 p0) { return null; }
     public static <R> R V(app.ui2.r_2[] p0) { return null; }
-    public static <R> R Y(float p0) { return null; }
+    /** Compose's mutableFloatStateOf. */
+    public static s0.h1_2 Y(float p0) { return new s0.h1_2(p0); }
     public static void c(e0.g0_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, float p5, java.lang.Object p6, java.lang.Object p7, boolean p8, boolean p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, s0.o_2 p13, int p14, int p15, int p16) {  }
     public static <R> R q0(java.lang.Object p0) { return null; }
 

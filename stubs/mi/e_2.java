@@ -3,5 +3,5 @@
 // Function<Object>) need.
 package mi;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ai.c_2 {
 }

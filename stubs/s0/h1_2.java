@@ -1,7 +1,15 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Compose's mutable float state under its shrunk name (the renderer is not rebuilt): it
+// holds its value.
 package s0;
 
-public interface h1_2 {
-    default <R> R g() { return null; }
+public class h1_2 implements q2_2 {
+    private float value;
+
+    public h1_2(float value) {
+        this.value = value;
+    }
+
+    public float g() { return value; }
+
+    public void h(float value) { this.value = value; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Compose's float state under its shrunk name (the renderer is not rebuilt): read with g,
+// written with h.
 package s0;
 
-public class q2_2 implements s0.h1_2 {
-    public <R> R g() { return null; }
-    public void h(float p0) {  }
+public interface q2_2 {
+    float g();
+
+    void h(float value);
 }

@@ -3,6 +3,6 @@
 package si;
 
 public class d_2 {
-    public <R> R a() { return null; }
-    public <R> R b() { return null; }
+    public Float a() { return 0f; }
+    public Float b() { return 0f; }
 }

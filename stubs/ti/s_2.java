@@ -22,4 +22,17 @@ public class s_2 {
     public static float b0(float value, float max) {
         return Math.min(value, max);
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float d0(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** A Material composable the dialogs call (the renderer is not rebuilt: it composes nothing). */
+    public static void J(app.task.k3_2 p0, mi.a_2 p1, a0.l1_2 p2, mi.e_2 p3, s0.k_2 p4, int p5) {  }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int e0(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package v;
 
-public class e0_2 implements v.v1_2 {
+public interface e0_2<T> extends v.o_2 {
 }

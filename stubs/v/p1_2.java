@@ -3,5 +3,5 @@
 package v;
 
 public class p1_2 {
-    public <R> R a() { return null; }
+    public v.TargetAnimation a() { return new v.TargetAnimation(); }
 }

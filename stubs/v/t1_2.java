@@ -7,6 +7,6 @@ public class t1_2 {
     public d1.u_2 i;
     public static v.t1_2 l = new t1_2();
     public java.lang.Object b() { return null; }
-    public boolean d() { return false; }
+    public java.lang.Object d() { return null; }
     public <R> R getValue() { return null; }
 }

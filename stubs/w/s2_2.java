@@ -3,6 +3,6 @@
 package w;
 
 public class s2_2 {
-    public Object d;
-    public <R> R g() { return null; }
+    public s0.b1_2 d;
+    public int g() { return 0; }
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package w7;
 
-public class v_2 {
+public class v_2 extends java.lang.RuntimeException {
 }

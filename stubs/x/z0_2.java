@@ -3,4 +3,5 @@
 package x;
 
 public interface z0_2 {
+    Object b(x.x0_2 p0, x.i_2 p1);
 }

@@ -3,5 +3,5 @@
 package y1;
 
 public class h0_2 {
-    public <R> R e(java.lang.Object p0) { return null; }
+    public y1.y0_2 e(long p0) { return new y1.y0_2(); }
 }

@@ -3,7 +3,7 @@
 package y1;
 
 public class h1_2 {
-    public <R> R K(app.task.e8_2 p0, mi.e_2 p1) { return null; }
-    public <R> R N(java.lang.Object p0) { return null; }
-    public <R> R s0(java.lang.Object p0) { return null; }
+    public java.util.List<Object> K(app.task.e8_2 p0, mi.e_2 p1) { return java.util.Collections.emptyList(); }
+    public int N(float p0) { return 0; }
+    public float s0(int p0) { return 0f; }
 }

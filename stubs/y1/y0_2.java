@@ -3,6 +3,6 @@
 package y1;
 
 public class y0_2 {
-    public Object C;
-    public Object D;
+    public int C;
+    public int D;
 }

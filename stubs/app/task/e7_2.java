@@ -8,7 +8,7 @@ public class e7_2 {
     public si.d_2 c;
     public s0.q2_2 d;
     public mi.c_2 e;
-    public Object k;
+    public mi.a_2 k;
     public void a(float p0) {  }
     public void d(float p0) {  }
 }

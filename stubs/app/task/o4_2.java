@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.task;
 
-public interface o4_2 {
+public interface o4_2 extends mi.a_2 {
 }

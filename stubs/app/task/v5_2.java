@@ -4,6 +4,6 @@ package app.task;
 
 public class v5_2 {
     public w.s2_2 a;
-    public Object b;
+    public kotlinx.coroutines.CoroutineScope b;
     public java.lang.Integer c;
 }

@@ -3,8 +3,8 @@
 package app.task;
 
 public class v7_2 {
-    public Object a;
-    public Object b;
-    public v7_2(java.lang.Object p0, java.lang.Object p1, t2.e_2 p2) {}
+    public float a;
+    public float b;
+    public v7_2(float p0, float p1, t2.e_2 p2) {}
     public v7_2() {}
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.ui2;
 
-public class g0_2 implements app.ui2.h_2 {
+public interface g0_2 {
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.ui2;
 
-public interface h_2 {
+public class h_2 implements app.ui2.g0_2 {
 }

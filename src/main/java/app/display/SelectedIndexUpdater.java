@@ -2,6 +2,8 @@ package app.display;
 
 import ai.w_2;
 
+import categorydata.CategoryTab;
+
 import mi.a_2;
 import mi.c_2;
 
@@ -14,11 +16,11 @@ import s0.d1_2;
  */
 public final class SelectedIndexUpdater extends j_2 implements a_2 {
     public final int index;
-    public final CategoryTypeItem holder;
+    public final CategoryTab holder;
     public final c_2 onIndexSelected;
     public final d1_2 state$delegate;
 
-    public SelectedIndexUpdater(int index, c_2 onIndexSelected, CategoryTypeItem holder, d1_2 state) {
+    public SelectedIndexUpdater(int index, c_2 onIndexSelected, CategoryTab holder, d1_2 state) {
         super(0);
         this.index = index;
         this.onIndexSelected = onIndexSelected;

@@ -11,7 +11,7 @@ public abstract class k4_2 {
     public abstract Map W();
 
     /** A timed animation spec (Compose's tween; the renderer is not rebuilt, so nothing is kept). */
-    public static v.e0_2 B0(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static v.v1_2 B0(int durationMillis, int delayMillis, Object easing, int mask) {
         return null;
     }
 
