@@ -20,6 +20,9 @@ public final class ConsentInfo {
     public final ExecutorHolder consentUpdater = new ExecutorHolder();
     public final ConsentStore consentStore;
     public final FormStore formStore = new FormStore();
+    /** UNKNOWN until a consent update tells it; nothing here tells it. */
+    public com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus privacyOptionsRequirementStatus =
+            com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN;
 
     private ConsentInfo(Context context) {
         consentStore = new ConsentStore(context.getSharedPreferences("ump_consent", Context.MODE_PRIVATE));

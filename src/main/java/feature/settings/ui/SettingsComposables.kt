@@ -49,6 +49,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig
+import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModel
 import com.pelsalio.lg_webos_smart_remote.core.model.data.SwitchSettingsValue
 import com.google.android.ump.ConsentInformation
 import components.SettingsSectionTitle
@@ -193,7 +194,7 @@ fun settingsContent(
 
         // The watch redirect switch needs both showExtra and the flag. tmdbDisclaimer checks the
         // same flag key but ignores showExtra.
-        if (showExtra && LocalFeatureFlags.current.isEnabled("enable_watch_feature")) {
+        if (showExtra && LocalFeatureFlags.current.isFeatureEnabled("enable_watch_feature")) {
             switchSettingRow(
                 checked = redirectWatch,
                 value = SwitchSettingsValue.REDIRECT_WATCH_TO_CONTROL,
@@ -323,7 +324,7 @@ fun colorSwatchRow(
 @Composable
 fun tmdbDisclaimer() {
     // The logo and attribution text appear only while the watch feature flag is on.
-    if (LocalFeatureFlags.current.isEnabled("enable_watch_feature")) {
+    if (LocalFeatureFlags.current.isFeatureEnabled("enable_watch_feature")) {
         // The logo has no content description. The attribution text below it carries the meaning
         // for screen readers.
         Image(
