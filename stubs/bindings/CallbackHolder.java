@@ -3,5 +3,5 @@
 package bindings;
 
 public class CallbackHolder {
-    public static bindings.CallbackHolder callback = new CallbackHolder();
+    public Object callback;
 }

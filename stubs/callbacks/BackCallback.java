@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 public class BackCallback {
     public boolean enabled;
     public Function0 onBack;
+    /** What a removal cancels: the callback's registrations with its dispatchers. */
+    public final java.util.concurrent.CopyOnWriteArrayList<Cancellable> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public BackCallback(boolean enabled) {
         this.enabled = enabled;

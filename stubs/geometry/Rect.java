@@ -3,9 +3,9 @@
 package geometry;
 
 public class Rect {
-    public Object bottom;
-    public Object left;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float top;
     public Rect(float p0, float p1, float p2, float p3) {}
     public Rect() {}
 }

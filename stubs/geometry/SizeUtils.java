@@ -3,5 +3,5 @@
 package geometry;
 
 public class SizeUtils {
-    public static <R> R width(java.lang.Object p0) { return null; }
+    public static float width(java.lang.Object p0) { return 0.0f; }
 }

@@ -3,6 +3,6 @@
 package platform;
 
 public class ActionHolder {
-    public static platform.ActionHolder action = new ActionHolder();
+    public kotlin.jvm.functions.Function0 action;
     public void invoke() {  }
 }

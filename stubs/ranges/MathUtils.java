@@ -1,7 +1,19 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Kotlin's ranges functions (coerceIn, coerceAtMost, coerceAtLeast) under the name the code uses.
 package ranges;
 
 public class MathUtils {
-    public static float coerceIn(float p0, float p1, float p2) { return 0; }
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
 }

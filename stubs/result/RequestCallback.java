@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package result;
 
-public class RequestCallback {
+public class RequestCallback extends result.ResultLauncher {
     public RequestCallback(result.RequestData p0, java.lang.String p1, java.lang.Object p2) {}
     public RequestCallback() {}
 }

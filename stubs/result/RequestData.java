@@ -5,7 +5,7 @@ package result;
 public class RequestData {
     public android.os.Bundle bundle;
     public java.util.HashMap codeByName;
-    public Object entries;
-    public Object nameByCode;
+    public java.util.HashMap entries;
+    public java.util.HashMap nameByCode;
     public java.util.HashMap pending;
 }

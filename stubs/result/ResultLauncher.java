@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package result;
 
-public class ResultLauncher extends result.RequestCallback {
+public class ResultLauncher {
     public void launch(java.lang.Cloneable p0) {  }
     public void unregister() {  }
 }

@@ -3,4 +3,5 @@
 package runtime;
 
 public interface DisposableResult {
+    void dispose();
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package scroll;
 
-public class ListScrollState {
+public class ListScrollState extends b0.e0_2 {
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package support;
 
-public class LaunchScope {
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

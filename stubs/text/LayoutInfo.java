@@ -3,5 +3,5 @@
 package text;
 
 public class LayoutInfo {
-    public <R> R rectAt(int p0) { return null; }
+    public geometry.Rect rectAt(int p0) { return new geometry.Rect(); }
 }

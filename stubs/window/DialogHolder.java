@@ -3,6 +3,11 @@
 package window;
 
 public class DialogHolder {
-    public Object cleanup;
+    public Cleanup cleanup;
+
+    /** What the dialog releases once dismissed. */
+    public static class Cleanup {
+        public void release() {  }
+    }
     public void dismiss() {  }
 }

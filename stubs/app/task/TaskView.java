@@ -2,8 +2,17 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.task;
 
-public class TaskView {
-    public Object anchorView;
-    public Object windowManager;
+/** A popup window's view: it listens to its anchor's layout and sits in the window manager. */
+public class TaskView extends android.view.View implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
+    public android.view.View anchorView;
+    public android.view.WindowManager windowManager;
+
+    public TaskView(android.content.Context context) {
+        super(context);
+    }
+
     public void dismiss() {  }
+
+    @Override
+    public void onGlobalLayout() {  }
 }

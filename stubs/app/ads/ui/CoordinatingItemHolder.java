@@ -3,5 +3,5 @@
 package app.ads.ui;
 
 public class CoordinatingItemHolder {
-    public Object layout;
+    public text.LayoutInfo layout;
 }

@@ -15,7 +15,7 @@ import app.compose.ItemState;
 import app.compose.KeyedItem;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
-import app.search.ScheduledRefresh;
+import app.search.ScheduledRefreshKt;
 import app.ui2.ChartLayer;
 
 import checks.Check;
@@ -247,7 +247,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // The refresh is launched only when the collection is non-empty; the callback
                 // always runs before the state takes the new text.
                 if (!((Collection) this.callback).isEmpty()) {
-                    CoroutineBridge.launch((LaunchScope) this.key, null, 0, new ScheduledRefresh((ListScrollState) this.content, null), 3);
+                    CoroutineBridge.launch((LaunchScope) this.key, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> ScheduledRefreshKt.scheduledRefresh((ListScrollState) this.content, (kotlin.coroutines.Continuation) c), 3);
                 }
                 ((MutableState) this.handler).setValue(text);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import animation.AnimationState;
 
-import app.connection.ConnectionInfo;
+import app.connection.ConnectionProfile;
 import app.connection2.ConnectionTimer;
 import app.remote.actions.ActionCallback;
 import app.remote.actions.ActionQueue;
@@ -15,8 +15,6 @@ import app.task.TaskView;
 import bindings.CallbackHolder;
 
 import callbacks.Cancellable;
-
-import clip.ClipTarget;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -31,8 +29,6 @@ import result.ResultLauncher;
 import runtime.DisposableResult;
 
 import support.UiHelpers;
-
-import transmit.Transmitter;
 
 import window.DialogHolder;
 import window.PopupLayout;
@@ -119,12 +115,11 @@ public final class TaskRunner implements DisposableResult {
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 return;
             case 10:
-                ConnectionInfo connectionInfo = ((RemoteViewModel) this.payload).controllerManager.connection;
-                // Without a session there is no transmitter to stop.
-                if (connectionInfo.session != null) {
-                    ClipTarget clipTarget = connectionInfo.clipTarget;
+                ConnectionProfile connectionInfo = ((RemoteViewModel) this.payload).controllerManager.infraredRemote;
+                // Without an emitter there is no transmitter to stop.
+                if (connectionInfo.transmitter != null) {
                     try {
-                        ((Transmitter) clipTarget.transmitter).stop();
+                        connectionInfo.transmitter.stop();
                     } catch (Exception exception) {
                         // Failures are logged and swallowed so disposal never throws from here.
                         Log.d("TAG", "Cannot stop transmitter", exception);
