@@ -3,7 +3,7 @@ package app.search;
 import ai.Unit;
 import android.os.RemoteException;
 
-import ac.Log;
+import adlogging.AdLog;
 import app.connection.ConnectCoroutine;
 import app.connection.RemoteController;
 import app.ui.screen.SharedFactory;
@@ -14,24 +14,23 @@ import com.google.android.gms.internal.ads.wp;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.p0_2;
 import app.remote.actions.ResultCallback;
-import rewards.AdState;
-import fc.NativeAd;
+import rewards.NativeAdLoader;
+import ads.LoadedAd;
 import fh.Check;
 import m2.Mapper;
 import mi.Function0;
-import ni.FunctionReferenceImpl;
+import ni.h_2;
 import app.similar.ToggleDisplayConfig;
 import wa.FlowOps;
-import xi.Job;
+import kotlinx.coroutines.Job;
 import xi.Label;
 import xi.Scope;
-import xi.p1_2;
 
 /**
  * No-argument function reference to one of five view model methods. The class id picks the target
  * type and method name.
  */
-public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionRef extends h_2 implements Function0 {
     public final int $r8$classId;
 
     public ViewModelActionRef(int i, Object obj) {
@@ -48,7 +47,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
      */
     public final void dispatch() {
         int i = this.$r8$classId;
-        Object obj = receiver;
+        Object obj = this.D;
         switch (i) {
             case 0:
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
@@ -68,21 +67,21 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 SharedFactory sharedFactory = SharedFactory.TenFactory;
                 RemoteController remoteController2 = showDetailViewModel.controllerManager;
                 remoteController2.getClass();
-                if (((p1_2) remoteController2.getConnectJob()).b()) {
+                if (remoteController2.getConnectJob().isActive()) {
                     Check.checkNotNull(remoteController2.getConnectJob());
                 }
                 Mapper mapper = new Mapper(2);
                 Job connectJob = remoteController2.getConnectJob();
                 Label label = new Label("connect");
-                p1_2 job = (p1_2) connectJob;
+                Job job = connectJob;
                 job.getClass();
                 // ConnectCoroutine is started with the current connect job combined with a
                 // "connect" label and a Mapper. ResultCallback is attached to run on completion.
                 m4_2.A(scope, FlowOps.plus(job, label).plus(mapper), 0, new ConnectCoroutine(remoteController2, null), 2).invokeOnCompletion(new ResultCallback(sharedFactory, 2));
                 return;
             case 3:
-                AdState adState = ((ShowDetailViewModel) obj).adHolder.holder;
-                NativeAd nativeAd = adState.ad;
+                NativeAdLoader adState = ((ShowDetailViewModel) obj).nativeAds.loader;
+                LoadedAd nativeAd = adState.nativeAd;
                 // This only acts while an ad is held, so later calls find null and do nothing.
                 if (nativeAd != null) {
                     wp wpVar = (wp) nativeAd;
@@ -91,12 +90,12 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     } catch (RemoteException e2) {
                         // A RemoteException is logged and swallowed, so the field and state below
                         // are still cleared.
-                        Log.error("", e2);
+                        AdLog.report("", e2);
                     }
                     // The reference is dropped and null is published even when destroying the ad
                     // failed.
-                    adState.ad = null;
-                    adState.state.j(null);
+                    adState.nativeAd = null;
+                    adState.nativeAdState.setValue(null);
                 }
                 return;
             default:
