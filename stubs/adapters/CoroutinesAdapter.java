@@ -12,6 +12,7 @@ public final class CoroutinesAdapter {
     }
 
     // Members the UI files call (stand-in: they do nothing).
+    public static void panel(Object p0, functions.Action1 p1, functions.Action0 p2, boolean p3, boolean p4, boolean p5, boolean p6, functions.Action0 p7, runtime.UiComposerImpl p8, int p9, int p10) {  }
     public static void actionButton(modifiers.UiModifier p0, boolean p1, functions.Action p2, runtime.ComposeContext p3, java.lang.Object p4, int p5) {  }
     public static void navigationBarItem(layout.RowContext p0, boolean p1, callbacks.Callback0 p2, java.lang.Object p3, modifiers.UiModifier p4, java.lang.Object p5, boolean p6, java.lang.Object p7, boolean p8, composition.UiComposerImpl p9, int p10, int p11) {  }
     public static void render(app.sequence.UiModifier p0, functions.Func0 p1, functions.Func0 p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, functions.Func1 p6, runtime.ComposerApi p7, java.lang.Object p8) {  }

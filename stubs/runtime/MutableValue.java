@@ -4,4 +4,5 @@ package runtime;
 
 public class MutableValue {
     public <R> R getValue() { return null; }
+    public void setValue(java.lang.Object p0) {  }
 }

@@ -2,7 +2,7 @@
 // rebuilt): it holds the value last set, and nothing recomposes.
 package s0;
 
-public class d1_2 {
+public class d1_2 extends runtime.MutableValue {
     private Object value;
 
     @SuppressWarnings("unchecked")

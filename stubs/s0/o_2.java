@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s0;
 
-public class o_2 implements s0.k_2, composition.Composer, composition.ComposerImpl, app.runtime.Composer, app.runtime.ComposerImpl, composition.UiComposer, composition.UiComposerImpl, runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.ComposerApi, runtime.ComposeRecorder, runtime.ComposerState, runtime.ComposeContext, runtime.ComposeContextImpl, s0.Composer, s0.ComposerImpl, androidx.compose.runtime.Composer {
+public class o_2 implements s0.k_2, composition.Composer, composition.ComposerImpl, app.runtime.Composer, app.runtime.ComposerImpl, composition.UiComposer, composition.UiComposerImpl, runtime.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.UiComposerImpl, runtime.ComposerApi, runtime.ComposeRecorder, runtime.ComposerState, runtime.ComposeContext, runtime.ComposeContextImpl, s0.Composer, s0.ComposerImpl, androidx.compose.runtime.Composer {
     public boolean O;
     public int P;
     public Object a;
@@ -19,6 +19,9 @@ public class o_2 implements s0.k_2, composition.Composer, composition.ComposerIm
     public void W(int p0) {  }
     public void Y() {  }
     public boolean changed(java.lang.Object p0) { return true; }
+    public boolean skipping() { return false; }
+    public void skipRest() {  }
+    public java.lang.Object cachedValue() { return null; }
     public <R> R consume(java.lang.Object p0) { if (provided.containsKey(p0)) return (R) provided.get(p0); return p0 instanceof androidx.compose.runtime.CompositionLocal ? (R) ((androidx.compose.runtime.CompositionLocal) p0).getCurrent() : null; }
     public void createNode(java.lang.Object p0) {  }
     public <R> R current(java.lang.Object p0) { return null; }

@@ -2,11 +2,13 @@
 // frames an animation lands on its target at once.
 package v
 
-open class e_2 {
+open class e_2 : animation.AnimatedValue {
     private var current: Any? = null
 
     @Suppress("UNCHECKED_CAST")
     fun <R> d(): R = current as R
+
+    override fun current(): Any? = current
 
     /** Snaps to the value. */
     suspend fun f(targetValue: Any?) {

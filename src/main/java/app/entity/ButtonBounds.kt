@@ -3,4 +3,4 @@ package app.entity
 /**
  * A button's area in view pixels.
  */
-class ButtonBounds(val left: Int, val top: Int, val right: Int, val bottom: Int, val button: RemoteButton)
+class ButtonBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int, @JvmField val button: RemoteButton)

@@ -8,7 +8,7 @@ import async.UiHelpers;
 
 import base.Done;
 
-import buttons.ButtonArea;
+import app.entity.ButtonBounds;
 
 import checks.Check;
 
@@ -48,7 +48,7 @@ public final class CanvasPainter extends LambdaBase implements Action1 {
     public final Object invoke(Object obj) {
         DrawArea scope = (DrawArea) obj;
         Check.notNullParam("$this$Canvas", scope);
-        for (ButtonArea area : (List<ButtonArea>) this.dots) {
+        for (ButtonBounds area : (List<ButtonBounds>) this.dots) {
             long radius = UiHelpers.radius(60.0f, 60.0f);
             long origin = Points.offset(scope.toPx(area.left), scope.toPx(area.top));
             long size = Packing.size(scope.toPx(area.right - area.left), scope.toPx(area.bottom - area.top));

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.entity.ItemData
-import app.entity.LayoutItem
+import app.entity.ButtonBounds
+import app.entity.RemoteButton
 import kotlinx.coroutines.CoroutineScope
 import s0.d1_2
 import t2.b_2
@@ -10,16 +10,16 @@ import v1.y_2
 import x.d
 
 internal suspend fun y_2.combinedFlow(
-                items: List<LayoutItem>,
+                items: List<ButtonBounds>,
                 repository: b_2,
                 scope: CoroutineScope,
-                onItem: (ItemData, Boolean) -> Unit,
+                onItem: (RemoteButton, Boolean) -> Unit,
                 useParam: Boolean,
                 executor: d1_2,
                 watcher: d1_2,
                 worker: e_2,
-                onPostItem: (ItemData, Boolean) -> Unit,
-                onFinished: (ItemData, Boolean) -> Unit
+                onPostItem: (RemoteButton, Boolean) -> Unit,
+                onFinished: (RemoteButton, Boolean) -> Unit
 )
  {
     // collectItems gets onPostItem, not onItem, which goes only to ItemSelector; both share

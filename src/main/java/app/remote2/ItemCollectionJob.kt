@@ -1,8 +1,8 @@
 package app.remote2
 
-import app.entity.ItemData
-import app.entity.LayoutItem
-import app.layout.ClientConstants
+import app.entity.ButtonBounds
+import app.entity.RemoteButton
+import common.ClientConstants
 import app.layout.ExcludedKeys
 import k1.c_2
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +14,12 @@ import x.p1_2
 
 internal suspend fun p1_2.collectItems(
                             offset: c_2,
-                            items: List<LayoutItem>,
+                            items: List<ButtonBounds>,
                             repository: b_2,
                             scope: CoroutineScope,
-                            onItem: (ItemData, Boolean) -> Unit,
+                            onItem: (RemoteButton, Boolean) -> Unit,
                             useParam: Boolean,
-                            onFinished: (ItemData, Boolean) -> Unit,
+                            onFinished: (RemoteButton, Boolean) -> Unit,
                             executor: d1_2,
                             watcher: d1_2,
                             worker: e_2
@@ -27,24 +27,24 @@ internal suspend fun p1_2.collectItems(
                                 // Acts on at most one item, the first whose
                                 // holderDeferred.a(offset) is true; an empty list does nothing.
                                 for (item in items) {
-                                    val holderDeferred = ClientConstants.itemBounds(item, repository)
+                                    val holderDeferred = ClientConstants.boundsOf(item, repository)
 
-                                    val itemData = item.data
+                                    val itemData = item.button
 
                                     if (!holderDeferred.a(offset)) continue
 
                                     try {
                                         // excluded keys only wait for the release
-                                        if (ExcludedKeys.keys.contains(itemData.key)) {
+                                        if (ExcludedKeys.keys.contains(itemData.code)) {
                                             b()
                                             // Excluded keys skip the flags, the reset and onItem,
                                             // but the finally still calls onFinished.
                                             break
                                         }
 
-                                        executor.value = true
+                                        executor.setValue(true)
 
-                                        watcher.value = holderDeferred
+                                        watcher.setValue(holderDeferred)
 
                                         // Launched, not awaited, so the reset runs alongside
                                         // onItem and b.
@@ -56,7 +56,7 @@ internal suspend fun p1_2.collectItems(
                                     } finally {
                                         // Runs on every path, including excluded keys and
                                         // exceptions from onItem or b.
-                                        onFinished(item.data, useParam)
+                                        onFinished(item.button, useParam)
                                     }
                                     break
                                 }

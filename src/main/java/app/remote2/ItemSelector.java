@@ -6,19 +6,19 @@ import java.util.List;
 
 import animation.AnimatedValue;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Done;
 
-import buttons.ButtonArea;
+import app.entity.ButtonBounds;
 
 import collections.Iterables;
 
 import common.ClientConstants;
-import common.KeySets;
+import app.layout.ExcludedKeys;
 
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.PointerPosition;
@@ -32,14 +32,14 @@ import units.ScreenDensity;
 public final class ItemSelector extends LambdaBase implements Action1 {
     public final List items;
     public final ScreenDensity trackRef;
-    public final TaskScope scope;
-    public final Action2 onSelect;
+    public final CoroutineScope scope;
+    public final Function2 onSelect;
     public final boolean selectedFlag;
     public final MutableValue isSelected;
     public final MutableValue selectedItem;
     public final AnimatedValue pulseState;
 
-    public ItemSelector(List list, ScreenDensity density, TaskScope taskScope, Action2 onSelect, boolean selectedFlag, MutableValue isSelected, MutableValue selectedItem, AnimatedValue pulseState) {
+    public ItemSelector(List list, ScreenDensity density, CoroutineScope taskScope, Function2 onSelect, boolean selectedFlag, MutableValue isSelected, MutableValue selectedItem, AnimatedValue pulseState) {
         super(1);
         this.items = list;
         this.trackRef = density;
@@ -54,13 +54,13 @@ public final class ItemSelector extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         long position = ((PointerPosition) obj).packed;
-        for (ButtonArea area : (List<ButtonArea>) this.items) {
+        for (ButtonBounds area : (List<ButtonBounds>) this.items) {
             Bounds selectionBounds = ClientConstants.boundsOf(area, this.trackRef);
-            if (selectionBounds.contains(position) && Iterables.has((Iterable) KeySets.SELECTABLE, area.key.code)) {
+            if (selectionBounds.contains(position) && Iterables.has((Iterable) ExcludedKeys.INSTANCE.getKeys(), area.button.getCode())) {
                 this.isSelected.setValue(Boolean.TRUE);
                 this.selectedItem.setValue(selectionBounds);
-                m4_2.A(this.scope, null, 0, new ResetBrightnessTask(this.pulseState, null), 3);
-                this.onSelect.invoke(area.key, Boolean.valueOf(this.selectedFlag));
+                m4_2.A(this.scope, null, 0, (s, c) -> ResetBrightnessTaskKt.resetBrightness((v.e_2) this.pulseState, (kotlin.coroutines.Continuation) c), 3);
+                this.onSelect.invoke(area.button, Boolean.valueOf(this.selectedFlag));
             }
         }
         return Done.INSTANCE;

@@ -20,6 +20,10 @@ public abstract class z5_2 {
     }
 
     // Composables and helpers the UI files call; without the renderer they compose nothing.
+    // The remote screen's own composables (its panel, picture and tap layer); without the renderer they compose nothing.
+    public static void x(layout.LayoutModifier p0, functions.Action1 p1, boolean p2, boolean p3, boolean p4, boolean p5, functions.Action1 p6, runtime.UiComposer p7, int p8, int p9) {  }
+    public static void B(java.util.List p0, layout.LayoutModifier p1, functions.Action2 p2, functions.Action2 p3, functions.Action2 p4, float p5, float p6, android.graphics.drawable.Drawable p7, boolean p8, boolean p9, boolean p10, boolean p11, runtime.UiComposer p12, int p13, int p14, int p15) {  }
+    public static void z(java.util.List p0, float p1, float p2, functions.Action2 p3, functions.Action2 p4, functions.Action2 p5, long p6, boolean p7, runtime.UiComposer p8, int p9) {  }
     public static void A(f1.l_2 p0, da.r_2 p1, boolean p2, boolean p3, s0.k_2 p4, java.lang.Object p5, int p6) {  }
     public static void D(app.sequence.UiModifier p0, functions.Func1 p1, runtime.ComposerApi p2, int p3) {  }
     public static void G(app.sequence.UiModifier p0, runtime.ComposerState p1, int p2) {  }

@@ -1,0 +1,8 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package coroutine;
+
+public final class Sentinels {
+    /** The composer's "nothing remembered yet". */
+    public static final Object EMPTY = new Object();
+}
