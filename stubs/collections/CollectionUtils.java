@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's joinToString under the name the code uses; the mask says which arguments take
+// Stand-in: Kotlin's joinToString and toMutableList under the name the code uses; the mask says which arguments take
 // their defaults, as in Kotlin's generated $default form.
 package collections;
 
@@ -21,4 +21,9 @@ public final class CollectionUtils {
 
     // Members the UI files call (stand-in: they do nothing).
     public static <R> R randomElement(java.util.Collection p0, random.RandomSource p1) { return null; }
+
+    /** Kotlin's toMutableList: a new list of the items. */
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }
