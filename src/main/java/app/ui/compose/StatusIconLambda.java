@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.google.android.gms.internal.measurement.z5_2;
+
 import icons.DrawableIcon;
 import icons.VectorIcon;
 
@@ -13,9 +15,9 @@ import app.task.y2;
 public final class StatusIconLambda extends ni.j_2 implements mi.e_2 {
    // selects which of the merged composable bodies runs
    public final int variant;
-   public final Object $status;
+   public final z5_2 $status;
 
-   public StatusIconLambda(Object status, int variant) {
+   public StatusIconLambda(z5_2 status, int variant) {
       super(2);
       this.variant = variant;
       this.$status = status;
@@ -23,7 +25,7 @@ public final class StatusIconLambda extends ni.j_2 implements mi.e_2 {
 
    public final void content(s0.k_2 composer, int changed) {
       int variant = this.variant;
-      Object status = this.$status;
+      z5_2 status = this.$status;
       switch (variant) {
          case 0: {
             if ((changed & 11) == 2) {
