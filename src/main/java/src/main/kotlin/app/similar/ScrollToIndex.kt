@@ -1,7 +1,7 @@
 package app.similar
 
 import api.tmdb.model.ListItem
-import list.ListScrollState
+import scroll.ListScrollState
 
 class ScrollToIndex(
     private val listState: ListScrollState,
@@ -14,7 +14,7 @@ class ScrollToIndex(
      */
     suspend operator fun invoke() {
         val index = items.indexOfTarget()
-        listState.scrollTo(index)
+        listState.j(index)
     }
 
     private fun List<ListItem>.indexOfTarget(): Int = indexOfFirst { it.id == targetId }
