@@ -35,4 +35,6 @@ public class s_2 {
     public static int e0(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
+    /** The discover screen's pager row composable (the program's own, kept under this name; without the renderer it composes nothing). */
+    public static void K(java.lang.Object p0, y4.d_2 p1, float p2, float p3, kotlin.jvm.functions.Function1 p4, int p5, kotlin.jvm.functions.Function1 p6, int p7, s0.k_2 p8, int p9, int p10) {  }
 }

@@ -31,7 +31,7 @@ public final class a_2 {
     public static void g(java.lang.Object p0, int p1, long p2, a0.v0_2 p3, s0.k_2 p4, f1.l_2 p5, mi.a_2 p6, mi.f_2 p7, boolean p8) {  }
     public static void h(mi.a_2 p0, f1.l_2 p1, boolean p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9) {  }
     public static void i(mi.a_2 p0, f1.l_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8) {  }
-    public static void p(f1.l_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, f1.d_2 p5, java.lang.Object p6, boolean p7, androidx.room.b_2 p8, s0.k_2 p9, int p10, int p11) {  }
+    public static void p(f1.l_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, f1.d_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, s0.k_2 p9, int p10, int p11) {  }
     public static void x1(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -28,6 +28,6 @@ public final class WebSocketListener {
     public static void searchResultItem(f1.l_2 modifier, api.tmdb.model.MediaItem item, mi.c_2 onItemClick, Object onFocus, mi.c_2 onItemLongClick, int index, boolean showType, mi.c_2 onLoadMoreClick, s0.k_2 composer, int changed, int defaults) {
     }
 
-    public static void searchSectionItem(f1.l_2 modifier, mi.a_2 onClick, mi.c_2 onFocusChange, app.search.QuerySearchItem item, java.util.List items, xi.d0_2 scope, b0.e0_2 listState, mi.c_2 onLoadMoreClick, int index, s0.k_2 composer, int changed) {
+    public static void searchSectionItem(f1.l_2 modifier, Object onClick, mi.c_2 onFocusChange, app.search.QuerySearchItem item, java.util.List items, xi.d0_2 scope, b0.e0_2 listState, mi.c_2 onLoadMoreClick, int index, s0.k_2 composer, int changed) {
     }
 }

@@ -25,7 +25,7 @@ public final class CategoryRowsContent extends Lambda implements Function2 {
     public final int index;
     public final y4.d_2 navController;
     public final Function1 onNavigate;
-    public final ti.e_2 content;
+    public final Function1 content;
     public final int flags;
 
     /**
