@@ -1,0 +1,99 @@
+package discovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.device.session.DeviceController;
+import app.di.AppComponentImpl;
+import app.http.ClientConfigurator;
+
+import callbacks.FunctionReferenceAdapter;
+
+import catalogue.CatalogueServer;
+
+import com.pelsalio.lg_webos_smart_remote.MainActivity;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
+import com.pelsalio.lg_webos_smart_remote.feature.connect.ConnectViewModel;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInTv;
+
+/** The connect screen's refresh (its bound action 7) empties the list and searches again. */
+@RunWith(RobolectricTestRunner.class)
+public class RefreshDiscoveryTest {
+    @Test(timeout = 60000)
+    public void refreshEmptiesTheListAndFindsTheTvAgain() throws Exception {
+        CatalogueServer catalogue = new CatalogueServer(new File("stubs/catalogue/catalogue.json"), 2).start();
+        System.setProperty(ClientConfigurator.BASE_URL_PROPERTY, catalogue.getBaseUrl());
+        StandInTv tv = new StandInTv("Living Room TV", "Stand-in TV").answerSsdp("127.0.0.2");
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        WifiManager wifi = (WifiManager) activity.get().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi.getConnectionInfo()).setInetAddress(InetAddress.getLoopbackAddress());
+        // The connect screen's view model from the activity's own factory.
+        ConnectViewModel model = new ViewModelProvider(activity.get()).get(ConnectViewModel.class);
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        try {
+            FlowKt.launchIn(model.discoveredDevices, screen);
+            await("the TV", () -> listed(model));
+            int searches = tv.ssdpSearches.get();
+
+            new FunctionReferenceAdapter(7, model).invoke();
+            assertEquals(List.of(), model.discoveredDevices.getValue());
+            await("the TV again", () -> listed(model));
+            assertTrue(tv.ssdpSearches.get() > searches);
+        } finally {
+            CoroutineScopeKt.cancel(screen, null);
+            model.connectorsUseCase.ssdpDiscovery.stop();
+            AppComponentImpl component = (AppComponentImpl) ((com.pelsalio.lg_webos_smart_remote.MainApplication) activity.get().getApplication()).generatedComponent();
+            ((DeviceController) component.deviceControllerProvider.get()).ssdpDiscovery.stop();
+            activity.pause().stop().destroy();
+            tv.close();
+            catalogue.stop();
+            System.clearProperty(ClientConfigurator.BASE_URL_PROPERTY);
+        }
+    }
+
+    private static boolean listed(ConnectViewModel model) {
+        Object value = model.discoveredDevices.getValue();
+        if (value instanceof Iterable) {
+            for (Object device : (Iterable<?>) value) {
+                if ("Living Room TV".equals(((DiscoveredDevice) device).getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+        }
+    }
+}
