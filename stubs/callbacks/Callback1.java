@@ -1,7 +1,5 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Kotlin's one-argument function type under the name the bottom bar's code uses.
 package callbacks;
 
-public class Callback1 {
-    public void invoke(java.lang.Object p0) {  }
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

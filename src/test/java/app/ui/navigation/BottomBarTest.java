@@ -1,0 +1,148 @@
+package app.ui.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+
+import app.analytics.EventLogger;
+import app.analytics.RemoteConfigManager;
+import app.analytics.SecondaryAppLocals;
+import app.remote2.ViewModelFunctionRef;
+
+import callbacks.Callback1;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import concurrency.TaskScope;
+
+import destinations.TopLevelDestination;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import layout.RowContext;
+
+import nav.NavigationController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import remoteconfig.RemoteConfigClient;
+
+import rewards.AdService;
+
+/** The bottom bar: NavigationBarContent's items, each tap through NavAction to the navigator's move. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BottomBarTest {
+    @Navigator.Name("screen")
+    static final class ScreenNavigator extends Navigator<NavDestination> {
+        @Override
+        public NavDestination createDestination() {
+            return new NavDestination(this);
+        }
+    }
+
+    private NavigationController navController;
+    private FirebaseAnalytics analytics;
+    private MainNavigator navigator;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        navController = new NavigationController(app);
+        NavigatorProvider provider = navController.getNavigatorProvider();
+        provider.addNavigator(new ScreenNavigator());
+        NavGraphNavigator graphs = provider.getNavigator(NavGraphNavigator.class);
+        ScreenNavigator screens = provider.getNavigator(ScreenNavigator.class);
+        NavGraph root = graph(graphs, "root", "home");
+        root.addDestination(screen(screens, "home"));
+        NavGraph control = graph(graphs, "control_graph", "choose_remote_route");
+        control.addDestination(screen(screens, "choose_remote_route"));
+        root.addDestination(control);
+        NavGraph watch = graph(graphs, "watch_graph", "watch_route");
+        watch.addDestination(screen(screens, "watch_route"));
+        root.addDestination(watch);
+        NavGraph settings = graph(graphs, "settings_graph", "settings_route");
+        settings.addDestination(screen(screens, "settings_route"));
+        root.addDestination(settings);
+        root.addDestination(screen(screens, "premium_route"));
+        navController.setGraph(root, (Bundle) null);
+        analytics = FirebaseAnalytics.getInstance(app);
+        navigator = new MainNavigator(navController, new TaskScope(), new EventLogger(analytics), new AdService() { });
+    }
+
+    @After
+    public void clearServer() {
+        RemoteConfigClient.server.clear();
+    }
+
+    private static NavGraph graph(NavGraphNavigator graphs, String route, String start) {
+        NavGraph graph = new NavGraph(graphs);
+        graph.setRoute(route);
+        graph.setStartDestination(start);
+        return graph;
+    }
+
+    private static NavDestination screen(ScreenNavigator screens, String route) {
+        NavDestination destination = screens.createDestination();
+        destination.setRoute(route);
+        return destination;
+    }
+
+    /** Composes the bar once and hands back the click action of each item it shows, in order. */
+    private List<NavAction> barItems(boolean skipPremium) {
+        s0.o_2 composer = new s0.o_2();
+        composer.provided.put(SecondaryAppLocals.secondaryLocal, new RemoteConfigManager(new EventLogger(analytics)));
+        // The bar's onNavigate, as the app's bottom bar builds it.
+        ViewModelFunctionRef onNavigate = new ViewModelFunctionRef(18, navigator);
+        Callback1 callback = item -> {
+            onNavigate.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        new NavigationBarContent(navigator.routes, skipPremium, null, callback, 0).invoke(new RowContext(), composer, 0);
+        List<NavAction> items = new ArrayList<>();
+        for (Object value : composer.remembered) {
+            if (value instanceof NavAction) {
+                items.add((NavAction) value);
+            }
+        }
+        return items;
+    }
+
+    @Test
+    public void eachItemTakesItsTabAndPremiumHidesWhenSkipped() {
+        List<NavAction> items = barItems(false);
+        String[] expected = {"home", "choose_remote_route", "watch_route", "settings_route", "premium_route"};
+        assertEquals(expected.length, items.size());
+        for (int i = 0; i < expected.length; i++) {
+            items.get(i).invoke();
+            assertEquals(expected[i], navController.getCurrentDestination().getRoute());
+        }
+        List<NavAction> skipped = barItems(true);
+        assertEquals(4, skipped.size());
+        assertEquals(TopLevelDestination.SETTINGS, skipped.get(3).second);
+    }
+
+    @Test
+    public void theWatchTabHidesWhileTheRemoteConfigFlagIsOff() {
+        RemoteConfigClient.server.put("lg_webos_smart_remote_enable_watch_feature", "false");
+        List<NavAction> items = barItems(true);
+        assertEquals(3, items.size());
+        assertEquals(TopLevelDestination.SETTINGS, items.get(2).second);
+        items.get(2).invoke();
+        assertEquals("settings_route", navController.getCurrentDestination().getRoute());
+    }
+}
