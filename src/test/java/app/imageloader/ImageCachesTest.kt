@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import provider.ContextHolder
+import singletons.DiskCacheHolder
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -43,6 +44,8 @@ class ImageCachesTest {
         // A fifth of the heap class, in bytes.
         assertEquals((0.2 * manager.memoryClass * 1024 * 1024).toInt(), memory.maxSize)
 
+        // One disk cache a process: start from none, as a fresh process does.
+        DiskCacheHolder.diskCache = null
         val disk = ImageCacheFactory(holder, 1).invoke() as DiskCache
         assertSame(disk, ImageCacheFactory(holder, 1).invoke())
         assertEquals(File(context.cacheDir, "image_cache").path, disk.directory.toString())
