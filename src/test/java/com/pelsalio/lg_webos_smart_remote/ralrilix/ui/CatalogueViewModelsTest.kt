@@ -50,6 +50,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tv.connect.ui.ViewModelDispatcher
+import app.adb.stream.FireTvAdapter
+import app.connection.ConnectionState
+import app.connection.RemoteController
+import app.di.AppComponentImpl
+import app.pairing.PairingClientV2
+import app.remote.AtvV2Remote
+import app.search.ViewModelActionRef
+import com.pelsalio.lg_webos_smart_remote.MainApplication
+import connection.SocketConnector
+import connection.SocketProvider
+import resources.ResourceProvider
+import standin.AndroidTvDevice
+import standin.FireTvDevice
 import tvhosts.RokuTv
 
 /**
@@ -208,5 +221,40 @@ class CatalogueViewModelsTest {
         // The genre chip's call.
         ViewModelDispatcher(13, model).invoke(28)
         assertEquals(setOf("Iron Meadow", "Night Ferry"), titles(model.similarShows, 2).toSet())
+    }
+
+    @Test
+    fun onAndroidTvTheShowLauncherConnectsAndOpensTheTitle() {
+        val androidTv = AndroidTvDevice(false).apply { start() }
+        val fireTv = FireTvDevice().apply { start() }
+        try {
+            // The TV's remote as the application component's router builds it, paired with the TV's PIN.
+            val context = RuntimeEnvironment.getApplication()
+            val logger = app.analytics.EventLogger(FirebaseAnalytics.getInstance(context))
+            val sockets = { SocketConnector(SocketProvider(context)) }
+            val connector = AtvV2Remote(sockets(), PairingClientV2(sockets()), FireTvAdapter(ResourceProvider(context), logger), logger)
+            val device = DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null)
+            val remote = ((controller.get().application as MainApplication).generatedComponent() as AppComponentImpl)
+                .remoteControllerProvider.get() as RemoteController
+            remote.connect(listOf(connector), device, CoroutineScope(Dispatchers.IO), false) { null }
+            await("the PIN request") { connector.stateFlow.value == ConnectionState.REQUESTING_PIN }
+            connector.submitPin(androidTv.pin())
+            await("the remote") { remote.isConnected() }
+
+            val model = showDetail(101, "Movie")
+            assertEquals(ConnectionState.AWAIT_CONNECTION, state<ShowDetailUiState>(model.uiState) { it.isConnected }.showLauncherConnectionState)
+            // The "connect" button's call: the ADB link beside the remote.
+            ViewModelActionRef(2, model).invoke()
+            state<ShowDetailUiState>(model.uiState) { it.showLauncherConnectionState == ConnectionState.CONNECTION_SUCCESS }
+
+            runBlocking { (model.dataStore.rewardsDataSource as UserRewardsDataSource).setWatchRewardTimestamp() }
+            state<ShowDetailUiState>(model.uiState) { it.isWatchEnabled }
+            model.openShowOnTv("101", "Harbour Lights", WatchProvider.NETFLIX)
+            assertTrue(fireTv.await("am start -a android.intent.action.VIEW -d 'http://www.netflix.com/title/101' -e source 30"))
+            remote.disconnect()
+        } finally {
+            fireTv.stop()
+            androidTv.stop()
+        }
     }
 }
