@@ -10,9 +10,6 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.connect.coroutines.BluetoothConnectUiState;
-import app.connection.BluetoothSession;
-import app.connection.RemoteController;
-import app.di.AppComponentImpl;
 
 import bt.BluetoothDeviceInfo;
 import bt.ConnectionState;
@@ -37,12 +34,8 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.HidHostShadow;
+import standin.RunningApp;
 
-import support.PairingUseCase;
-
-import usecase.BluetoothDiscovery;
-
-import util.Prefs;
 
 /** The Bluetooth connect screen's reset (its bound action 14) ends the link to the TV. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +51,8 @@ public class BluetoothResetTest {
                 ClassParameter.from(Context.class, app), ClassParameter.from(BluetoothAdapter.class, adapter));
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hid);
 
-        // The view model as the view-model component builds it (SwitchingProvider case 3).
-        AppComponentImpl component = (AppComponentImpl) app.generatedComponent();
-        BluetoothSession session = (BluetoothSession) component.bluetoothSessionProvider.get();
-        ConnectBluetoothViewModel model = new ConnectBluetoothViewModel((RemoteController) component.remoteControllerProvider.get(),
-                session, new Prefs(app), new PairingUseCase(app), (BluetoothDiscovery) component.bluetoothDiscoveryProvider.get());
+        RunningApp running = new RunningApp();
+        ConnectBluetoothViewModel model = running.viewModel(ConnectBluetoothViewModel.class);
         // The screen collects its state.
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         FlowKt.launchIn(model.uiState, screen);
@@ -74,6 +64,7 @@ public class BluetoothResetTest {
             await("disconnected", () -> state(model) == ConnectionState.DISCONNECTED);
         } finally {
             CoroutineScopeKt.cancel(screen, null);
+            running.close();
         }
     }
 

@@ -8,21 +8,15 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.device.session.DeviceController;
 import app.di.AppComponentImpl;
-import app.http.ClientConfigurator;
 
 import callbacks.FunctionReferenceAdapter;
 
-import catalogue.CatalogueServer;
-
-import com.pelsalio.lg_webos_smart_remote.MainActivity;
+import com.pelsalio.lg_webos_smart_remote.MainApplication;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.pelsalio.lg_webos_smart_remote.feature.connect.ConnectViewModel;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
@@ -35,10 +29,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+import standin.RunningApp;
 import standin.StandInTv;
 
 /** The connect screen's refresh (its bound action 7) empties the list and searches again. */
@@ -46,14 +39,11 @@ import standin.StandInTv;
 public class RefreshDiscoveryTest {
     @Test(timeout = 60000)
     public void refreshEmptiesTheListAndFindsTheTvAgain() throws Exception {
-        CatalogueServer catalogue = new CatalogueServer(new File("stubs/catalogue/catalogue.json"), 2).start();
-        System.setProperty(ClientConfigurator.BASE_URL_PROPERTY, catalogue.getBaseUrl());
         StandInTv tv = new StandInTv("Living Room TV", "Stand-in TV").answerSsdp("127.0.0.2");
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        WifiManager wifi = (WifiManager) activity.get().getSystemService(Context.WIFI_SERVICE);
+        RunningApp app = new RunningApp();
+        WifiManager wifi = (WifiManager) app.activity.get().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi.getConnectionInfo()).setInetAddress(InetAddress.getLoopbackAddress());
-        // The connect screen's view model from the activity's own factory.
-        ConnectViewModel model = new ViewModelProvider(activity.get()).get(ConnectViewModel.class);
+        ConnectViewModel model = app.viewModel(ConnectViewModel.class);
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         try {
             FlowKt.launchIn(model.discoveredDevices, screen);
@@ -67,12 +57,10 @@ public class RefreshDiscoveryTest {
         } finally {
             CoroutineScopeKt.cancel(screen, null);
             model.connectorsUseCase.ssdpDiscovery.stop();
-            AppComponentImpl component = (AppComponentImpl) ((com.pelsalio.lg_webos_smart_remote.MainApplication) activity.get().getApplication()).generatedComponent();
+            AppComponentImpl component = (AppComponentImpl) ((MainApplication) app.activity.get().getApplication()).generatedComponent();
             ((DeviceController) component.deviceControllerProvider.get()).ssdpDiscovery.stop();
-            activity.pause().stop().destroy();
+            app.close();
             tv.close();
-            catalogue.stop();
-            System.clearProperty(ClientConfigurator.BASE_URL_PROPERTY);
         }
     }
 

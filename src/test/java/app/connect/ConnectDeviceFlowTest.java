@@ -13,9 +13,7 @@ import android.os.Looper;
 
 import app.connect.coroutines.BluetoothConnectUiState;
 import app.connect.coroutines.ConnectDeviceFlow;
-import app.connection.BluetoothSession;
 import app.connection.RemoteController;
-import app.di.AppComponentImpl;
 import app.imageloader.ConnectErrorHandler;
 
 import bt.ConnectionState;
@@ -47,12 +45,8 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.HidHostShadow;
+import standin.RunningApp;
 
-import support.PairingUseCase;
-
-import usecase.BluetoothDiscovery;
-
-import util.Prefs;
 
 /**
  * Connecting the phone over Bluetooth to the selected Android TV, whose Bluetooth address is not
@@ -71,11 +65,9 @@ public class ConnectDeviceFlowTest {
                 ClassParameter.from(Context.class, app), ClassParameter.from(BluetoothAdapter.class, adapter));
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hid);
 
-        // The view model as the view-model component builds it (SwitchingProvider case 3).
-        AppComponentImpl component = (AppComponentImpl) app.generatedComponent();
-        RemoteController remote = (RemoteController) component.remoteControllerProvider.get();
-        ConnectBluetoothViewModel model = new ConnectBluetoothViewModel(remote, (BluetoothSession) component.bluetoothSessionProvider.get(),
-                new Prefs(app), new PairingUseCase(app), (BluetoothDiscovery) component.bluetoothDiscoveryProvider.get());
+        RunningApp running = new RunningApp();
+        ConnectBluetoothViewModel model = running.viewModel(ConnectBluetoothViewModel.class);
+        RemoteController remote = model.controllerManager;
         // The selected TV (an Android TV, the default connector) has no Bluetooth address yet.
         remote.controller.selectedDevice.setValue(new DiscoveredDevice(null, "TV", "127.0.0.5", null, null, 0, null, null, false, null, null, null, 4089, null));
 
@@ -101,6 +93,7 @@ public class ConnectDeviceFlowTest {
             await("connected", () -> state(model) == ConnectionState.CONNECTED);
         } finally {
             CoroutineScopeKt.cancel(screen, null);
+            running.close();
         }
     }
 

@@ -1,0 +1,38 @@
+package standin;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.http.ClientConfigurator;
+
+import catalogue.CatalogueServer;
+
+import com.pelsalio.lg_webos_smart_remote.MainActivity;
+
+import java.io.File;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** MainActivity started as Android starts it, with the catalogue stand-in on loopback; screens' view models come from its own factory. */
+public final class RunningApp implements AutoCloseable {
+    private final CatalogueServer catalogue;
+    public final ActivityController<MainActivity> activity;
+
+    public RunningApp() {
+        catalogue = new CatalogueServer(new File("stubs/catalogue/catalogue.json"), 2).start();
+        System.setProperty(ClientConfigurator.BASE_URL_PROPERTY, catalogue.getBaseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    public <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(activity.get()).get(type);
+    }
+
+    @Override
+    public void close() {
+        activity.pause().stop().destroy();
+        catalogue.stop();
+        System.clearProperty(ClientConfigurator.BASE_URL_PROPERTY);
+    }
+}
