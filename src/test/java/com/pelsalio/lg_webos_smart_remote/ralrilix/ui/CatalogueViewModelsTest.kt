@@ -143,6 +143,9 @@ class CatalogueViewModelsTest {
         val model = discover()
         assertEquals(listOf("The Quiet Orchard", "Harbour Lights"), titles(model.moviesTopRated, 2).take(2))
         assertEquals(listOf("Signal Hill", "Tidewater"), titles(model.tvPopular, 2).take(2))
+        // The frame takes the stored theme once the settings are read.
+        val frame = state<Any>(model.uiState) { it is app.discover.ui.SuccessState } as app.discover.ui.SuccessState
+        assertEquals(com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig.FOLLOW_SYSTEM, frame.themeOption)
     }
 
     @Test

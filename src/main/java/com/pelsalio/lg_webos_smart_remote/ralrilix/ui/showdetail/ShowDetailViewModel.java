@@ -97,7 +97,7 @@ public final class ShowDetailViewModel extends AdViewModel {
         this.showId = (Integer) savedStateHandle.get("show_id");
         this.mediaType = (String) savedStateHandle.get("media_type");
 
-        // The UI state combines five sources in this order: connected flag, controller message,
+        // The UI state combines five sources in this order: connection state, show launcher state,
         // display config, settings, dynamic color. The state builder receives them in that order,
         // so keep it matched when adding or reordering sources.
         final MutableState isConnectedFlow = controllerManager.connectionManager.connectionState;
