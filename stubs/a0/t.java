@@ -3,4 +3,6 @@
 package a0;
 
 public class t {
+    /** ColumnScope's weight modifier (the renderer is not rebuilt: the modifier is handed back). */
+    public static f1.l_2 a(a0.t scope, f1.l_2 modifier, float weight) { return modifier; }
 }
