@@ -1,7 +1,12 @@
 package standin;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.room.MultiInstanceInvalidationService;
 
 import app.http.ClientConfigurator;
 
@@ -12,6 +17,8 @@ import com.pelsalio.lg_webos_smart_remote.MainActivity;
 import java.io.File;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** MainActivity started as Android starts it, with the catalogue stand-in on loopback; screens' view models come from its own factory. */
@@ -22,6 +29,10 @@ public final class RunningApp implements AutoCloseable {
     public RunningApp() {
         catalogue = new CatalogueServer(new File("stubs/catalogue/catalogue.json"), 2).start();
         System.setProperty(ClientConfigurator.BASE_URL_PROPERTY, catalogue.getBaseUrl());
+        // Room's invalidation service, which Android binds in-process.
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
+                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent(app, MultiInstanceInvalidationService.class)));
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 

@@ -5,18 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.analytics.EventLogger;
 import app.connection2.BaseConnection;
 import app.connection2.DemoConnection;
+import app.di.AppComponentImpl;
 
 import apiremote.ApiConfig;
 import apiremote.ApiRemote;
 
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.lg_webos_smart_remote.MainApplication;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 
 import device.sony.SonyTvRemote;
@@ -41,18 +42,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import tvhosts.SonyTv;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceConnectionManagerTest {
     private final EventLogger logger = new EventLogger(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()));
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-    private final DemoConnection demo = new DemoConnection(logger);
-    private final DeviceConnectionManager manager = new DeviceConnectionManager(
-            new app.connection2.ConnectorRouter(null, null, null, null, null, null, null, null, null, null, null, null, null, null, demo), null);
+    // The connection manager and its router's demo connector as the application's component builds them.
+    private final AppComponentImpl component = (AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final DeviceConnectionManager manager = (DeviceConnectionManager) component.connectionManagerProvider.get();
+    private final DemoConnection demo = ((app.connection2.ConnectorRouter) component.connectorRouterProvider.get()).demoConnection;
 
     @After
     public void stop() {

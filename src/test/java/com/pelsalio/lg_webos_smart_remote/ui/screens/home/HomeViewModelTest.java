@@ -4,29 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
-import app.analytics.EventLogger;
-import app.analytics.RemoteConfigManager;
-import app.connection.ConnectionProfile;
 import app.connection.ConnectionState;
-import app.connection.DeviceConnectionManager;
-import app.connection.RemoteController;
-import app.connection2.ConnectorRouter;
-import app.connection2.DemoConnection;
-import app.palette.ColorCache;
-import app.util.ValueHolder;
+import app.di.AppComponentImpl;
 
 import com.google.android.gms.internal.measurement.p0_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.lg_webos_smart_remote.MainApplication;
 import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.domain.GetSavedDevicesUseCase;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
-
-import coroutine.AppScope;
 
 import homestate.HomeInitial;
 
@@ -48,13 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import remoteconfig.RemoteConfigClient;
 
+import standin.RunningApp;
+
 /** The home screen's view model over the program's own connection ring and saved devices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeViewModelTest {
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
@@ -69,21 +55,19 @@ public class HomeViewModelTest {
 
     @Test(timeout = 60000)
     public void homeListsSavedDevicesSelectsConnectsThenNavigatesAndDisconnectsByIp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        EventLogger logger = new EventLogger(FirebaseAnalytics.getInstance(context));
-        SavedDevicesRepository saved = new SavedDevicesRepository(DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context));
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        AppComponentImpl component = (AppComponentImpl) application.generatedComponent();
+        SavedDevicesRepository saved = AppComponentImpl.createSavedDevicesRepository(component);
         DiscoveredDevice kitchen = new DiscoveredDevice(null, "Kitchen TV", "127.0.0.2", null, null, 0, null, null, false, null, null, null, 4089, null);
         kitchen.setConnectorType("demo");
         kitchen.setLastConnected(1000L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> saved.saveNewDevice(kitchen, cont));
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        AppScope appScope = screen::getCoroutineContext;
-        ConnectorRouter router = new ConnectorRouter(null, null, null, null, null, null, null, null, null, null, null, null, null, null, new DemoConnection(logger));
-        RemoteController remote = new RemoteController(new DeviceConnectionManager(router, appScope), new ConnectionProfile(context), new ValueHolder(), saved, logger);
         // The watch row (the catalogue's popular series) is off here.
         RemoteConfigClient.server.put("lg_webos_smart_remote_enable_watch_feature", "false");
-        HomeViewModel viewModel = new HomeViewModel(null, null, new GetSavedDevicesUseCase(saved), remote, logger,
-                new ColorCache(context), new RemoteConfigManager(logger));
+        // The home screen's view model from the activity's own factory.
+        RunningApp app = new RunningApp();
+        HomeViewModel viewModel = app.viewModel(HomeViewModel.class);
         try {
             BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, cont) -> FlowKt.collect(viewModel.homeState, cont));
@@ -113,6 +97,7 @@ public class HomeViewModelTest {
             assertTrue(navigated.get());
         } finally {
             CoroutineScopeKt.cancel(screen, null);
+            app.close();
         }
     }
 
