@@ -44,11 +44,11 @@ public class ChooseRemoteTest {
                 new rewards.AdService() { }, new RemoteConfigManager(Control.logger()));
         assertEquals(5, choose.rcKeyCount);
 
-        choose.setRemoteId("03");
+        choose.setRemoteId("05");
         RemoteViewModel model = new RemoteViewModel(10000, SettingsViewModelTest.holder(), remote,
                 new RemoteKeyConfig(new AcTemperatureController()), parser, Control.review(), new rewards.AdService() { });
         Control.collect(model.getState());
         Control.await("layout", () -> model.getState().getValue() instanceof RemoteUiState.Success);
-        assertEquals(15, model.getLayout().getButtons().size());
+        assertEquals(6, model.getLayout().getButtons().size());
     }
 }
