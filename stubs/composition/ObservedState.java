@@ -1,7 +1,13 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: Compose's State under the name the code uses: a value read during composition.
 package composition;
 
 public class ObservedState {
-    public <R> R getValue() { return null; }
+    private final Object value;
+
+    public ObservedState(Object value) {
+        this.value = value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R getValue() { return (R) value; }
 }

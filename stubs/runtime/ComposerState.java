@@ -7,6 +7,7 @@ public interface ComposerState extends runtime.ComposerApi {
     int compoundKeyHash = 0;
     boolean inserting = false;
     boolean changed(java.lang.Object p0);
+    default boolean changedInstance(java.lang.Object p0) { return changed(p0); }
     <R> R consume(java.lang.Object p0);
     void createNode(java.lang.Object p0);
     runtime.LocalsMap currentLocals();

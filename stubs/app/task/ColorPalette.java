@@ -1,10 +1,10 @@
 // Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// not rebuilt): Material3's colour scheme, its colours as Compose colour values.
 package app.task;
 
 public class ColorPalette {
-    public static app.task.ColorPalette onBackground = new ColorPalette();
-    public static app.task.ColorPalette onSurface = new ColorPalette();
-    public static app.task.ColorPalette primary = new ColorPalette();
-    public static app.task.ColorPalette surface = new ColorPalette();
+    public long onBackground;
+    public long onSurface;
+    public long primary;
+    public long surface;
 }

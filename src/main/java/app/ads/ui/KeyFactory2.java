@@ -21,6 +21,11 @@ public final class KeyFactory2 {
         return String.join("", parts);
     }
 
+    /** Kotlin's string template of a text, a float and a text. */
+    public static String concat(String start, float value, String end) {
+        return start + value + end;
+    }
+
     public static StringBuilder createBuilder(String start) {
         return new StringBuilder(start);
     }

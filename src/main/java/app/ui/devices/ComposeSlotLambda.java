@@ -348,11 +348,10 @@ public final class ComposeSlotLambda extends LambdaBase implements Func3 {
                         }
                     }
                     MainNavigator mainNavigator = (MainNavigator) primary;
-                    // The menu navigator is fetched through the composer on every run.
-                    // bottomRoutes and bottomBarState come from the captured navigator and screen
-                    // state.
-                    SharedComposables.bottomNavigationBar(null, mainNavigator.bottomRoutes, new ViewModelFunctionRef(18, mainNavigator),
-                            mainNavigator.getMenuNavigator(composer), ((ScreenState) secondary).bottomBarState, composer, 4160, 1);
+                    // The current entry is read through the composer on every run. The routes and
+                    // bottomBarState come from the captured navigator and screen state.
+                    SharedComposables.bottomNavigationBar(null, mainNavigator.routes, new ViewModelFunctionRef(18, mainNavigator),
+                            mainNavigator.currentEntry((composition.UiComposer) composer), ((ScreenState) secondary).bottomBarState, composer, 4160, 1);
                     return;
                 }
         }

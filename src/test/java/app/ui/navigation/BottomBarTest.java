@@ -14,9 +14,7 @@ import androidx.navigation.NavigatorProvider;
 import app.analytics.EventLogger;
 import app.analytics.RemoteConfigManager;
 import app.analytics.SecondaryAppLocals;
-import app.remote2.ViewModelFunctionRef;
-
-import callbacks.Callback1;
+import app.ui.devices.ComposeSlotLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -27,7 +25,7 @@ import destinations.TopLevelDestination;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.RowContext;
+import layouts.RowReceiver;
 
 import nav.NavigationController;
 
@@ -41,9 +39,14 @@ import org.robolectric.annotation.Config;
 
 import remoteconfig.RemoteConfigClient;
 
+import screens.ScreenState;
+
 import rewards.AdService;
 
-/** The bottom bar: NavigationBarContent's items, each tap through NavAction to the navigator's move. */
+/**
+ * The bottom bar (ComposeSlotLambda kind 4 → SharedComposables → NavigationBarContent): each item's
+ * click goes through NavAction and ViewModelFunctionRef 18 to the navigator's move.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BottomBarTest {
@@ -102,17 +105,11 @@ public class BottomBarTest {
         return destination;
     }
 
-    /** Composes the bar once and hands back the click action of each item it shows, in order. */
+    /** Composes the app's bottom bar once and hands back the click action of each item it shows, in order. */
     private List<NavAction> barItems(boolean skipPremium) {
         s0.o_2 composer = new s0.o_2();
         composer.provided.put(SecondaryAppLocals.secondaryLocal, new RemoteConfigManager(new EventLogger(analytics)));
-        // The bar's onNavigate, as the app's bottom bar builds it.
-        ViewModelFunctionRef onNavigate = new ViewModelFunctionRef(18, navigator);
-        Callback1 callback = item -> {
-            onNavigate.invoke(item);
-            return kotlin.Unit.INSTANCE;
-        };
-        new NavigationBarContent(navigator.routes, skipPremium, null, callback, 0).invoke(new RowContext(), composer, 0);
+        new ComposeSlotLambda(navigator, new ScreenState(skipPremium), 0, 4).invoke(new RowReceiver(), composer, 0);
         List<NavAction> items = new ArrayList<>();
         for (Object value : composer.remembered) {
             if (value instanceof NavAction) {
