@@ -98,7 +98,8 @@ class CatalogueViewModelsTest {
         val activity = controller.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf(*arguments)
-        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[type]
+        // Each route's back-stack entry keeps its own view model.
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[arguments.toList().toString(), type]
     }
 
     private fun discover() = viewModel(DiscoverViewModel::class.java)
@@ -149,15 +150,21 @@ class CatalogueViewModelsTest {
     }
 
     @Test
-    fun showDetailLoadsTheTitleWithSimilarTitlesOfOneOfItsGenres() {
-        val model = showDetail(101, "Movie")
-        val detail = state<Any>(model.episodes) { it != LoadingState.INSTANCE } as SuccessState
+    fun showDetailLoadsAFilmOrASeriesWithSimilarTitlesOfOneOfItsGenres() {
+        val film = showDetail(101, "Movie")
+        val detail = state<Any>(film.episodes) { it != LoadingState.INSTANCE } as SuccessState
         assertEquals("Harbour Lights", detail.movie.title)
         assertTrue(detail.similarGenreId in listOf(18, 10749))
         // The similar row lists the picked genre's films.
-        val similar = titles(model.episodeRef, 1)
+        val similar = titles(film.episodeRef, 1)
         assertTrue(similar.toString(), similar.isNotEmpty())
         assertTrue(server.requests.any { it.startsWith("discover/movie") && it.contains("with_genres=${detail.similarGenreId}") })
+
+        val series = showDetail(201, "TV")
+        assertEquals("Tidewater", (state<Any>(series.episodes) { it != LoadingState.INSTANCE } as SuccessState).movie.title)
+        // Its only genre's series, through the series mapper.
+        assertTrue(titles(series.episodeRef, 1).contains("Tidewater"))
+        assertTrue(server.requests.any { it.startsWith("discover/tv") && it.contains("with_genres=18") })
     }
 
     @Test
