@@ -1,6 +1,5 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Kotlin's Function0 under the name the program uses: hands on to the real interface.
 package functions;
 
-public class Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

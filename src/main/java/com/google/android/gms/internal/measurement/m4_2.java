@@ -41,4 +41,9 @@ public final class m4_2 {
     public static void k(kotlin.jvm.functions.Function0 p0, s0.o_2 p1) {  }
     public static ac.m0 d;
 
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's handler, else the thread's. */
+    public static void y(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }
