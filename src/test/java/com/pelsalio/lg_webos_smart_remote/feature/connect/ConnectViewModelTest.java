@@ -3,36 +3,19 @@ package com.pelsalio.lg_webos_smart_remote.feature.connect;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
-import app.analytics.EventLogger;
-import app.connection.ConnectionProfile;
-import app.connection.DeviceConnectionManager;
-import app.connection.RemoteController;
-import app.connection2.ConnectorRouter;
-import app.connection2.DemoConnection;
 import app.device.session.DeviceController;
-import app.parse.ValueParser;
-import app.util.ValueHolder;
+import app.di.AppComponentImpl;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.domain.GetSavedDevicesUseCase;
+import com.pelsalio.lg_webos_smart_remote.MainApplication;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 
-import discovery.DeviceListManager;
-import discovery.DiscoveryComponents;
 import discovery.NsdDiscoveryManager;
-import discovery.SsdpDiscovery;
-import discovery.SubnetDiscoveryService;
-
-import holder.UserSettingsHolder;
 
 import java.net.InetAddress;
 import java.time.Duration;
@@ -47,23 +30,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNsdManager;
 
-import ssdp.SsdpParser;
-
+import standin.RunningApp;
 import standin.StandInTv;
 
-import tracking.DiscoveryEventTracker;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConnectViewModelTest {
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
@@ -95,22 +72,10 @@ public class ConnectViewModelTest {
         StandInTv scannedTv = new StandInTv("Scanned TV").listenOnScanPort("127.0.0.4", 49160);
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi.getConnectionInfo()).setInetAddress(InetAddress.getLoopbackAddress());
-        EventLogger logger = new EventLogger(FirebaseAnalytics.getInstance(context));
-        DeviceListManager devices = new DeviceListManager();
-        DeviceController deviceController = new DeviceController(new NsdDiscoveryManager(context, devices),
-                new SsdpDiscovery(context, new SsdpParser(), new DiscoveryEventTracker(logger), devices, logger), devices);
-        SavedDevicesRepository saved = new SavedDevicesRepository(DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context));
-        ConnectorRouter router = new ConnectorRouter(null, null, null, null, null, null, null, null, null, null, null, null, null, null, new DemoConnection(logger));
-        RemoteController remote = new RemoteController(new DeviceConnectionManager(router, null), new ConnectionProfile(context), new ValueHolder(), saved, logger);
-        UserSettingsHolder settings = new UserSettingsHolder();
-        settings.settingsFlow = StateFlowKt.MutableStateFlow(null);
-        ConnectViewModel viewModel = new ConnectViewModel(deviceController, new GetSavedDevicesUseCase(saved),
-                new scan.ConnectionScanner(new ValueParser(context), router), remote,
-                new DiscoveryComponents(devices, new NsdDiscoveryManager(context, devices),
-                        new SsdpDiscovery(context, new SsdpParser(), new DiscoveryEventTracker(logger), devices, logger),
-                        new SubnetDiscoveryService(devices)),
-                saved, new app.monitor.WifiStatusMonitor(context), new rewards.AdService() { }, settings, logger);
-
+        // The connect screen's view model from the activity's own factory.
+        RunningApp app = new RunningApp();
+        ConnectViewModel viewModel = app.viewModel(ConnectViewModel.class);
+        DeviceController deviceController = (DeviceController) ((AppComponentImpl) ((MainApplication) context).generatedComponent()).deviceControllerProvider.get();
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         try {
             // The connect screen collects the list, which starts discovery.
@@ -138,6 +103,8 @@ public class ConnectViewModelTest {
             scannedTv.close();
             CoroutineScopeKt.cancel(screen, null);
             deviceController.ssdpDiscovery.stop();
+            viewModel.connectorsUseCase.ssdpDiscovery.stop();
+            app.close();
         }
     }
 }
