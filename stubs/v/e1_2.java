@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package v;
 
-public interface e1_2 extends v.o_2 {
+public interface e1_2<T> extends v.o_2 {
 }
