@@ -3,5 +3,6 @@
 package xi;
 
 public class UiHelpers {
+    public static a1.ComposableLambda composableLambda(java.lang.Object block, boolean tracked, int key) { return new a1.ComposableLambda(); }
     public static <R> R createDefaultState(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -14,7 +14,7 @@ public abstract class ComposeDefaults {
     static {
         ComposableLambda slideIn =
                 UiHelpers.composableLambda(
-                        ComposableLambdaSingletons.fieldColorsCase15,
+                        ComposableLambdaSingletons.DISCOVER_DEVICES_TEXT,
                         false,
                         -591173569
                 );
@@ -22,7 +22,7 @@ public abstract class ComposeDefaults {
         SLIDE_IN_SPEC = slideIn;
         ComposableLambda slideOut =
                 UiHelpers.composableLambda(
-                        ComposableLambdaSingletons.fieldColorsCase16,
+                        ComposableLambdaSingletons.REMOTE_MISSING_TEXT,
                         false,
                         1958395376
                 );
