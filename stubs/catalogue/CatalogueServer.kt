@@ -1,7 +1,8 @@
 // Stand-in for the film and series web API: a small HTTP server on loopback that builds its replies
 // from a data file (catalogue.json beside this file). It serves the endpoints the catalogue code
-// calls (trending, discover with its filters, movie/tv detail, recommendations, search/multi),
-// honours their query parameters, answers an unknown id with 404, and records each request.
+// calls (trending, discover with its filters, movie/tv detail with its appended watch/providers,
+// recommendations, search/multi), honours their query parameters, answers an unknown id with 404,
+// and records each request.
 package catalogue
 
 import com.sun.net.httpserver.HttpExchange
@@ -65,7 +66,7 @@ class CatalogueServer(dataFile: File, private val pageSize: Int = 2) {
                 page(items(segments[1]).sortedByDescending { it.number("popularity") }, params)
             segments.size == 2 && segments[0] == "discover" -> page(discover(segments[1], params), params)
             segments.size == 2 && segments[0] == "search" && segments[1] == "multi" -> page(search(params["query"].orEmpty()), params)
-            segments.size == 2 && segments[0] in TYPES -> find(segments[0], segments[1])
+            segments.size == 2 && segments[0] in TYPES -> find(segments[0], segments[1])?.let { detail(it, params["append_to_response"]) }
             segments.size == 3 && segments[0] in TYPES && segments[2] == "recommendations" ->
                 find(segments[0], segments[1])?.let { page(recommendations(segments[0], it), params) }
             else -> null
@@ -78,6 +79,32 @@ class CatalogueServer(dataFile: File, private val pageSize: Int = 2) {
 
     private fun find(type: String, id: String): JsonObject? =
         items(type).firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == id }
+
+    /**
+     * A detail with the parts append_to_response asks for: "watch/providers" offers the item's
+     * providers (ids, named by the data file's "provider_names") as one region's flat rates.
+     */
+    private fun detail(item: JsonObject, appends: String?): JsonObject {
+        if (appends?.split(',')?.contains("watch/providers") != true) return item
+        val names = data["provider_names"]!!.jsonObject
+        val flatrate = item.ints("providers").mapIndexed { index, id ->
+            buildJsonObject {
+                put("display_priority", index)
+                put("logo_path", "/logo$id.png")
+                put("provider_id", id)
+                put("provider_name", names["$id"]!!.jsonPrimitive.content)
+            }
+        }
+        val region = buildJsonObject {
+            put("link", "${baseUrl}watch/${item["id"]}")
+            put("flatrate", JsonArray(flatrate))
+        }
+        val providers = buildJsonObject {
+            put("id", item["id"]!!)
+            put("results", buildJsonObject { put(REGION, region) })
+        }
+        return JsonObject(item + ("watch/providers" to providers))
+    }
 
     private fun discover(type: String, params: Map<String, String>): List<JsonObject> {
         val date = if (type == "movie") "release_date" else "first_air_date"
@@ -131,6 +158,7 @@ class CatalogueServer(dataFile: File, private val pageSize: Int = 2) {
 
     private companion object {
         val TYPES = listOf("movie", "tv")
+        const val REGION = "US"
         val NOT_FOUND = buildJsonObject {
             put("status_code", 34)
             put("status_message", "The resource you requested could not be found.")

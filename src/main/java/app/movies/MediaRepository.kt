@@ -7,6 +7,7 @@ import api.tmdb.MovieApi
 import api.tmdb.SearchApi
 import api.tmdb.TmdbShowApi
 import api.tmdb.TmdbTrendingApi
+import api.tmdb.model.AppendToResponse
 import api.tmdb.model.MultiSearchPageResult
 import api.tmdb.model.TmdbMovieDetail
 import api.tmdb.model.TmdbMoviePageResult
@@ -35,7 +36,7 @@ class MediaRepository(
 
     suspend fun getMovieDetail(movieId: Int): TmdbMovieDetail? {
         // A null return tells callers the request failed but not why.
-        return when (val movieDetailResult = movieApi.getMovieDetails(movieId, null)) {
+        return when (val movieDetailResult = movieApi.getMovieDetails(movieId, listOf(AppendToResponse.WATCH_PROVIDERS.value))) {
             is Error -> {
                 Check.logMessage("msg", "Failed to fetchMovieDetail for [$movieId]")
                 null
@@ -46,7 +47,7 @@ class MediaRepository(
     }
 
     suspend fun getTvShowDetail(tvId: Int): TmdbShowDetail? {
-        return when (val showDetailResult = tvShowApi.getShowDetails(tvId, null)) {
+        return when (val showDetailResult = tvShowApi.getShowDetails(tvId, listOf(AppendToResponse.WATCH_PROVIDERS.value))) {
             is Error -> {
                 Check.logMessage("msg", "Failed to fetchTvShowDetail for [$tvId]")
                 null

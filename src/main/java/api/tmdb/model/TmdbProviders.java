@@ -14,8 +14,8 @@ public final class TmdbProviders {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbProvidersSerializer.descriptor);
         }
         this.link = link;
-        this.flatrate = (seen & 2) == 0 ? null : flatrate;
-        this.buy = (seen & 4) == 0 ? null : buy;
+        this.flatrate = (seen & 2) == 0 ? bi.t.C : flatrate;
+        this.buy = (seen & 4) == 0 ? bi.t.C : buy;
     }
 
 }

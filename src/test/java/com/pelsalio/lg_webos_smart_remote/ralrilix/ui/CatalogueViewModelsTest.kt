@@ -191,6 +191,10 @@ class CatalogueViewModelsTest {
         }
     }
 
+    /** The provider the detail screen's "open on TV" button passes. */
+    private fun provider(model: ShowDetailViewModel) =
+        (state<Any>(model.episodes) { it != LoadingState.INSTANCE } as SuccessState).watchProvider
+
     @Test
     fun openOnTvLaunchesTheTitleOnTheConnectedTvOnlyWhileTheWatchRewardIsActive() {
         RokuTv("127.0.0.1").use { tv ->
@@ -201,20 +205,24 @@ class CatalogueViewModelsTest {
                 CoroutineScope(Dispatchers.IO), false) { null }
             val connected = state<ShowDetailUiState>(model.uiState) { it.isConnected }
             assertFalse(connected.isWatchEnabled)
+            // The title's provider, as the detail's appended watch/providers names it.
+            val provider = provider(model)
+            assertEquals(WatchProvider.NETFLIX, provider)
             // Without the watch reward nothing is sent.
-            model.openShowOnTv("101", "Harbour Lights", WatchProvider.NETFLIX)
+            model.openShowOnTv("101", "Harbour Lights", provider)
             settle()
 
             // The test's own call grants the watch reward, as watching its ad does.
             runBlocking { (model.dataStore.rewardsDataSource as UserRewardsDataSource).setWatchRewardTimestamp() }
             state<ShowDetailUiState>(model.uiState) { it.isWatchEnabled }
-            model.openShowOnTv("101", "Harbour Lights", WatchProvider.NETFLIX)
+            model.openShowOnTv("101", "Harbour Lights", provider)
+            // Channel 12, the provider's app on the TV.
             tv.http.await("POST /launch/12?contentID=101&MediaType=episode")
 
             // With no TV connected, nothing is sent either.
             remote.disconnect()
             state<ShowDetailUiState>(model.uiState) { !it.isConnected }
-            model.openShowOnTv("101", "Harbour Lights", WatchProvider.NETFLIX)
+            model.openShowOnTv("101", "Harbour Lights", provider)
             settle()
             assertEquals(1, tv.http.received.count { it.contains("/launch/12") })
         }
@@ -259,7 +267,7 @@ class CatalogueViewModelsTest {
 
             runBlocking { (model.dataStore.rewardsDataSource as UserRewardsDataSource).setWatchRewardTimestamp() }
             state<ShowDetailUiState>(model.uiState) { it.isWatchEnabled }
-            model.openShowOnTv("101", "Harbour Lights", WatchProvider.NETFLIX)
+            model.openShowOnTv("101", "Harbour Lights", provider(model))
             assertTrue(fireTv.await("am start -a android.intent.action.VIEW -d 'http://www.netflix.com/title/101' -e source 30"))
             remote.disconnect()
         } finally {
