@@ -162,11 +162,12 @@ class CatalogueCacheTest {
         val info = app.tmdb.provider.MediaInfoLoader(repository)
         val movie = { io { info.fetchInfo(103, "Movie", false).first() as api.tmdb.model.MediaItem } }
         assertEquals("The Quiet Orchard tagline", movie().tagline)
-        assertEquals("The Quiet Orchard tagline", movie().tagline)
+        // The cached row keeps the detail's watch providers too.
+        assertEquals("Netflix basic with Ads", movie().providerName)
         val show = { io { info.fetchInfo(202, "TV", false).first() as api.tmdb.model.MediaItem } }
         assertEquals("Signal Hill", show().title)
         assertTrue(show().isComplete)
-        assertEquals(listOf("movie/103", "tv/202"), host.server.requests)
+        assertEquals(listOf("movie/103?append_to_response=watch%2Fproviders", "tv/202?append_to_response=watch%2Fproviders"), host.server.requests)
     }
 
     @Test
@@ -175,7 +176,7 @@ class CatalogueCacheTest {
         // Harbour Lights (drama, romance): the other drama is The Quiet Orchard.
         assertEquals(listOf(103), io { repository.loadMovieList(101) }.map { it.itemId })
         assertEquals(listOf(103), io { repository.loadMovieList(101) }.map { it.itemId })
-        assertEquals(listOf("movie/101", "movie/101/recommendations?page=1"), host.server.requests)
+        assertEquals(listOf("movie/101?append_to_response=watch%2Fproviders", "movie/101/recommendations?page=1"), host.server.requests)
         val row = io { db.movieDao().getMovieByTmdbId(101) } as MediaEntity
         assertEquals(1, row.recommendations.size)
     }
