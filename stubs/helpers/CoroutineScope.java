@@ -1,6 +1,5 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in: kotlinx.coroutines' CoroutineScope under the name the code uses.
 package helpers;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }
