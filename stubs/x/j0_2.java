@@ -1,0 +1,7 @@
+// Stand-in for Compose's drag gesture detection step under its shrunk name (the renderer is not
+// rebuilt): it holds its callbacks; no pointer comes.
+package x;
+
+public class j0_2 {
+    public j0_2(Object onDragStart, Object onDrag, Object onDragCancel, Object onDragEnd, Object continuation) {}
+}
