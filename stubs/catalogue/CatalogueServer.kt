@@ -25,14 +25,13 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
-import java.util.Collections
 
 class CatalogueServer(dataFile: File, private val pageSize: Int = 2) {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** Each request as "path?query", in arrival order. */
-    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/3/"
 

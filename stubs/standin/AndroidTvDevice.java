@@ -121,6 +121,7 @@ public final class AndroidTvDevice {
     }
 
     public void start() throws IOException {
+        FixedPorts.hold();
         pairingServer = listen(pairingContext, PAIRING_PORT);
         remoteServer = listen(remoteContext, REMOTE_PORT);
         acceptLoop(pairingServer, this::pair);
@@ -135,6 +136,7 @@ public final class AndroidTvDevice {
                 socket.close();
             }
         }
+        FixedPorts.release();
     }
 
     /** The PIN shown for the pairing in progress, waiting up to 10 seconds for it. */

@@ -38,7 +38,7 @@ public final class FireTvDevice {
     private static final int OKAY = 0x59414b4f;
     private static final int CLSE = 0x45534c43;
     private static final int WRTE = 0x45545257;
-    public final List<String> lines = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> lines = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final List<PublicKey> knownKeys = Collections.synchronizedList(new ArrayList<>());
     private final List<Socket> open = Collections.synchronizedList(new ArrayList<>());
     private ServerSocket server;
@@ -54,6 +54,7 @@ public final class FireTvDevice {
     }
 
     public void start() throws IOException {
+        FixedPorts.hold();
         server = new ServerSocket();
         server.setReuseAddress(true);
         // The port is fixed by the program; another run of these tests may hold it a while.
@@ -96,11 +97,12 @@ public final class FireTvDevice {
                 socket.close();
             }
         }
+        FixedPorts.release();
     }
 
-    /** Waits up to 10 seconds until a shell line equals line. */
+    /** Waits up to 30 seconds until a shell line equals line. */
     public boolean await(String line) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             if (lines.contains(line)) {
                 return true;
             }

@@ -32,6 +32,7 @@ public final class PanasonicTv {
     private String keyword;
 
     public void start() throws IOException {
+        FixedPorts.hold();
         // The port is fixed by the program; another run of these tests may hold it a while.
         for (int i = 0; server == null; i++) {
             try {
@@ -51,8 +52,9 @@ public final class PanasonicTv {
         server.start();
     }
 
-    public void stop() {
+    public void stop() throws IOException {
         server.stop(0);
+        FixedPorts.release();
     }
 
     /** Waits up to 10 seconds until the record holds item. */

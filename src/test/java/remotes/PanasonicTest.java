@@ -34,7 +34,7 @@ public class PanasonicTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         tv.stop();
     }
 

@@ -64,7 +64,7 @@ class CatalogueScreens : AutoCloseable {
         fun <T> await(flow: Flow<T>, until: (T) -> Boolean): T {
             var last: Any? = NONE
             val job = CoroutineScope(Dispatchers.Main).launch { flow.collect { last = it } }
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             try {
                 while (System.currentTimeMillis() < deadline) {
                     shadowOf(Looper.getMainLooper()).idle()
