@@ -3,7 +3,7 @@
 package app.ads.ui;
 
 public class LoadAdCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public LoadAdCoroutine(viewrequests.BringIntoViewRequester requester, textinput.FieldValue value, ViewModelState state,
+    public LoadAdCoroutine(viewrequests.BringIntoViewRequester requester, textinput.FieldValue value, app.ui.components.ViewModelState state,
             AdResult layout, textinput.OffsetMapping mapping, Object continuation) {
     }
 

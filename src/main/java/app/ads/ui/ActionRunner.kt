@@ -3,6 +3,7 @@ package app.ads.ui
 import android.app.Activity
 import android.os.Build
 import android.view.View
+import app.ui.components.ViewModelState
 import com.pelsalio.lg_webos_smart_remote.core.model.data.SwitchSettingsValue
 import remote.RemoteDirection
 

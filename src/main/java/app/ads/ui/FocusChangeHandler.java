@@ -2,6 +2,7 @@ package app.ads.ui;
 
 import base.Helpers;
 import base.Lambda;
+import app.ui.components.ViewModelState;
 import core.Unit;
 import focus.FocusState;
 import focus.FocusStateImpl;
