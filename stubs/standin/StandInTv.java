@@ -1,7 +1,8 @@
 // Stand-in TV for discovery tests and the start command, on loopback only: it accepts TCP
 // connections on one of the ports the subnet scan probes, answers SSDP searches that reach it
 // through the loopback interface with the LOCATION of its device description, and serves that
-// description over HTTP. It records what it receives.
+// description over HTTP. It records what it receives. SSDP's port and the scan ports are fixed,
+// so while it is up it holds the machine-wide FixedPorts lock: other test runs' stand-ins stay off.
 package standin;
 
 import com.sun.net.httpserver.HttpServer;
@@ -57,6 +58,7 @@ public final class StandInTv implements AutoCloseable {
 
     /** As answerSsdp(), with the description served on host (a loopback address). */
     public StandInTv answerSsdp(String host) throws IOException {
+        FixedPorts.hold();
         InetAddress loopback = InetAddress.getLoopbackAddress();
         InetAddress address = InetAddress.getByName(host);
         descriptionServer = HttpServer.create(new InetSocketAddress(address, 0), 0);
@@ -115,6 +117,7 @@ public final class StandInTv implements AutoCloseable {
 
     /** Listens on host:port (a loopback address), accepting and closing each connection. */
     public StandInTv listenOnScanPort(String host, int port) throws IOException {
+        FixedPorts.hold();
         ServerSocket server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new InetSocketAddress(InetAddress.getByName(host), port));
@@ -137,9 +140,11 @@ public final class StandInTv implements AutoCloseable {
     public void close() throws IOException {
         if (scanListener != null) {
             scanListener.close();
+            FixedPorts.release();
         }
         if (ssdpSocket != null) {
             ssdpSocket.close();
+            FixedPorts.release();
         }
         if (descriptionServer != null) {
             descriptionServer.stop(0);

@@ -1,7 +1,6 @@
 package discovery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -52,8 +51,8 @@ public class RefreshDiscoveryTest {
 
             new FunctionReferenceAdapter(7, model).invoke();
             assertEquals(List.of(), model.discoveredDevices.getValue());
-            await("the TV again", () -> listed(model));
-            assertTrue(tv.ssdpSearches.get() > searches);
+            // A probe from the first search may list the TV again before the new search is sent.
+            await("a new search and the TV again", () -> tv.ssdpSearches.get() > searches && listed(model));
         } finally {
             CoroutineScopeKt.cancel(screen, null);
             model.connectorsUseCase.ssdpDiscovery.stop();

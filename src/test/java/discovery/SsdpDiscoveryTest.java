@@ -34,7 +34,7 @@ import tracking.DiscoveryEventTracker;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SsdpDiscoveryTest {
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void aTvAnsweringTheSearchIsListedFromItsDescription() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
