@@ -36,6 +36,10 @@ public final class ContentLambda extends LambdaBase implements BiCallable {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind != 13) {
+            // Kind 6, the bluetooth settings row's content, has no body in the program: it draws nothing.
+            return VoidResult.INSTANCE;
+        }
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

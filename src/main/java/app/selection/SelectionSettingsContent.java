@@ -6,7 +6,6 @@ import app.animation.Animatable;
 import app.animation.AnimationState;
 import app.checks.Checks;
 import app.compose.ComposeUtils;
-import app.compose.ContentLambda;
 import app.analytics.RemoteConfigManager;
 import app.analytics.SecondaryAppLocals;
 import app.core.Unit;
@@ -71,8 +70,8 @@ public final class SelectionSettingsContent extends Lambda implements Function3 
                 Object onClick = changed || remembered == empty ? ComposeUtils.rememberCallback(8, callbackValue, composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
                 UiComposables.settingsRow(actionValue, (Function0) onClick, false, StringIds.connect_bluetooth,
-                        ((RemoteConfigManager) composerImpl.consume(SecondaryAppLocals.configLocal)).isEnabled("enable_watch_feature"),
-                        UiComposables.composableLambda(composerImpl, 1955113243, new ContentLambda(6, this.action)), composerImpl, 196608, 4);
+                        ((RemoteConfigManager) composerImpl.consume(SecondaryAppLocals.secondaryLocal)).isFeatureEnabled("enable_watch_feature"),
+                        UiComposables.composableLambda(composerImpl, 1955113243, new content.ContentLambda(6, this.action)), composerImpl, 196608, 4);
                 return;
             }
             // This branch is reached only with variant 2.
@@ -86,7 +85,7 @@ public final class SelectionSettingsContent extends Lambda implements Function3 
                 Object onClick = changed || remembered == empty ? ComposeUtils.rememberAction(18, callbackValue, composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
                 UiComposables.settingsRow(actionValue, (Function0) onClick, false, StringIds.settings_privacy,
-                        ((RemoteConfigManager) composerImpl.consume(SecondaryAppLocals.configLocal)).isEnabled("enable_watch_feature"), PrivacyContent.content, composerImpl, 196608, 4);
+                        ((RemoteConfigManager) composerImpl.consume(SecondaryAppLocals.secondaryLocal)).isFeatureEnabled("enable_watch_feature"), PrivacyContent.content, composerImpl, 196608, 4);
                 return;
             }
         }
