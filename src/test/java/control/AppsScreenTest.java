@@ -3,11 +3,6 @@ package control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import app.adb.stream.FireTvAdapter;
-import app.connection.RemoteController;
-
 import appsstate.AppsUiState;
 
 import com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig;
@@ -15,7 +10,6 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsSortType;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsViewModel;
-import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,21 +19,21 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import resources.ResourceProvider;
 
 import standin.FireTvDevice;
+import standin.RunningApp;
 
 /** The apps screen lists the TV's apps by name or last use, as a grid or a list, and opens one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppsScreenTest {
     private final FireTvDevice tv = new FireTvDevice();
+    private RunningApp running;
 
     @After
     public void stop() throws Exception {
+        if (running != null) {
+            running.close();
+        }
         tv.stop();
     }
 
@@ -57,10 +51,9 @@ public class AppsScreenTest {
         ArrayList<DeviceApp> apps = new ArrayList<>(List.of(app("YouTube", "KEYCODE_TV", 100L),
                 app("Settings", "KEYCODE_SETTINGS", 300L), app("Music", "KEYCODE_MUSIC", null)));
         DiscoveredDevice device = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0, null, null, false, null, apps, null, 3065, null);
-        RemoteController remote = Control.connected(
-                new FireTvAdapter(new ResourceProvider(RuntimeEnvironment.getApplication()), Control.logger()), device);
-        AppsViewModel model = new AppsViewModel(SettingsViewModelTest.holder(), remote, remote.savedDevices, Control.review(),
-                new rewards.AdService() { });
+        running = new RunningApp();
+        AppsViewModel model = running.viewModel(AppsViewModel.class);
+        Control.connect(model.controllerManager, "fire_tv", device);
         Control.collect(model.appsState);
         Control.await("apps by name", () -> names(model).equals(List.of("Music", "Settings", "YouTube")));
         assertEquals(AppsDisplayConfig.GRID, ((AppsUiState) model.appsState.getValue()).getDisplayConfig());
@@ -72,6 +65,6 @@ public class AppsScreenTest {
 
         model.sendKey(((AppsUiState) model.appsState.getValue()).getApps().get(0).getKeyCode());
         assertTrue(tv.lines.toString(), tv.await("input keyevent 176"));
-        remote.disconnect();
+        model.controllerManager.disconnect();
     }
 }

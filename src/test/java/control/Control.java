@@ -6,7 +6,6 @@ import app.analytics.EventLogger;
 import app.connection.ConnectionProfile;
 import app.connection.DeviceConnectionManager;
 import app.connection.RemoteController;
-import app.connection2.BaseConnection;
 import app.connection2.ConnectorRouter;
 import app.connection2.DemoConnection;
 import app.util.ValueHolder;
@@ -55,17 +54,12 @@ final class Control {
                 logger());
     }
 
-    /** RemoteController over the given connector, connected to the TV on loopback through its connect. */
-    static RemoteController connected(BaseConnection connector, DiscoveredDevice device) throws Exception {
-        RemoteController remote = remote();
-        remote.connect(java.util.List.of(connector), device,
+    /** The application component's remote controller, connected to the TV on loopback through its router's connector of that kind. */
+    static void connect(RemoteController remote, String connector, DiscoveredDevice device) throws Exception {
+        device.setConnectorType(connector);
+        remote.connect(java.util.List.of(), device,
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), false, () -> null);
         await("connected", remote::isConnected);
-        return remote;
-    }
-
-    static RemoteController connected(BaseConnection connector) throws Exception {
-        return connected(connector, device());
     }
 
     /**

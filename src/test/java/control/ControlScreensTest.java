@@ -3,21 +3,12 @@ package control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import app.adb.stream.FireTvAdapter;
 import app.connection.RemoteController;
 import app.touch.gesture.DpadRepeatSuspendKt;
 
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.touch.TouchViewModel;
-import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
-
-import app.connection.BluetoothConfig;
-import app.connection.BluetoothSession;
-
-import holder.UserSettingsHolder;
 
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -30,29 +21,29 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import resources.ResourceProvider;
 
 import standin.FireTvDevice;
+import standin.RunningApp;
 
 /** The D-pad, keyboard and touch screens drive a connected TV (the Fire TV stand-in over ADB). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ControlScreensTest {
     private final FireTvDevice tv = new FireTvDevice();
+    private RunningApp app;
     private RemoteController remote;
 
     @Before
-    public void connect() throws Exception {
+    public void start() throws Exception {
         tv.start();
-        remote = Control.connected(new FireTvAdapter(new ResourceProvider(RuntimeEnvironment.getApplication()), Control.logger()));
+        app = new RunningApp();
+        remote = app.viewModel(DpadsViewModel.class).controllerManager;
+        Control.connect(remote, "fire_tv", Control.device());
     }
 
     @After
     public void stop() throws Exception {
         remote.disconnect();
+        app.close();
         tv.stop();
     }
 
@@ -62,7 +53,7 @@ public class ControlScreensTest {
 
     @Test
     public void dpadSendsKeysAndRepeatsAHeldKey() throws Exception {
-        DpadsViewModel model = new DpadsViewModel(SettingsViewModelTest.holder(), remote, Control.review(), new rewards.AdService() { });
+        DpadsViewModel model = app.viewModel(DpadsViewModel.class);
         model.sendKey("KEYCODE_HOME");
         assertTrue(tv.lines.toString(), tv.await("input keyevent 3"));
 
@@ -76,13 +67,11 @@ public class ControlScreensTest {
 
     @Test
     public void keyboardSendsTextOnceRewardedAndTheDeleteFormWhenTheInputShrinks() throws Exception {
-        UserSettingsHolder holder = SettingsViewModelTest.holder();
-        KeyboardViewModel model = new KeyboardViewModel(new BluetoothSession(new BluetoothConfig(RuntimeEnvironment.getApplication())),
-                remote, holder, Control.review(), new rewards.AdService() { });
+        KeyboardViewModel model = app.viewModel(KeyboardViewModel.class);
         model.onInputChanged("locked");
         Thread.sleep(300);
         assertTrue(tv.lines.toString(), tv.lines.stream().noneMatch(l -> l.startsWith("input keyboard text")));
-        Control.rewardKeyboard(holder);
+        Control.rewardKeyboard(model.userSettings);
         Control.await("keyboard reward", model::isKeyboardUnlocked);
         model.onInputChanged("hi tv");
         assertTrue(tv.lines.toString(), tv.await("input keyboard text 'hi%stv'"));
@@ -95,7 +84,7 @@ public class ControlScreensTest {
 
     @Test
     public void aDragPastHalfTheScaleRepeatsTheDpadKey() throws Exception {
-        TouchViewModel model = new TouchViewModel(SettingsViewModelTest.holder(), remote, Control.review(), new rewards.AdService() { });
+        TouchViewModel model = app.viewModel(TouchViewModel.class);
         model.touchScale = 100f;
         model.touchY = 60f;
         model.isTouching = true;
