@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package gestures;
 
-public class Orientation {
-    public static boolean Vertical;
+public enum Orientation {
+    Vertical, Horizontal
 }

@@ -12,7 +12,9 @@ public interface ComposerImpl extends runtime.Composer {
     runtime.LocalMap currentLocalMap();
     void endNode();
     void endReplaceableGroup();
+    boolean getSkipping();
     java.lang.Object rememberedValue();
+    void skipToGroupEnd();
     void startReplaceableGroup(int p0);
     void startReusableNode();
     void updateRememberedValue(java.lang.Object p0);

@@ -3,6 +3,10 @@
 package app.ads.ui;
 
 public class ScrollBarState {
-    public Object orientation;
-    public boolean track;
+    public runtime.State orientation;
+    public Track track;
+
+    public static class Track {
+        public float length() { return 0; }
+    }
 }

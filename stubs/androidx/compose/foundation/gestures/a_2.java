@@ -3,4 +3,5 @@
 package androidx.compose.foundation.gestures;
 
 public class a_2 {
+    public static <R> R c(java.lang.Object p0, java.lang.Object p1, gestures.Orientation p2, java.lang.Object p3, boolean p4, boolean p5, java.lang.Object p6, interaction.InteractionSource p7) { return null; }
 }
