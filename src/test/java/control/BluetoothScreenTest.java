@@ -12,9 +12,7 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 
 import app.connect.coroutines.BluetoothConnectUiState;
-import app.connection.BluetoothConfig;
 import app.connection.BluetoothSession;
-import app.connection.RemoteController;
 
 import bt.BluetoothDeviceInfo;
 import bt.ConnectionState;
@@ -24,10 +22,6 @@ import connection.MouseButton;
 import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.mouse.MouseViewModel;
-import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
-
-import discovery.DeviceListManager;
-import discovery.NsdDiscoveryManager;
 
 import java.util.Collections;
 
@@ -40,16 +34,11 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.HidHostShadow;
-
-import support.PairingUseCase;
-
-import usecase.BluetoothDiscovery;
-
-import util.Prefs;
+import standin.RunningApp;
 
 /** The Bluetooth remote: the phone, as the TV's keyboard and mouse, connects to the bonded TV, types and clicks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = HidHostShadow.class)
+@Config(shadows = HidHostShadow.class)
 public class BluetoothScreenTest {
     @Test
     public void connectsToTheBondedTvTypesAndClicks() throws Exception {
@@ -63,18 +52,16 @@ public class BluetoothScreenTest {
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hid);
         HidHostShadow.reports.clear();
 
-        RemoteController remote = Control.remote();
-        BluetoothSession session = new BluetoothSession(new BluetoothConfig(app));
-        ConnectBluetoothViewModel connect = new ConnectBluetoothViewModel(remote, session, new Prefs(app), new PairingUseCase(app),
-                new BluetoothDiscovery(new NsdDiscoveryManager(app, new DeviceListManager()), remote));
+        RunningApp running = new RunningApp();
+        ConnectBluetoothViewModel connect = running.viewModel(ConnectBluetoothViewModel.class);
+        BluetoothSession session = connect.bluetoothControllerManager;
         Control.collect(connect.uiState);
         ConnectBluetoothViewModel.connectDevice(connect, new BluetoothDeviceInfo("TV", "00:11:22:33:44:55"), true);
         Control.await("connected", () -> ((BluetoothConnectUiState) connect.uiState.getValue()).getBluetoothState() == ConnectionState.CONNECTED);
 
         // The keyboard screen turns to Bluetooth while the TV is not connected over the network.
-        holder.UserSettingsHolder settings = SettingsViewModelTest.holder();
-        Control.rewardKeyboard(settings);
-        KeyboardViewModel keyboard = new KeyboardViewModel(session, remote, settings, Control.review(), new rewards.AdService() { });
+        KeyboardViewModel keyboard = running.viewModel(KeyboardViewModel.class);
+        Control.rewardKeyboard(keyboard.userSettings);
         Control.await("keyboard reward", keyboard::isKeyboardUnlocked);
         Control.collect(keyboard.inputState);
         Control.await("bluetooth keyboard", session::isActive);
@@ -86,12 +73,12 @@ public class BluetoothScreenTest {
         assertArrayEquals(new byte[]{1, 0, 0, 0x2A}, HidHostShadow.reports.get(4));
 
         // The mouse screen clicks as a Bluetooth mouse, the TV's connector having no pointer.
-        MouseViewModel mouse = new MouseViewModel(session, remote, SettingsViewModelTest.holder(), Control.review(),
-                new rewards.AdService() { });
+        MouseViewModel mouse = running.viewModel(MouseViewModel.class);
         mouse.sendMouseKey(MouseButton.CLICK);
         mouse.sendMouseKey(MouseButton.CANCEL);
         assertArrayEquals(new byte[]{2, 1, 0, 0}, HidHostShadow.reports.get(6));
         assertArrayEquals(new byte[]{2, 0, 0, 0}, HidHostShadow.reports.get(7));
         assertArrayEquals(new byte[]{2, 2, 0, 0}, HidHostShadow.reports.get(8));
+        running.close();
     }
 }
