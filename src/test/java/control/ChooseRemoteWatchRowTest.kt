@@ -1,16 +1,10 @@
 package control
 
-import android.app.Application
 import android.os.Looper
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import api.tmdb.model.MediaItem
-import app.analytics.RemoteConfigManager
-import app.palette.ColorCache
-import app.parse.ValueParser
-import app.tmdb.provider.TvListProvider
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel
-import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.CatalogueScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -22,29 +16,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import remoteconfig.RemoteConfigClient
+import standin.RunningApp
 
 /** With the watch feature on, the choose-remote screen's watch row lists the catalogue's popular series. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChooseRemoteWatchRowTest {
-    private val catalogue = CatalogueScreens()
+    private var app: RunningApp? = null
 
     @After
     fun tearDown() {
         RemoteConfigClient.server.clear()
-        catalogue.close()
+        app?.close()
     }
 
     @Test
     fun theWatchRowListsThePopularSeries() {
-        val context = RuntimeEnvironment.getApplication()
         RemoteConfigClient.server["lg_webos_smart_remote_enable_watch_feature"] = "true"
-        val choose = ChooseControlViewModel(ValueParser(context), Control.remote(), TvListProvider(catalogue.repository), null,
-            ColorCache(context), object : rewards.AdService {}, RemoteConfigManager(Control.logger()))
+        val choose = RunningApp().also { app = it }.viewModel(ChooseControlViewModel::class.java)
         val presenter = object : PagingDataPresenter<MediaItem>(Dispatchers.Unconfined) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<MediaItem>) {}
         }

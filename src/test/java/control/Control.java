@@ -1,57 +1,30 @@
 package control;
 
-import android.app.Application;
-
-import app.analytics.EventLogger;
-import app.connection.ConnectionProfile;
-import app.connection.DeviceConnectionManager;
 import app.connection.RemoteController;
-import app.connection2.ConnectorRouter;
-import app.connection2.DemoConnection;
-import app.util.ValueHolder;
+import app.di.ViewModelCImpl;
+import app.di.ViewModelHolder;
+import app.remote2.RemoteViewModel;
+import app.remote2.ViewModelFactory;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.RuntimeEnvironment;
+import standin.RunningApp;
 
-import resources.ResourceProvider;
-
-import review.ReviewState;
-
-/** What the control screen tests share: the remote controller as the application component builds it. */
+/** What the control screen tests share: the TV on loopback, the remote route's view model, waiting on the main thread. */
 final class Control {
     private Control() {
-    }
-
-    static EventLogger logger() {
-        return new EventLogger(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()));
     }
 
     static DiscoveredDevice device() {
         return new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
     }
 
-    static ReviewState review() {
-        return new ReviewState(new ResourceProvider(RuntimeEnvironment.getApplication()), logger());
-    }
-
-    /**
-     * RemoteController as the application component builds it (SwitchingProvider2 cases 2, 3 and
-     * 8), its router holding only the demo connection.
-     */
-    static RemoteController remote() {
-        Application app = RuntimeEnvironment.getApplication();
-        DemoConnection demo = new DemoConnection(logger());
-        DeviceConnectionManager manager = new DeviceConnectionManager(
-                new ConnectorRouter(null, null, null, null, null, null, null, null, null, null, null, null, null, null, demo), null);
-        return new RemoteController(manager, new ConnectionProfile(app), new ValueHolder(app),
-                new SavedDevicesRepository(DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(app)),
-                logger());
+    /** The remote route's view model, as its factory builds it over the running activity's components. */
+    static RemoteViewModel remote(RunningApp app) {
+        ViewModelHolder holder = (ViewModelHolder) ((ViewModelCImpl) app.activity.get().generatedComponent()).viewModelHolderProvider.get();
+        return (RemoteViewModel) new ViewModelFactory(holder, 10000).a(RemoteViewModel.class);
     }
 
     /** The application component's remote controller, connected to the TV on loopback through its router's connector of that kind. */

@@ -5,22 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.hardware.IConsumerIrService;
 
-import app.connection.AcTemperatureController;
-import app.connection.RemoteController;
-import app.connection.RemoteKeyConfig;
 import app.entity.RemoteButton;
-import app.parse.ValueParser;
 import app.remote2.RemoteUiState;
 import app.remote2.RemoteViewModel;
 import app.remote2.ViewModelFunctionRef;
 
-import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModelTest;
-
-import holder.UserSettingsHolder;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel;
 
 import kotlinx.coroutines.Job;
 
@@ -28,17 +21,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 
+import standin.RunningApp;
 import standin.StandInIrEmitter;
 
 /** The IR remote: the chosen layout, its IR codes sent from the phone, the air conditioner's state. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemoteScreenTest {
     private final StandInIrEmitter emitter = new StandInIrEmitter();
+    private RunningApp app;
     private Job screen;
 
     @After
@@ -46,16 +38,17 @@ public class RemoteScreenTest {
         if (screen != null) {
             screen.cancel(null);
         }
+        if (app != null) {
+            app.close();
+        }
         ShadowServiceManager.setServiceAvailability(Context.CONSUMER_IR_SERVICE, false);
     }
 
-    private RemoteViewModel remote(String name, UserSettingsHolder holder) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ValueParser parser = new ValueParser(app);
-        parser.setRemoteName(name);
-        RemoteController controller = Control.remote();
-        RemoteViewModel model = new RemoteViewModel(10000, holder, controller,
-                new RemoteKeyConfig(new AcTemperatureController()), parser, Control.review(), new rewards.AdService() { });
+    /** The remote chosen on choose-remote, as the remote route loads it. */
+    private RemoteViewModel remote(String name) throws Exception {
+        app = new RunningApp();
+        app.viewModel(ChooseControlViewModel.class).setRemoteId(name);
+        RemoteViewModel model = Control.remote(app);
         screen = Control.collect(model.getState());
         Control.await("layout", () -> model.getState().getValue() instanceof RemoteUiState.Success);
         return model;
@@ -68,7 +61,7 @@ public class RemoteScreenTest {
     @Test
     public void theAirConditionerSendsPowerOnAndTheNextTemperature() throws Exception {
         ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, emitter);
-        RemoteViewModel model = remote("05", SettingsViewModelTest.holder());
+        RemoteViewModel model = remote("05");
 
         model.handleButtonPress(button(model, "KEYCODE_POWER"), true, false);
         Control.await("power on", () -> emitter.patterns.size() == 1);
@@ -86,14 +79,14 @@ public class RemoteScreenTest {
     @Test
     public void withoutAnEmitterTheTvRemoteSaysIrIsUnsupported() throws Exception {
         ShadowServiceManager.setServiceAvailability(Context.CONSUMER_IR_SERVICE, false);
-        RemoteViewModel model = remote("01", SettingsViewModelTest.holder());
+        RemoteViewModel model = remote("01");
         model.handleButtonPress(button(model, "KEYCODE_VOLUME_UP"), false, false);
         assertTrue(model.isIrUnsupported().getValue());
     }
 
     @Test
     public void theSizeControlResizesTheRemoteAndKeepsItsScale() throws Exception {
-        RemoteViewModel model = remote("01", SettingsViewModelTest.holder());
+        RemoteViewModel model = remote("01");
         RemoteUiState.Success state = (RemoteUiState.Success) model.getState().getValue();
         // Dragging the size control resizes the drawn remote (in tenths)...
         new ViewModelFunctionRef(2, model).invoke(8f);
