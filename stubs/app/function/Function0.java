@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.function;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }
