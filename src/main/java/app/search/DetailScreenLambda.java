@@ -8,7 +8,7 @@ import mi.Function1;
 import mi.Function2;
 import ni.Lambda;
 import s0.Composer;
-import api.tmdb.model.SearchResults;
+import api.tmdb.model.MultiSearchPageResult;
 
 /**
  * Restart block for DetailScreen. It captures the screen's arguments so it can be called again
@@ -21,7 +21,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
     public final Function1 $onAction;
     public final Function1 $onBack;
     public final Function1 $onPlay;
-    public final SearchResults $state;
+    public final MultiSearchPageResult $state;
     public final Function1 $value;
     public final Modifier $modifier;
     public final boolean $listDisplay;
@@ -30,7 +30,7 @@ public final class DetailScreenLambda extends Lambda implements Function2 {
      * Order: modifier, state, onBack, onAction, value, index, listDisplay, onPlay, then the
      * changed and default masks.
      */
-    public DetailScreenLambda(Modifier modifier, SearchResults searchResults, Function1 function1, Function1 function12, Function1 function13, int i, boolean z, Function1 function14, int i2, int i3) {
+    public DetailScreenLambda(Modifier modifier, MultiSearchPageResult searchResults, Function1 function1, Function1 function12, Function1 function13, int i, boolean z, Function1 function14, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$state = searchResults;

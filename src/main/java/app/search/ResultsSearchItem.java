@@ -1,16 +1,16 @@
 package app.search;
 
 import fh.Check;
-import api.tmdb.model.SearchResults;
+import api.tmdb.model.MultiSearchPageResult;
 
 /**
- * Wraps one SearchResults. Two items are equal when their results are equal, and the hash comes
+ * Wraps one multi-search page. Two items are equal when their results are equal, and the hash comes
  * from results, so null results makes hashCode throw.
  */
 public final class ResultsSearchItem implements SearchItem {
-    public final SearchResults results;
+    public final MultiSearchPageResult results;
 
-    public ResultsSearchItem(SearchResults searchResults) {
+    public ResultsSearchItem(MultiSearchPageResult searchResults) {
         this.results = searchResults;
     }
 

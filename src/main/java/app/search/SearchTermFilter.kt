@@ -6,9 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
+fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector<Any?> = SearchTermFilter(this, src)
+
 @Suppress("UNCHECKED_CAST")
-fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector<Any?> {
-    return object : FlowCollector<Any?> {
+class SearchTermFilter(private val viewModel: SearchViewModel, private val src: FlowCollector<Any?>) : FlowCollector<Any?> {
+    private val searchRepository get() = viewModel.searchRepository
         override suspend fun emit(value: Any?) {
             val terms = value as List<String>
             val list = mutableListOf<SearchItem>()
@@ -40,4 +42,3 @@ fun SearchViewModel.filterSearchResults(src: FlowCollector<Any?>): FlowCollector
             src.emit(state)
         }
     }
-}
