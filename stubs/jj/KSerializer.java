@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization's KSerializer under the name the code uses.
 package jj;
 
-public interface KSerializer extends serialization.Serializer {
+public interface KSerializer<T> extends serialization.Serializer<T> {
 }

@@ -27,6 +27,9 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
         return AnimationResult(targetValue)
     }
 
+    /** The same, with the spec under the shrunk name the code builds it with (k4_2.e0). */
+    suspend fun animateTo(targetValue: T, animationSpec: v.o_2?): AnimationResult<T, V> = animateTo(targetValue, null as AnimationSpec<T>?)
+
     suspend fun stop() {
         isRunning = false
     }

@@ -1,7 +1,7 @@
 package app.connect.coroutines
 
 import androidx.compose.animation.core.Animatable
-import app.theme.MotionTokens
+import app.ui.lambdas.NavigationLambda
 import com.google.android.gms.internal.measurement.k4_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +12,6 @@ class AnimateScaleOut(
     override suspend fun invoke(scope: CoroutineScope) {
         // Targets 0 with the scaleOut token and returns only after the animation finishes or is
         // cancelled.
-        animator.animateTo(0.0F, k4_2.e0(MotionTokens.scaleOut))
+        animator.animateTo(0.0F, k4_2.e0(NavigationLambda.KEYFRAMES_FADE))
     }
 }

@@ -17,6 +17,6 @@ class LifecycleCollector<T>(
         liveData.e(observer)
 
         // Keeps the producer open until the collector goes away, then detaches the observer
-        awaitClose(l_2(liveData, observer, 1))
+        scope.awaitClose(l_2(liveData, observer, 1))
     }
 }
