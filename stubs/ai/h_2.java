@@ -3,4 +3,6 @@
 package ai;
 
 public class h_2 {
+    public Object C;
+    public Object D;
 }

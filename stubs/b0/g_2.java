@@ -3,5 +3,5 @@
 package b0;
 
 public class g_2 implements b0.x_2 {
-    public void Z0(int p0, java.lang.Object p1, u.z_2 p2, a1.c_2 p3) {  }
+    public void Z0(int p0, java.lang.Object p1, java.lang.Object p2, a1.c_2 p3) {  }
 }

@@ -21,4 +21,9 @@ public final class z_2 {
     // Material's cards as the list items call them (the renderer is not rebuilt: they compose nothing).
     public static void p(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, s0.k_2 p6, int p7, int p8) {  }
     public static void q(mi.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, s0.k_2 p9, int p10, int p11) {  }
+
+    /** The current process's name, as the platform's activity thread knows it (null if unknown). */
+    public static String g0() {
+        return android.app.ActivityThread.currentProcessName();
+    }
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package f1;
 
-public class f_2 {
+public class f_2 extends c_2 {
 }

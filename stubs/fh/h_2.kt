@@ -44,4 +44,8 @@ object h_2 {
     /** stringPlus. */
     @JvmStatic
     fun D0(first: Any?, second: Any?): String = first.toString() + second
+
+    /** A header name as Ktor's case-insensitive string (the header map's keys). */
+    @JvmStatic
+    fun C(name: String): ph.h_2 = ph.h_2(name)
 }

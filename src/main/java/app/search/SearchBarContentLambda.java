@@ -77,7 +77,7 @@ public final class SearchBarContentLambda extends ni.j_2 implements mi.f_2 {
                     // onLoadMoreClick fills onItemClick, onSelect fills onLoadMoreClick, the two
                     // flag ints fill columnCount and spanCount, and query fills isFocused.
                     // onItemClick is not passed at all.
-                    xi.e0_2.a(this.searchState, null, ConfigLambdas.searchTransition, contentAlignment, "progress display", null,
+                    xi.e0_2.a(this.searchState, null, ConfigLambdas.animatedContentFade, contentAlignment, "progress display", null,
                             xi.e0_2.x(contentComposer, -51851403, new SearchContentLambda(this.modifier, this.listState,
                                     this.onLoadMoreClick, this.onItemLongClick, this.onSelect, this.changedFlags,
                                     this.extraChangedFlags, this.onOpenDetail, this.results, this.scope, this.query,

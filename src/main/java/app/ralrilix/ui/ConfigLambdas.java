@@ -78,8 +78,8 @@ public final class ConfigLambdas extends j_2 implements mi.c_2 {
     public final int variant;
 
     public ConfigLambdas(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     /**
