@@ -3,6 +3,6 @@
 package a0;
 
 public class s0_2 {
-    public Object P;
+    public mi.c_2 P;
     public boolean Q;
 }

@@ -3,5 +3,5 @@
 package a0;
 
 public class x0_2 {
-    public Object P;
+    public layout.PaddingSpec P;
 }

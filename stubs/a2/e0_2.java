@@ -10,4 +10,5 @@ public class e0_2 implements n1.e_2 {
         public n1.b_2 D;
     }
     public void b() {  }
+    public float z(float p0) { return 0; }
 }

@@ -4,6 +4,7 @@ package b2;
 
 public class x_2 implements a2.i1_2 {
     public <R> R getDragAndDropManager() { return null; }
+    public Object getAndroidViewsHandler$ui_release() { return null; }
     public long D(long position) {
         return position;
     }

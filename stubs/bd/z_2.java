@@ -1,16 +1,30 @@
-// Stand-in: kotlinx.serialization's missing-field check under its shrunk name.
+// Stand-in: library helpers merged under one shrunk name (kotlinx.serialization's missing-field check,
+// Compose geometry and Material cards), and the base that merged modifier classes build with their
+// class id (DrawOverscrollModifier); the renderer is not rebuilt, it draws nothing.
 package bd;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    public z_2(int classId) {
     }
 
     /** Compose geometry's Rect(offset, size); the stand-in draws nothing. */
     public static k1.d_2 r(long offset, long size) {
         return new k1.d_2();
+    }
+
+    /** Compose geometry's Rect from an offset and a size; the stand-in draws nothing. */
+    public static k1.d_2 s(long offset, long size) {
+        return new k1.d_2();
+    }
+
+    /** A cancellation with its message and cause. */
+    public static java.util.concurrent.CancellationException o(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
     }
 
     /** throwMissingFieldException. */

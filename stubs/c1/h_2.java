@@ -3,6 +3,6 @@
 package c1;
 
 public class h_2 {
-    public Object a;
+    public java.util.Map a;
     public java.util.Map b;
 }

@@ -3,5 +3,5 @@
 package d0;
 
 public class a0_2 {
-    public <R> R a() { return null; }
+    public int a() { return 0; }
 }

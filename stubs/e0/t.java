@@ -4,7 +4,7 @@ package e0;
 
 public class t implements androidx.lifecycle.v1_2 {
     public static e0.t J = new t();
-    public static androidx.lifecycle.v1_2 K;
+    public static e0.t K = new t();
     public static e0.t L = new t();
     public static e0.t M = new t();
     public static e0.t N = new t();

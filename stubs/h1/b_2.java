@@ -3,5 +3,5 @@
 package h1;
 
 public class b_2 {
-    public Object a;
+    public android.view.DragEvent a;
 }

@@ -3,5 +3,5 @@
 package h2;
 
 public class e_2 {
-    public Object C;
+    public String C;
 }

@@ -3,5 +3,5 @@
 package h2;
 
 public class k_2 {
-    public Object a;
+    public h2.e_2 a;
 }

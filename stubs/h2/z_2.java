@@ -3,6 +3,11 @@
 package h2;
 
 public class z_2 {
-    public Object b;
+    public Style b;
+
+    /** The text style: a is its span style. */
+    public static class Style {
+        public h2.x_2 a;
+    }
     public Object f;
 }

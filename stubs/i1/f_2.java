@@ -3,4 +3,6 @@
 package i1;
 
 public interface f_2 {
+    /** Draws the content through the scope. */
+    void i(n1.e_2 p0);
 }

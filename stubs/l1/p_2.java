@@ -4,7 +4,9 @@ package l1;
 
 public class p_2 {
     public void i(java.lang.Object p0, java.lang.Object p1) {  }
+    public void d(l1.h_2 p0, java.lang.Object p1) {  }
     public void k() {  }
     public void l() {  }
     public void p() {  }
+    public static void b(l1.p_2 p0, k1.d_2 p1) {  }
 }

@@ -3,9 +3,9 @@
 package l1;
 
 public class q0_2 {
-    public Object a;
-    public static l1.q0_2 b = new q0_2();
+    public long a;
+    public static long b;
     public static int c;
-    public static <R> R a(java.lang.Object p0) { return null; }
     public static <R> R b(long p0) { return null; }
+    public static l1.q0_2 a(long p0) { l1.q0_2 origin = new q0_2(); origin.a = p0; return origin; }
 }

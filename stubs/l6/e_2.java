@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package l6;
 
-public class e_2 {
+public class e_2 implements l6.g_2 {
     public e_2(o1.c_2 p0) {}
     public e_2() {}
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package lambdas;
 
-public class ComposableContent {
-    public void invoke(java.lang.Object p0, s0.k_2 p1, java.lang.Integer p2) {  }
+/** The modifier materializer's content; a1.c_2 is the same library type. */
+public class ComposableContent extends a1.c_2 {
 }

@@ -3,4 +3,6 @@
 package layout;
 
 public class PaddingSpec {
+    public float b(java.lang.Object p0) { return 0; }
+    public float c() { return 0; }
 }

@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package n1;
 
-public class h_2 implements n1.j_2 {
+public class h_2 {
 }

@@ -2,6 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package n1;
 
-public interface j_2 {
-    public static final n1.j_2 a = null;
+/** The fill draw style. */
+public class j_2 extends n1.h_2 {
+    public static final n1.j_2 a = new j_2();
 }

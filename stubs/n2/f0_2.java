@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package n2;
 
-public class f0_2 implements ni.v_2 {
+public class f0_2 {
     public void a(java.lang.Object p0, n2.y_2 p1) {  }
 }

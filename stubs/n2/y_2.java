@@ -3,7 +3,7 @@
 package n2;
 
 public class y_2 {
-    public Object a;
+    public h2.e_2 a;
     public long b;
     public static <R> R a(java.lang.Object p0, h2.e_2 p1, long p2, int p3) { return null; }
 }

@@ -9,6 +9,7 @@ public class i_2 {
     public static void e(mi.a_2 p0, f1.l_2 p1, boolean p2, app.task.w2_2 p3, z.n_2 p4, mi.e_2 p5, s0.k_2 p6, java.lang.Object p7, int p8) {  }
     public static <R> R f() { return null; }
     public static long i(float p0, float p1) { return 0; }
+    public static boolean m(java.lang.Object p0, long p1) { return false; }
     public static <R> R k(int p0, int p1) { return null; }
 
     /** Text input: tells the input session the focused rectangle. */

@@ -3,5 +3,5 @@
 package ni;
 
 public class s_2 {
-    public Object C;
+    public float C;
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package ni;
 
-public interface v_2 extends a2.s1_2 {
-    public static final ni.v_2 C = null;
+public class v_2 {
+    public Object C;
 }

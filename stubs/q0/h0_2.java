@@ -3,6 +3,6 @@
 package q0;
 
 public class h0_2 implements app.task.g0_2 {
-    public <R> R b() { return null; }
+    public float b() { return 0; }
     public void d(float p0) {  }
 }

@@ -2,5 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s0;
 
-public class k0_2 extends app.ui.b_2 {
+/** What a disposable effect hands back. */
+public interface k0_2 {
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package s2;
 
-public class l_2 {
+public class l_2 extends s2.n_2 {
     public static s2.l_2 a = new l_2();
 }

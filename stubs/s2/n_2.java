@@ -3,6 +3,6 @@
 package s2;
 
 public class n_2 {
-    public <R> R a() { return null; }
-    public <R> R b() { return null; }
+    public float a() { return 0; }
+    public long b() { return 0; }
 }

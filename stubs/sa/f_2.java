@@ -1,8 +1,19 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for the keyboard visibility listener the program registers under this name: on each
+// layout pass it stores in its state whether the view's window shows the soft keyboard.
 package sa;
 
-public class f_2 {
-    public f_2(android.view.View p0, s0.d1_2 p1) {}
-    public f_2() {}
+public class f_2 implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
+    private final android.view.View view;
+    private final s0.d1_2 state;
+
+    public f_2(android.view.View view, s0.d1_2 state) {
+        this.view = view;
+        this.state = state;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
+        state.setValue(insets != null && insets.isVisible(androidx.core.view.WindowInsetsCompat.Type.ime()));
+    }
 }

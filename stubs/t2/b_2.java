@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package t2;
 
-public class b_2 extends units.ScreenDensity implements y1.k0_2 {
+public class b_2 extends units.ScreenDensity {
     public <R> R N(java.lang.Object p0) { return null; }
 }

@@ -3,6 +3,6 @@
 package u;
 
 public class x0_2 {
-    public Object c;
+    public u.d1_2 c;
     public static u.x0_2 a = new x0_2();
 }

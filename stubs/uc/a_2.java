@@ -53,10 +53,13 @@ public class a_2 extends lj.b_2 {
     public static int S(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static void W(java.lang.Object p0, java.lang.Object p1, app.ads.ui.q0_2 p2) {  }
     public static int X(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static <R> R a0(android.widget.EdgeEffect p0) { return null; }
-    public static void i0(android.widget.EdgeEffect p0, java.lang.Object p1) {  }
+    public static float a0(android.widget.EdgeEffect p0) { return 0; }
+    public static void i0(android.widget.EdgeEffect p0, float p1) {  }
     public static <R> R l0(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static <R> R w(float p0, float p1) { return null; }
+    /** Offset(x, y), packed as Compose packs it. */
+    public static long w(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
     /** Binary search of key in the first size sorted keys; a negative result is ~insertion point. */
     public static int F(long[] keys, int size, long key) {
         int low = 0;

@@ -3,7 +3,12 @@
 package v;
 
 public class n_2 {
-    public Object a;
+    public Converter a;
+
+    /** The animation's type converter: b turns the animated vector back into a value. */
+    public static class Converter {
+        public mi.c_2 b;
+    }
     public Object f;
     public void a() {  }
     public <R> R b() { return null; }

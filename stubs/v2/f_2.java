@@ -3,7 +3,7 @@
 package v2;
 
 public class f_2 {
-    public Object W;
+    public boolean W;
     public void draw(android.graphics.Canvas p0) {  }
-    public <R> R getView() { return null; }
+    public android.view.View getView() { return null; }
 }

@@ -2,5 +2,8 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package w6;
 
-public class i_2 {
+/** The image loader's pre-draw listener; it lets each draw go ahead. */
+public class i_2 implements android.view.ViewTreeObserver.OnPreDrawListener {
+    @Override
+    public boolean onPreDraw() { return true; }
 }

@@ -3,5 +3,5 @@
 package x;
 
 public class r_2 {
-    public static x.r_2 R = new r_2();
+    public boolean R;
 }

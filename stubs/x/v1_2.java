@@ -3,5 +3,5 @@
 package x;
 
 public class v1_2 {
-    public <R> R a(float p0) { return null; }
+    public float a(float p0) { return 0; }
 }

@@ -2,7 +2,8 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package y1;
 
-public interface k0_2 {
-    default float a() { return 0; }
-    default <R> R getLayoutDirection() { return null; }
+/** The measure scope, a density with a layout direction. */
+public class k0_2 extends t2.b_2 {
+    public float a() { return 0; }
+    public <R> R getLayoutDirection() { return null; }
 }

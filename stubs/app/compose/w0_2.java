@@ -3,6 +3,6 @@
 package app.compose;
 
 public class w0_2 {
-    public Object c;
+    public u.d1_2 c;
     public static app.compose.w0_2 a = new w0_2();
 }

@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package app.ui;
 
-public class b_2 {
+public class b_2 implements s0.k0_2 {
     public b_2(int p0, app.ui.h_2 p1) {}
     public b_2() {}
 }

@@ -4,5 +4,6 @@ package app.ads.ui;
 
 public class c2_2 {
     public Object v;
+    public mi.c_2 u;
     public app.ads.ui.d2_2 d() { return null; }
 }

@@ -3,8 +3,8 @@
 package app.ads.ui;
 
 public class f2_2 {
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public com.google.android.gms.internal.measurement.s4_2 b;
+    public com.google.android.gms.internal.measurement.s4_2 c;
     public int d;
     public void a(java.lang.Object p0) {  }
 }

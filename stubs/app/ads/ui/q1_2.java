@@ -3,10 +3,10 @@
 package app.ads.ui;
 
 public class q1_2 {
-    public Object a;
+    public app.ads.ui.c2_2 a;
     public boolean e;
     public app.ads.ui.f2_2 h;
-    public Object k;
+    public mi.c_2 k;
     public Object l;
     public static app.ads.ui.q1_2 b = new q1_2();
     public <R> R a(java.util.List p0) { return null; }

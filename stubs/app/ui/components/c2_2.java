@@ -3,5 +3,5 @@
 package app.ui.components;
 
 public class c2_2 {
-    public Object b;
+    public layout.PaddingSpec b;
 }

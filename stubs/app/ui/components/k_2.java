@@ -12,11 +12,11 @@ public class k_2 {
     public android.widget.EdgeEffect i;
     public android.widget.EdgeEffect j;
     public android.widget.EdgeEffect k;
-    public Object l;
-    public Object m;
+    public float l;
+    public s0.h1_2 m;
     public Object p;
     public boolean f(a2.e0_2 p0, android.widget.EdgeEffect p1, android.graphics.Canvas p2) { return false; }
-    public <R> R g(a2.e0_2 p0, android.widget.EdgeEffect p1, android.graphics.Canvas p2) { return null; }
+    public boolean g(a2.e0_2 p0, android.widget.EdgeEffect p1, android.graphics.Canvas p2) { return false; }
     public boolean h(a2.e0_2 p0, android.widget.EdgeEffect p1, android.graphics.Canvas p2) { return false; }
     public void i() {  }
 }

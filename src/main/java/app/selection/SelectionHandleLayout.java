@@ -6,7 +6,7 @@ import app.alignment.Alignments;
 import app.assets.Assets;
 import app.checks.Checks;
 import app.compose.ComposeUtils;
-import app.content.ComposableContent;
+import lambdas.ComposableContent;
 import app.controls.ControlPanel;
 import app.core.Unit;
 import app.direction.HandleDirection;

@@ -56,7 +56,7 @@ import java.util.Map;
 import app.selection.m0;
 
 import app.ui2.n_2;
-import app.ui2.p_2;
+import l1.p_2;
 
 import n.u2_2;
 
@@ -1086,7 +1086,7 @@ public final class SwitchLambda extends ni.j_2 implements mi.c_2 {
             default: {
                 n6_2 sheetState = (n6_2) second;
                 // b4_2 is attached to the job launched for c4_2 through f0.
-                m4_2.A((d0_2) first, null, 0, new c4_2(sheetState, value, null), 3).f0(new b4_2(sheetState, (mi.a_2) third, 1));
+                m4_2.A((d0_2) first, null, 0, new c4_2(sheetState, value, null), 3).invokeOnCompletion(new b4_2(sheetState, (mi.a_2) third, 1));
                 break;
             }
         }
