@@ -2,7 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package runtime;
 
-public class MutableValue {
+public class MutableValue<T> {
     public <R> R getValue() { return null; }
-    public void setValue(java.lang.Object p0) {  }
+    public void setValue(T p0) {  }
 }

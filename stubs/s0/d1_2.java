@@ -2,10 +2,14 @@
 // rebuilt): it holds the value last set, and nothing recomposes.
 package s0;
 
-public class d1_2 extends runtime.MutableValue {
+public class d1_2<T> extends runtime.MutableValue<T> {
     private Object value;
 
+    @Override
     @SuppressWarnings("unchecked")
-    public <R> R getValue() { return (R) value; }
-    public void setValue(java.lang.Object p0) { value = p0; }
+    public T getValue() { return (T) value; }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(T p0) { value = p0; }
 }

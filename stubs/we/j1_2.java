@@ -18,6 +18,8 @@ public final class j1_2 {
     public static void d(a0.d1_2 p0, boolean p1, mi.a_2 p2, mi.e_2 p3, f1.l_2 p4, mi.e_2 p5, boolean p6, mi.e_2 p7, boolean p8, s0.k_2 p9, java.lang.Object p10, int p11) {  }
     public static void m(f1.l_2 p0, s0.o_2 p1, int p2) {  }
     public static void z0(java.lang.Object p0) {  }
+    /** IntSize.center (the stand-in packs nothing). */
+    public static long U(long size) { return 0L; }
 
     /** DataStore's emptyPreferences. */
     public static h4.f_2 E() {

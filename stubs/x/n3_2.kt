@@ -8,6 +8,6 @@ class n3_2 {
         suspend fun c(scope: v1.l0): v1.PointerChange = v1.PointerChange(0L, 0L, false)
 
         /** Detects taps in the scope, handing them to onTap. */
-        suspend fun d(scope: v1.y_2, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?) {}
+        suspend fun d(scope: v1.y_2, onDoubleTap: Any?, onPress: (suspend (x.p1_2, Long) -> Unit)?, onTap: Any?) {}
     }
 }

@@ -4,4 +4,7 @@ package x
 
 interface p1_2 {
     suspend fun b(): Boolean
+
+    /** Density.toPx: a length in dp as pixels. */
+    fun z(dp: Float): Float = dp
 }

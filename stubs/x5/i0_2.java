@@ -16,6 +16,16 @@ public class i0_2 {
     public static s0.d1_2 o0(mi.c_2 p0, s0.o_2 p1) { return null; }
     public static <R> R v(f1.l_2 p0, java.lang.Object p1) { return null; }
 
+    /** Compose's snapshotFlow: without snapshots, the block's value when the flow is collected. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> u0(mi.a_2<T> block) {
+        return new kotlinx.coroutines.flow.Flow<T>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return collector.emit(block.invoke(), continuation);
+            }
+        };
+    }
+
     /** DataStore's stringPreferencesKey. */
     public static androidx.datastore.preferences.core.Preferences.Key<String> v0(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key<>(name);

@@ -64,6 +64,16 @@ public final class NsdDiscoveryManager {
         }
     }
 
+    /** Starts discovery, or stops a running one. */
+    public final void setScanning(boolean scanning) {
+        if (scanning) {
+            discover(false);
+        } else if (discoveryListener.discovering) {
+            nsdManager.stopServiceDiscovery(discoveryListener);
+            setDiscovering(discoveryListener, false);
+        }
+    }
+
     public final void setDiscovering(NsdDiscoveryListener listener, boolean discovering) {
         listener.discovering = discovering;
     }

@@ -28,7 +28,7 @@ class RemoteTapLayerTest {
         }
     }
 
-    private fun pressAt(x: Float, y: Float, highlighted: s0.d1_2, area: s0.d1_2) = runBlocking {
+    private fun pressAt(x: Float, y: Float, highlighted: s0.d1_2<Any?>, area: s0.d1_2<Any?>) = runBlocking {
         val offset = k1.c_2().apply { packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL) }
         press.collectItems(
             offset, buttons, t2.b_2(), CoroutineScope(Dispatchers.Unconfined),
@@ -39,17 +39,17 @@ class RemoteTapLayerTest {
 
     @Test
     fun aPressActsOnTheButtonUnderItAndAPressBesideThemDoesNothing() {
-        val highlighted = s0.d1_2()
-        val area = s0.d1_2()
+        val highlighted = s0.d1_2<Any?>()
+        val area = s0.d1_2<Any?>()
         pressAt(50f, 80f, highlighted, area)
         assertEquals(listOf("press KEYCODE_VOLUME_UP", "release", "end KEYCODE_VOLUME_UP"), events)
-        assertEquals(true, highlighted.getValue<Boolean>())
-        assertEquals(60f, area.getValue<Bounds>().top, 0f)
+        assertEquals(true, highlighted.value)
+        assertEquals(60f, (area.value as Bounds).top, 0f)
 
         events.clear()
-        val untouched = s0.d1_2()
-        pressAt(50f, 55f, untouched, s0.d1_2())
+        val untouched = s0.d1_2<Any?>()
+        pressAt(50f, 55f, untouched, s0.d1_2<Any?>())
         assertEquals(emptyList<String>(), events)
-        assertNull(untouched.getValue<Any>())
+        assertNull(untouched.value)
     }
 }

@@ -2,7 +2,7 @@ package app.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.discovery.BluetoothDiscovery
+import usecase.BluetoothDiscovery
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
@@ -50,13 +50,13 @@ class DeviceDiscoveryCollector(
                     val discovery = helper as BluetoothDiscovery
                     discovery.scanner.setScanning(false)
                     mac = value.mac
-                    val repository = discovery.deviceRepository
-                    repository.selection.selectByMac(mac)
+                    val repository = discovery.controllerManager
+                    repository.controller.selectByMac(mac)
                     // Selecting by MAC may leave no current device; the data source is then not
                     // updated.
-                    val selected = repository.selection.current.value as DiscoveredDevice?
+                    val selected = repository.controller.selectedDevice.value as DiscoveredDevice?
                     if (selected != null) {
-                        repository.dataSource.updateDevice(selected)
+                        repository.savedDevices.updateDevice(selected)
                     }
                 }
                 (source as FlowCollector<Any?>).emit( mac )

@@ -53,6 +53,11 @@ class DeviceConnectionManager(private val router: ConnectorRouter, private val a
     @JvmField
     var counter = 0
 
+    /** The selected device takes the Bluetooth address found for it over NSD. */
+    fun selectByMac(mac: String) {
+        selectedDevice.value?.mac = mac
+    }
+
     fun sendPin(pin: String) {
         connector.submitPin(pin)
     }

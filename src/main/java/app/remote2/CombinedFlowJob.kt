@@ -15,8 +15,8 @@ internal suspend fun y_2.combinedFlow(
                 scope: CoroutineScope,
                 onItem: (RemoteButton, Boolean) -> Unit,
                 useParam: Boolean,
-                executor: d1_2,
-                watcher: d1_2,
+                executor: d1_2<Any?>,
+                watcher: d1_2<Any?>,
                 worker: e_2,
                 onPostItem: (RemoteButton, Boolean) -> Unit,
                 onFinished: (RemoteButton, Boolean) -> Unit

@@ -20,8 +20,8 @@ internal suspend fun p1_2.collectItems(
                             onItem: (RemoteButton, Boolean) -> Unit,
                             useParam: Boolean,
                             onFinished: (RemoteButton, Boolean) -> Unit,
-                            executor: d1_2,
-                            watcher: d1_2,
+                            executor: d1_2<Any?>,
+                            watcher: d1_2<Any?>,
                             worker: e_2
 ) {
                                 // Acts on at most one item, the first whose

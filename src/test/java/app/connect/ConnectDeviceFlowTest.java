@@ -1,5 +1,6 @@
 package app.connect;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
@@ -25,6 +26,8 @@ import com.pelsalio.lg_webos_smart_remote.feature.connect.bluetooth.ConnectBluet
 import discovery.NsdDiscoveryManager;
 
 import java.net.InetAddress;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -91,6 +94,12 @@ public class ConnectDeviceFlowTest {
             nsd.getResolveListeners(found).get(0).onServiceResolved(resolved);
 
             await("connected", () -> state(model) == ConnectionState.CONNECTED);
+            // The address found is kept on the selected TV and saved with it, so the next connect
+            // needs no lookup.
+            assertEquals("00:11:22:33:44:55", ((DiscoveredDevice) remote.controller.selectedDevice.getValue()).getMac());
+            DiscoveredDevice saved = (DiscoveredDevice) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> remote.savedDevices.get("127.0.0.5", (Continuation) continuation));
+            assertEquals("00:11:22:33:44:55", saved.getMac());
         } finally {
             CoroutineScopeKt.cancel(screen, null);
             running.close();

@@ -18,15 +18,15 @@ class SearchScreenActionsTest {
     fun keyboardCountsAsShownWithoutInsetsAndHiddenWhenTheImeInsetsAreNot() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = View(activity)
-        val isKeyboardActive = s0.d1_2()
+        val isKeyboardActive = s0.d1_2<Boolean>()
 
         KeyboardVisibilityListener(view, isKeyboardActive).onGlobalLayout()
-        assertEquals(true, isKeyboardActive.getValue<Boolean>())
+        assertEquals(true, isKeyboardActive.value)
 
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         KeyboardVisibilityListener(view, isKeyboardActive).onGlobalLayout()
-        assertEquals(false, isKeyboardActive.getValue<Boolean>())
+        assertEquals(false, isKeyboardActive.value)
     }
 
     @Test
