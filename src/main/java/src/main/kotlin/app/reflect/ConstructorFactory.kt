@@ -126,7 +126,7 @@ class ConstructorFactory : TaskListener, TaskCallback, TaskObserver, TaskHandler
                         ("Failed to invoke constructor '".plus(
                             ReflectionSupport.constructorToString(o as Constructor<*>)
                         )).plus("' with no args"),
-                        invocationTargetException.getCause()
+                        invocationTargetException.cause
                     )
                 }
             }
