@@ -63,7 +63,7 @@ public final class MoviePagerPage extends ni.j_2 implements g_2 {
         ArrayList details = new ArrayList();
         String date = movie != null ? movie.airDate : null;
         if (date != null) {
-            details.add(ShowDetailComposablesKt.formatAirDate(date));
+            details.add(ShowDetailComposablesKt.formatDate(date));
         }
         String code = movie != null ? movie.code : null;
         if (code != null) {

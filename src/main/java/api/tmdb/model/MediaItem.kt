@@ -20,4 +20,18 @@ data class MediaItem(
     val isComplete: Boolean,
     /** The first streaming service the catalogue lists for it, if any ("open on TV" matches it). */
     val providerName: String? = null,
-)
+    /** The detail reply's facts that the detail screen lists; absent for list rows. */
+    val originalTitle: String? = null,
+    val originalLanguage: String? = null,
+    /** Minutes. */
+    val runtime: Int? = null,
+    val lastAirDate: String? = null,
+    val budget: Long? = null,
+    val revenue: Long? = null,
+    val seasonCount: Int? = null,
+    val episodeCount: Int? = null,
+    val status: String? = null,
+    val productionCompanies: List<String> = emptyList(),
+    val productionCountries: List<String> = emptyList(),
+    val genres: List<ListItem> = emptyList(),
+) : ShowItem(itemId, title, category)

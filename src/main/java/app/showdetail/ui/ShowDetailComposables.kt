@@ -66,27 +66,31 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.flow.Flow
 import androidx.paging.compose.collectAsLazyPagingItems
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel
 import com.google.android.gms.internal.measurement.p0_2
 import com.google.android.gms.internal.measurement.z5_2
-import ads.NativeAdState
 import components.ActionButton
 import components.ErrorMessage
 import components.LoadingIndicator
 import app.connection.ConnectionState
 import dialogs.ConnectDialog
-import dimens.horizontalPadding
+import dimens.DefaultPadding as horizontalPadding
 import icons.IconSource
 import app.connection2.WatchProvider as LaunchType
-import model.ShowDetail
-import model.ShowItem
+import api.tmdb.model.MediaItem as ShowDetail
+import api.tmdb.model.ShowItem
 import modifiers.gradientBackground
 import nativead.NativeAdCard
-import res.R
+import com.pelsalio.lg_webos_smart_remote.R
+import app.search.ViewModelActionRef
+import tv.connect.ui.ViewModelDispatcher
+import kotlinx.coroutines.flow.StateFlow
 import widgets.CheckboxWithText
 import widgets.ShowsSection
 import java.time.LocalDate
@@ -94,7 +98,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.math.roundToInt
 
-private val cardWidthSmall: Dp = 125.dp
+@get:JvmName("getCardWidthSmall")
+val cardWidthSmall: Dp = 125.dp
 
 private val cardWidth: Dp = 200.dp
 
@@ -161,7 +166,7 @@ private fun ParallaxHeader(
 }
 
 @Composable
-private fun ConnectLauncherButton(onClick: () -> Unit) {
+fun ConnectLauncherButton(onClick: () -> Unit) {
     ActionButton(
         onClick = { onClick() },
         modifier = Modifier
@@ -270,7 +275,7 @@ private fun ShowActions(
             enabled,
             launchType,
             openShowOnTvAction,
-            showDetail.id,
+            showDetail.itemId.toString(),
             showDetail.title ?: "",
             redirectToRemote,
             navAction
@@ -399,7 +404,7 @@ private fun ShowOverview(showDetail: ShowDetail, navAction: (String) -> Unit) {
         ) {
             for (genre in genres) {
                 SuggestionChip(
-                    onClick = { navAction("genre/${genre.id}/${showDetail.mediaType}") },
+                    onClick = { navAction("genre/${genre.id}/${showDetail.category}") },
                     label = { Text(text = genre.name) },
                     modifier = Modifier.alpha(0.67f)
                 )
@@ -447,7 +452,7 @@ private fun ShowTitle(showDetail: ShowDetail) {
         }
         // The comparison is case-sensitive. Any mediaType other than "TV" shows the movie icon and
         // label.
-        val isSeries = showDetail.mediaType == "TV"
+        val isSeries = showDetail.category == "TV"
         z5_2.F(
             Modifier.alpha(0.6f),
             if (isSeries) IconSource(Icons.Filled.Tv) else IconSource(Icons.Filled.Movie),
@@ -495,47 +500,47 @@ private fun OpenOnTvButton(
 }
 
 @Composable
+@JvmName("ShowDetailScreen")
 fun ShowDetailScreen(
     modifier: Modifier = Modifier,
     viewModel: ShowDetailViewModel,
     navAction: (String) -> Unit,
     dominantColor: Color?
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by (viewModel.uiState as StateFlow<ShowDetailUiState>).collectAsState()
 
     when (uiState) {
-        // Loading and any unmatched state render nothing here. ShowDetailsState.Loading shows its
-        // own indicator inside ShowDetailLayout.
-        UiState.Loading -> Unit
-        is UiState.Success -> {
-            val showDetailsState by viewModel.showDetailsState.collectAsState()
-            val similarState = viewModel.similarShows.collectAsLazyPagingItems()
-            val recommendations by viewModel.recommendations.collectAsStateWithLifecycle(initialValue = null)
+        // The frame state has no loading form; LoadingState shows its own indicator inside
+        // ShowDetailLayout.
+        is ShowDetailUiState -> {
+            val showDetailsState by (viewModel.episodes as StateFlow<UiState>).collectAsState()
+            val similarState = (viewModel.episodeRef as Flow<PagingData<ShowItem>>).collectAsLazyPagingItems()
+            val recommendations by (viewModel.mediaInfo as Flow<List<ShowItem>?>).collectAsStateWithLifecycle(initialValue = null)
             // The smart cast is not available on a delegated property, so the explicit cast is
             // needed. It is safe inside this branch.
-            val success = uiState as UiState.Success
+            val success = uiState as ShowDetailUiState
 
             ShowDetailLayout(
                 modifier = modifier,
                 navAction = navAction,
-                changeCheckboxAction = viewModel::changeCheckbox,
+                changeCheckboxAction = ViewModelDispatcher(9, viewModel) as (Boolean) -> Unit,
                 openShowOnTvAction = viewModel::openShowOnTv,
-                connectShowLauncherAction = viewModel::connectShowLauncher,
-                cancelShowLauncherConnectAction = viewModel::cancelShowLauncherConnect,
-                displayRewardAdAction = viewModel::displayRewardAd,
-                nativeAdState = viewModel.nativeAdState.collectAsState().value,
-                reloadNativeAd = viewModel::reloadAd,
-                destroyNativeAd = viewModel::destroyAd,
+                connectShowLauncherAction = ViewModelActionRef(2, viewModel) as () -> Unit,
+                cancelShowLauncherConnectAction = ViewModelActionRef(1, viewModel) as () -> Unit,
+                displayRewardAdAction = ViewModelDispatcher(10, viewModel) as (Activity) -> Unit,
+                nativeAdState = viewModel.nativeAds.loader.nativeAdState.collectAsState().value,
+                reloadNativeAd = ViewModelDispatcher(11, viewModel) as (String) -> Unit,
+                destroyNativeAd = ViewModelActionRef(3, viewModel) as () -> Unit,
                 shareAction = viewModel::share,
                 showDetailsState = showDetailsState,
                 recommendations = recommendations,
-                redirectToRemote = success.redirectToRemote,
-                isTvConnected = success.isTvConnected,
+                redirectToRemote = success.redirectWatchToControl,
+                isTvConnected = success.isConnected,
                 showLauncherConnectionState = success.showLauncherConnectionState,
                 similarState = similarState,
                 dominantColor = dominantColor,
-                onSelectAction = viewModel::onSelect,
-                isUnlocked = success.isUnlocked
+                onSelectAction = { item -> (ViewModelDispatcher(8, viewModel) as (String?) -> Unit)((item as ShowDetail).posterPath) },
+                isUnlocked = success.isWatchEnabled
             )
         }
         else -> Unit
@@ -546,9 +551,9 @@ fun ShowDetailScreen(
 fun ShowDetailLayout(
     modifier: Modifier = Modifier,
     navAction: (String) -> Unit,
-    showDetailsState: ShowDetailsState,
-    nativeAdState: NativeAdState?,
-    reloadNativeAd: (Context) -> Unit,
+    showDetailsState: UiState,
+    nativeAdState: Any?,
+    reloadNativeAd: (String) -> Unit,
     destroyNativeAd: () -> Unit,
     redirectToRemote: Boolean,
     isTvConnected: Boolean,
@@ -594,10 +599,10 @@ fun ShowDetailLayout(
     }
 
     when (showDetailsState) {
-        is ShowDetailsState.Error -> ErrorMessage()
-        ShowDetailsState.Loading -> LoadingIndicator(modifier)
-        is ShowDetailsState.Success -> {
-            val launchType = showDetailsState.launchType
+        is FailedState -> ErrorMessage()
+        is LoadingState -> LoadingIndicator(modifier)
+        is SuccessState -> {
+            val launchType = showDetailsState.watchProvider ?: LaunchType.NONE
             // The activity result is ignored, because the launcher exists only so shareAction can
             // start the share activity.
             val shareLauncher = rememberLauncherForActivityResult(
@@ -617,7 +622,7 @@ fun ShowDetailLayout(
                         .padding(bottom = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    val showDetail = showDetailsState.showDetail
+                    val showDetail = showDetailsState.movie
                     // Leaves room for the header image drawn above the column.
                     if (!showDetail.backdropPath.isNullOrEmpty()) {
                         // The two spacers add up to 325 dp (cardWidth plus cardWidthSmall). The
@@ -670,7 +675,7 @@ fun ShowDetailLayout(
                         ShowsSection(
                             Modifier.padding(top = 12.dp),
                             R.string.recommendations_series,
-                            { navAction("recommendations/${showDetail.id}") }
+                            { navAction("recommendations/${showDetail.itemId}") }
                         ) {
                             RecommendationsRow(recommendations, navAction, onSelectAction, showDetail)
                         }
@@ -678,11 +683,11 @@ fun ShowDetailLayout(
 
                     // The similar section appears only when similarId is present, and its route
                     // carries both ids.
-                    showDetailsState.similarId?.let { similarId ->
+                    showDetailsState.similarGenreId?.let { similarId ->
                         ShowsSection(
                             Modifier.padding(top = 12.dp),
                             R.string.similar_suggestions,
-                            { navAction("similar/${showDetail.id}/$similarId") }
+                            { navAction("similar/${showDetail.itemId}/$similarId") }
                         ) {
                             SimilarShowsRow(similarState, navAction, onSelectAction, showDetail, similarId)
                         }
@@ -691,7 +696,7 @@ fun ShowDetailLayout(
 
                 // Placed after the Column in the Box so the header draws on top of the scrolled
                 // content.
-                ShowHeader(showDetailsState.showDetail, scrollState, navAction, onShare)
+                ShowHeader(showDetailsState.movie, scrollState, navAction, onShare)
             }
         }
     }
@@ -798,7 +803,7 @@ private fun formatRating(rating: Float?): String {
     return "\u2605 " + formatted
 }
 
-private fun formatDate(date: String): String {
+fun formatDate(date: String): String {
     if (date.length == 0) {
         return ""
     }

@@ -24,6 +24,14 @@ open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) 
         tagline = movie.tagline,
         isComplete = movie.isWithDetails,
         providerName = firstProvider(movie.watchProviders),
+        originalTitle = movie.originalTitle,
+        originalLanguage = movie.originalLanguage,
+        runtime = movie.runtime,
+        budget = movie.budget,
+        revenue = movie.revenue,
+        status = movie.status,
+        productionCompanies = names(movie.productionCompanies) { (it as api.tmdb.model.TmdbPerson).name },
+        productionCountries = names(movie.productionCountries) { (it as model.ProductionCountry).name },
     )
 
     fun toTvShow(show: TvShowDetails): MediaItem = MediaItem(
@@ -40,7 +48,16 @@ open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) 
         tagline = show.tagline,
         isComplete = show.isWithDetails,
         providerName = firstProvider(show.watchProviders),
+        originalTitle = show.originalName,
+        originalLanguage = show.originalLanguage,
+        lastAirDate = show.lastAirDate,
+        seasonCount = show.numberOfSeasons,
+        episodeCount = show.numberOfEpisodes,
+        status = show.status,
+        productionCompanies = names(show.productionCompanies) { (it as api.tmdb.model.TmdbPerson).name },
     )
+
+    private fun names(items: List<*>?, name: (Any?) -> String?): List<String> = items.orEmpty().mapNotNull(name)
 
     private fun firstProvider(providers: api.tmdb.model.WatchProviderResult?): String? =
         ((providers?.results?.values?.firstOrNull() as api.tmdb.model.TmdbProviders?)?.flatrate?.firstOrNull() as api.tmdb.model.TmdbProvider?)?.providerName

@@ -151,7 +151,7 @@ public final class ScreenContent extends ni.j_2 implements mi.e_2 {
                 com.google.android.gms.internal.measurement.p0_2.r(action, composer, u4_2.l(flags | 1));
                 return;
             default:
-                ShowDetailComposablesKt.ActionButton(action, composer, u4_2.l(flags | 1));
+                ShowDetailComposablesKt.ConnectLauncherButton(action);
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class ToggleAction extends ni.j_2 implements mi.a_2 {
                 // Here the order is reversed: the callback runs while the state still holds its
                 // old value.
                 callback.invoke();
-                float width = ShowDetailComposablesKt.cardWidthSmall;
+                float width = ShowDetailComposablesKt.getCardWidthSmall();
                 openDialog.setValue(Boolean.FALSE);
                 break;
         }

@@ -59,4 +59,10 @@ public final class p0_2 {
         return "XIAOMI".equalsIgnoreCase(android.os.Build.BRAND) || "REDMI".equalsIgnoreCase(android.os.Build.BRAND);
     }
 
+    /** An amount of money as the detail screen lists it, in US dollars without cents: "$1,500,000". */
+    public static String M(long amount) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US);
+        format.setMaximumFractionDigits(0);
+        return format.format(amount);
+    }
 }

@@ -45,4 +45,16 @@ public abstract class z5_2 {
     public static boolean T0(coil.size.Size size) {
         return coil.size.Size.ORIGINAL.equals(size);
     }
+
+    /** A row of facts joined by dots (rating, date, length...), in the row's faded text. */
+    public static void v(androidx.compose.ui.Modifier modifier, int maxLines, java.util.List<String> details) {
+    }
+
+    /** An icon before a label, in the colour and sizes given. */
+    public static void F(androidx.compose.ui.Modifier modifier, icons.IconSource icon, androidx.compose.ui.unit.TextUnit iconSize, androidx.compose.ui.graphics.Color tint, int labelRes, androidx.compose.ui.text.TextStyle labelStyle, androidx.compose.ui.unit.TextUnit letterSpacing, androidx.compose.ui.text.TextStyle style) {
+    }
+
+    /** A text that shows its first lines and expands to all of it on a tap. */
+    public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, String text, int collapsedLines) {
+    }
 }

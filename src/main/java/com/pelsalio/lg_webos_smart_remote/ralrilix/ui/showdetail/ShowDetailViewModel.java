@@ -151,6 +151,15 @@ public final class ShowDetailViewModel extends AdViewModel {
         m4_2.A(p0_2.S(this), null, 0, new LoadShowSuspendLambda(this, url, null), 3);
     }
 
+    /** Shares the given text, or the app's store page, through the system chooser from the screen's launcher. */
+    public final void share(androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcher, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text != null ? text
+                : "https://play.google.com/store/apps/details?id=" + common.ClientConstants.appId);
+        launcher.launch(android.content.Intent.createChooser(send, null));
+    }
+
     static {
         LoggerFactory.of(ShowDetailViewModel.class).name();
     }
