@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import api.tmdb.model.MediaItem
+import app.ads.NativeAdUiState
+import com.google.android.gms.internal.ads.wp
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import remoteconfig.RemoteConfigClient
 import standin.RunningApp
 
-/** With the watch feature on, the choose-remote screen's watch row lists the catalogue's popular series. */
+/**
+ * The choose-remote screen's view model: with the watch feature on, its watch row lists the catalogue's popular
+ * series; its native ad slot shows the ad the ad network put in it until the screen destroys it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChooseRemoteWatchRowTest {
     private var app: RunningApp? = null
@@ -52,5 +58,26 @@ class ChooseRemoteWatchRowTest {
         } finally {
             scope.cancel()
         }
+    }
+
+    @Test
+    fun theNativeAdSlotShowsTheLoadedAdUntilTheScreenDestroysIt() {
+        val choose = RunningApp().also { app = it }.viewModel(ChooseControlViewModel::class.java)
+        assertEquals(NativeAdUiState(null), choose.nativeAdState.value)
+        var destroyed = false
+        val ad = wp(object : wp.Ad {
+            override fun y() { destroyed = true }
+            override fun g(): Any? = null
+        })
+        // What the ad network does when an ad arrives (the ad service stand-in loads none).
+        choose.nativeAds.loader.nativeAd = ad
+        choose.nativeAds.loader.nativeAdState.value = ad
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NativeAdUiState(ad), choose.nativeAdState.value)
+
+        choose.destroyNativeAd()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(destroyed)
+        assertEquals(NativeAdUiState(null), choose.nativeAdState.value)
     }
 }

@@ -33,18 +33,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.ads.NativeAdUiState
-import app.analytics.LocalRemoteConfig
+import featureflags.LocalFeatureFlags as LocalRemoteConfig
 import app.compose.ClientConstants
-import app.compose.Dimensions
-import app.resids.LgResIds
-import app.ui.components.AppIcons
+import dimens.DefaultPadding
+import com.pelsalio.lg_webos_smart_remote.R.string as LgResIds
+import icon.AppIcons
 import app.ui.components.AppTextButton
 import app.ui.components.ConfigurationInfoSection
-import app.ui.components.ImageVectorIcon
+import icon.AppIcon.Vector as ImageVectorIcon
 import app.ui.components.NativeAdContainer
 import app.ui.components.NavigationButton
 import app.ui.components.ScreenTitle
-import app.ui.components.SectionHeader
+import components.SettingsSectionTitle as SectionHeader
 import app.ui.components.TitledSection
 import app.ui.components.WatchFeatureSection
 import app.ui.components.WatchItemsRow
@@ -75,7 +75,8 @@ fun ChooseControlScreen(
     else null
     val nativeAdState by vm.nativeAdState.collectAsState()
     // watchFeatureFlow may be null. WatchSection then draws nothing, even when the watch feature is on.
-    val pagedItems = vm.watchFeatureFlow?.collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST")
+    val pagedItems = (vm.watchFeatureFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>?)?.collectAsLazyPagingItems()
     ChooseControlContent(
         modifier = modifier,
         navAction = navAction,
@@ -227,7 +228,7 @@ fun NoDevicesMessage(modifier: Modifier, navAction: (String) -> Unit) {
             text = stringResource(LgResIds.discover_and_select_control),
             modifier = modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimensions.horizontalPadding)
+                .padding(horizontal = DefaultPadding)
                 .alpha(0.87f),
             color = MaterialTheme.colorScheme.onBackground,
             textAlign = TextAlign.Start,

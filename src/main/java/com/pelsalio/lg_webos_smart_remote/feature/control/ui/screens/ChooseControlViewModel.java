@@ -1,16 +1,27 @@
 package com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens;
 
+import android.content.Context;
+import android.os.RemoteException;
+
+import adlogging.AdLog;
+
+import ads.LoadedAd;
+
+import app.ads.NativeAdUiState;
+import app.ads.NativeAdUiStateKt;
 import app.analytics.RemoteConfigManager;
 import app.connection.RemoteController;
 import app.data.SmCategoryType;
 import app.palette.ColorCache;
 import app.parse.ValueParser;
 import app.res.ResourceIds;
+import app.resids.StringIds;
 import app.task.ListFlow;
 import app.tmdb.provider.TvListProvider;
 
 import base.AdViewModel;
 
+import com.google.android.gms.internal.ads.wp;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.p0_2;
 
@@ -21,9 +32,12 @@ import java.lang.reflect.Field;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import reflection.LoggerFactory;
 
 import rewards.AdService;
+import rewards.NativeAdLoader;
 
 import shows.ShowMapper;
 
@@ -42,6 +56,8 @@ public final class ChooseControlViewModel extends AdViewModel {
     public final ColorCache dynamicColorSelector;
     public final ListFlow watchFeatureFlow;
     public final int rcKeyCount;
+    /** The screen's native ad slot, as the screen shows it. */
+    public final StateFlow<NativeAdUiState> nativeAdState = NativeAdUiStateKt.uiState(nativeAds.loader, p0_2.S(this));
 
     static {
         LoggerFactory.forClass(ChooseControlViewModel.class).simpleName();
@@ -89,6 +105,27 @@ public final class ChooseControlViewModel extends AdViewModel {
     public final void setRemoteId(String remoteId) {
         Check.requireParam("remoteId", remoteId);
         remoteControlRepository.setRemoteName(remoteId);
+    }
+
+    /** Asks the ad service for a native ad for this screen's ad unit. */
+    public final void loadNativeAd(Context context) {
+        Check.requireParam("context", context);
+        reloadNativeAd(context.getString(StringIds.ad_unit_id_native_choose_banner));
+    }
+
+    /** Destroys the slot's ad, if one was loaded, and empties the slot. */
+    public final void destroyNativeAd() {
+        NativeAdLoader loader = nativeAds.loader;
+        LoadedAd nativeAd = loader.nativeAd;
+        if (nativeAd != null) {
+            try {
+                ((wp) nativeAd).a.y();
+            } catch (RemoteException e) {
+                AdLog.report("", e);
+            }
+            loader.nativeAd = null;
+            loader.nativeAdState.setValue(null);
+        }
     }
 
     /** The background gradient follows the colours of the poster at url. */
