@@ -3,5 +3,8 @@
 package a0;
 
 public class v0_2 {
-    public <R> R c() { return null; }
+    /** The start padding for a layout direction. */
+    public float b(java.lang.Object p0) { return 0; }
+    /** The top padding. */
+    public float c() { return 0; }
 }

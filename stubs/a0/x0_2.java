@@ -3,5 +3,5 @@
 package a0;
 
 public class x0_2 {
-    public layout.PaddingSpec P;
+    public a0.v0_2 P;
 }

@@ -36,7 +36,13 @@ public class f_2 {
     /** Compose's mutableFloatStateOf. */
     public static s0.h1_2 Y(float p0) { return new s0.h1_2(p0); }
     public static void c(e0.g0_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, float p5, java.lang.Object p6, java.lang.Object p7, boolean p8, boolean p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, s0.o_2 p13, int p14, int p15, int p16) {  }
-    public static <R> R q0(java.lang.Object p0) { return null; }
+    /** Kotlin's Float.roundToInt(). */
+    public static int q0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 
     /** listOf(element). */
     public static <T> java.util.List<T> U(T element) {

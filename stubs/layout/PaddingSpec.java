@@ -3,6 +3,4 @@
 package layout;
 
 public class PaddingSpec {
-    public float b(java.lang.Object p0) { return 0; }
-    public float c() { return 0; }
 }

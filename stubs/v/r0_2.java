@@ -4,6 +4,6 @@ package v;
 
 public class r0_2 implements s0.k0_2 {
     public r0_2(androidx.lifecycle.j0_2 p0, int p1, b1.a_2 p2) {}
-    public r0_2(android.view.ViewTreeObserver p0, int p1, sa.f_2 p2) {}
+    public r0_2(android.view.ViewTreeObserver p0, int p1, app.search.KeyboardVisibilityListener p2) {}
     public r0_2() {}
 }

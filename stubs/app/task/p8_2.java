@@ -3,7 +3,9 @@
 package app.task;
 
 public class p8_2 {
-    public static app.task.p8_2 c = new p8_2();
-    public static <R> R d(y1.y0_2 p0) { return null; }
-    public static <R> R e(y1.y0_2 p0) { return null; }
+    public static float c;
+    /** A placeable's height, 0 for none. */
+    public static int d(y1.y0_2 placeable) { return placeable != null ? placeable.D : 0; }
+    /** A placeable's width, 0 for none. */
+    public static int e(y1.y0_2 placeable) { return placeable != null ? placeable.C : 0; }
 }

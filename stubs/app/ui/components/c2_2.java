@@ -3,5 +3,5 @@
 package app.ui.components;
 
 public class c2_2 {
-    public layout.PaddingSpec b;
+    public a0.v0_2 b;
 }

@@ -1053,7 +1053,7 @@ public final class SwitchLambda extends ni.j_2 implements mi.c_2 {
             default: {
                 View view = (View) second;
                 d1_2 state = (d1_2) third;
-                sa.f_2 keyboardVisibilityListener = new sa.f_2(view, state);
+                app.search.KeyboardVisibilityListener keyboardVisibilityListener = new app.search.KeyboardVisibilityListener(view, state);
                 ViewTreeObserver observer = (ViewTreeObserver) first;
                 // The listener is attached to the observer captured at creation, and the disposer
                 // holds that same observer.
