@@ -4,3 +4,6 @@ package input
 
 /** Commits text to the field, the cursor placed after it. */
 class TextCommand(@JvmField val text: String, @JvmField val newCursorPosition: Int)
+
+/** Deletes the given lengths before and after the cursor. */
+class DeleteAroundCursorCommand(@JvmField val lengthBeforeCursor: Int, @JvmField val lengthAfterCursor: Int)
