@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public class a_2 {
     public static <R> R c(int p0, float p1, int p2, float p3) { return null; }
     public static void e(java.lang.Object p0, java.lang.Object p1) {  }
-    public static modifier.Modifier g(java.lang.Object p0, float p1) { return null; }
+    public static <R> R g(java.lang.Object p0, float p1) { return null; }
     public static float i(a0.v0_2 p0, t2.l_2 p1) { return 0; }
     public static app.sequence.UiModifier n(java.lang.Object p0) { return null; }
     public static <R> R q(java.lang.Object p0, java.lang.Object p1) { return null; }

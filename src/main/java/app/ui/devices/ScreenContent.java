@@ -20,8 +20,6 @@ import s0.o1_2;
 
 import theme.Colors;
 
-import app.sequence.AppListKt;
-
 import xb.f3_2;
 
 /**
@@ -117,10 +115,10 @@ public final class ScreenContent extends ni.j_2 implements mi.e_2 {
                     a2.h_2.a.getClass();
                     y1.v0_2 nodeFactory = a2.g_2.b;
                     a1.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(height);
-                    // The throw ends this branch even if reportInvalidApplier returns; throwing
+                    // The throw ends this branch even if invalidApplier returns; throwing
                     // null raises a NullPointerException.
                     if (!(composerImpl4.a instanceof s0.d_2)) {
-                        AppListKt.reportInvalidApplier();
+                        shared.SharedComposables.invalidApplier();
                         throw null;
                     }
                     composerImpl4.Y();

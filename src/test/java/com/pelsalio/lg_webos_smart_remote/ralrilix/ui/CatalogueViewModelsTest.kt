@@ -154,6 +154,10 @@ class CatalogueViewModelsTest {
         val film = showDetail(101, "Movie")
         val detail = state<Any>(film.episodes) { it != LoadingState.INSTANCE } as SuccessState
         assertEquals("Harbour Lights", detail.movie.title)
+        // The facts the detail screen lists come from the detail reply.
+        assertEquals(103, detail.movie.runtime)
+        assertEquals("Released", detail.movie.status)
+        assertEquals("en", detail.movie.originalLanguage)
         assertTrue(detail.similarGenreId in listOf(18, 10749))
         // The similar row lists the picked genre's films.
         val similar = titles(film.episodeRef, 1)
@@ -161,10 +165,22 @@ class CatalogueViewModelsTest {
         assertTrue(server.requests.any { it.startsWith("discover/movie") && it.contains("with_genres=${detail.similarGenreId}") })
 
         val series = showDetail(201, "TV")
-        assertEquals("Tidewater", (state<Any>(series.episodes) { it != LoadingState.INSTANCE } as SuccessState).movie.title)
+        val seriesDetail = (state<Any>(series.episodes) { it != LoadingState.INSTANCE } as SuccessState).movie
+        assertEquals("Tidewater", seriesDetail.title)
+        assertEquals(2, seriesDetail.seasonCount)
+        assertEquals(10, seriesDetail.episodeCount)
         // Its only genre's series, through the series mapper.
         assertTrue(titles(series.episodeRef, 1).contains("Tidewater"))
         assertTrue(server.requests.any { it.startsWith("discover/tv") && it.contains("with_genres=18") })
+    }
+
+    @Test
+    fun theDetailScreensDatesAndAmountsReadAsTheUserSeesThem() {
+        // The air date of the detail's title line and of the episode cards.
+        assertEquals("Mar 7, 2021", app.showdetail.ui.formatDate("2021-03-07"))
+        assertEquals("", app.showdetail.ui.formatDate(""))
+        // A film's budget and revenue rows.
+        assertEquals("$160,000,000", com.google.android.gms.internal.measurement.p0_2.M(160_000_000L))
     }
 
     @Test
