@@ -1,7 +1,26 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for paging-compose's LazyPagingItems under its shrunk name (not rebuilt: nothing collects the
+// flow, since nothing is composed): no items, every load state not loading.
 package y4;
 
-public class d_2 {
+public class d_2<T> {
     public <R> R b(int p0) { return null; }
+
+    /** itemSnapshotList */
+    public SnapshotList c() { return new SnapshotList(); }
+
+    /** loadState */
+    public LoadStates d() { return new LoadStates(); }
+
+    /** The items loaded so far (none). */
+    public static class SnapshotList {
+        /** size */
+        public int e() { return 0; }
+    }
+
+    /** The combined load states: refresh a, prepend b, append c. */
+    public static class LoadStates {
+        public final androidx.paging.LoadState a = new androidx.paging.LoadState.NotLoading(false);
+        public final androidx.paging.LoadState b = new androidx.paging.LoadState.NotLoading(false);
+        public final androidx.paging.LoadState c = new androidx.paging.LoadState.NotLoading(false);
+    }
 }

@@ -2,7 +2,7 @@ package app.display;
 
 import ai.w_2;
 
-import api.tmdb.model.MediaItem;
+import api.tmdb.model.ShowItem;
 
 import com.google.android.gms.internal.measurement.m0;
 
@@ -55,7 +55,7 @@ public final class LazyItemsContent extends j_2 implements g_2 {
                         h_2.F(gridItem);
                         // The numeric and boolean arguments are passed as given. Bits of $changed
                         // are shifted and merged with fixed bits before being handed on.
-                        m0.v((MediaItem) gridItem, this.onItemClick, 130, 200, true, null, this.onItemLongClick, gridComposer, ((this.$changed >> 3) & 112) | 28040 | ((this.$changed << 9) & 3670016), 32);
+                        m0.v((ShowItem) gridItem, this.onItemClick, 130, 200, true, null, this.onItemLongClick, gridComposer, ((this.$changed >> 3) & 112) | 28040 | ((this.$changed << 9) & 3670016), 32);
                     }
                     break;
                 } else {
@@ -80,7 +80,7 @@ public final class LazyItemsContent extends j_2 implements g_2 {
                         // The list call takes a modifier from the list scope and uses different
                         // flag shifts from the grid call. The two flag layouts are not
                         // interchangeable.
-                        m0.k(itemModifier, (MediaItem) listItem, this.onItemClick, this.onItemLongClick, listComposer, ((this.$changed >> 3) & 896) | 64 | ((this.$changed << 3) & 7168));
+                        m0.k(itemModifier, (ShowItem) listItem, this.onItemClick, this.onItemLongClick, listComposer, ((this.$changed >> 3) & 896) | 64 | ((this.$changed << 3) & 7168));
                     }
                     break;
                 } else {

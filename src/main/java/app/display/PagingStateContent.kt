@@ -9,8 +9,8 @@ import y4.d_2
 
 class PagingStateContent(
     private val pagingItems: d_2<Any>,
-    private val headerContent: (Any?) -> Unit,
-    private val itemContent: (Any?) -> Unit,
+    private val headerContent: mi.c_2<Any?, Any?>,
+    private val itemContent: mi.c_2<Any?, Any?>,
     private val itemCount: Int,
     private val kind: Int,
 ) : (Any?) -> Unit {
@@ -23,7 +23,7 @@ class PagingStateContent(
                 a0_2.a(
                     gridScope,
                     pagingItems.c().e(),
-                    e0_2.y(PagingItemContent(pagingItems, headerContent, itemContent, itemCount, 0), true, 399734220)
+                    e0_2.y(LazyItemsContent(pagingItems, headerContent, itemContent, itemCount, 0), true, 399734220)
                 )
                 // Errors only build a message; nothing is added to the grid for them.
                 val stateItem = if (pagingItems.d().a !is k0_2) {
@@ -42,9 +42,9 @@ class PagingStateContent(
                         val msg = "ERROR: $error"
                         return
                     }
-                    PagingStateSingletons.gridAppendItem
+                    app.task.ComposableLambdaSingletons.SECOND_GRID_INDICATOR
                 } else {
-                    PagingStateSingletons.gridRefreshItem
+                    app.task.ComposableLambdaSingletons.FIRST_GRID_INDICATOR
                 }
                 // Reached only when d().a or d().c is k0_2; if both are, the refresh item wins
                 // because a is checked first.
@@ -57,7 +57,7 @@ class PagingStateContent(
                     listScope,
                     pagingItems.c().e(),
                     null,
-                    e0_2.y(PagingItemContent(pagingItems, headerContent, itemContent, itemCount, 1), true, 365678756),
+                    e0_2.y(LazyItemsContent(pagingItems, headerContent, itemContent, itemCount, 1), true, 365678756),
                     6
                 )
                 // Errors only build a message; nothing is added to the list for them.
@@ -75,9 +75,9 @@ class PagingStateContent(
                         val msg = "ERROR: $error"
                         return
                     }
-                    PagingStateSingletons.listAppendItem
+                    app.task.ComposableLambdaSingletons.SECOND_LIST_INDICATOR
                 } else {
-                    PagingStateSingletons.listRefreshItem
+                    app.task.ComposableLambdaSingletons.FIRST_LIST_INDICATOR
                 }
                 x_2.b(listScope, null, stateItem, 3)
             }
