@@ -3,5 +3,5 @@
 package callbacks;
 
 public class b0_2 {
-    public void a(androidx.lifecycle.b0_2 p0, app.ui.h_2 p1) {  }
+    public void a(androidx.lifecycle.b0_2 p0, app.ui.BackCallbackHandler p1) {  }
 }

@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package runtime;
 
-public interface DisposableResult {
+public interface DisposableResult extends s0.k0_2 {
     void dispose();
 }

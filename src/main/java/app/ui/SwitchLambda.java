@@ -32,9 +32,6 @@ import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.s4_2;
 
-import app.ui.b_2;
-import app.ui.h_2;
-
 import app.remote.actions.p0_2;
 import app.remote.actions.t0_2;
 
@@ -993,11 +990,11 @@ public final class SwitchLambda extends ni.j_2 implements mi.c_2 {
             case 0: {
                 b0_2 dispatcher = (b0_2) first;
                 androidx.lifecycle.b0_2 lifecycleOwner = (androidx.lifecycle.b0_2) second;
-                h_2 callback = (h_2) third;
-                // The callback is registered against the owner, and the returned b_2 holds the
+                BackCallbackHandler callback = (BackCallbackHandler) third;
+                // The callback is registered against the owner, and the returned TaskRunner holds the
                 // same callback.
                 dispatcher.a(lifecycleOwner, callback);
-                return new b_2(1, callback);
+                return new TaskRunner(1, callback);
             }
             case 1: {
                 u_2 items = (u_2) first;
