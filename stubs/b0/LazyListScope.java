@@ -3,4 +3,6 @@
 package b0;
 
 public class LazyListScope {
+    /** LazyListScope.items(count, key, itemContent): no item is composed. */
+    public static void items(LazyListScope scope, int count, java.lang.Object key, java.lang.Object itemContent, int defaults) {  }
 }

@@ -3,5 +3,5 @@
 package catalog;
 
 public class CategoryHolder {
-    public static java.lang.Object CATEGORY;
+    public static category.Category CATEGORY;
 }

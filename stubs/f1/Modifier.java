@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package f1;
 
-public class Modifier {
+public class Modifier extends l_2 {
 }

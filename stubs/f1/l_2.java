@@ -3,5 +3,5 @@
 package f1;
 
 public class l_2 implements modifier.Modifier {
-    public <R> R e(androidx.compose.material3.MinimumInteractiveModifier p0) { return null; }
+    public <R> R e(java.lang.Object p0) { return null; }
 }

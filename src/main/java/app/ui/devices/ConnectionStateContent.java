@@ -117,7 +117,7 @@ public final class ConnectionStateContent extends ni.j_2 implements mi.g_2 {
                             u.a_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setResolvedCompositionLocals);
                         }
                         u.a_2.u(0, skippableContent, j2_2.a(composerImpl), composerImpl, 2058660585);
-                        g5_2.a(androidx.compose.foundation.layout.a_2.u(plain, 0.0F, 0.0F, 0.0F, 8, 7)
+                        g5_2.a(((f1.l_2) androidx.compose.foundation.layout.a_2.u(plain, 0.0F, 0.0F, 0.0F, 8, 7))
                                 .e(new HorizontalAlignElement()), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                         // The waiting message is drawn at 87 percent alpha.
                         f1.l_2 textModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.h(plain),

@@ -1,3 +1,5 @@
+@file:JvmName("ChooseControlScreenKt")
+
 package app.ui.lambdas
 
 import android.content.Context

@@ -2,6 +2,8 @@ package app.ui.lambdas;
 
 import ai.Unit;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import com.google.android.gms.internal.measurement.u4_2;
 
 import f1.EmptyModifier;
@@ -76,10 +78,9 @@ public final class ControlPanelContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    // Id 1 ignores flags and resends the stored change value with bit 0 set.
-                    int updated = u4_2.l(parentChanged | 1);
+                    // Id 1 recomposes the watch section: the row's paged items, its navigate and gradient actions.
                     Function1 longClick = this.onLongClick;
-                    ChooseControlScreenKt.ChooseControlContent(this.onClick, this.uiState, longClick, composer, updated);
+                    ChooseControlScreenKt.WatchSection(this.onClick, (LazyPagingItems) this.uiState, longClick);
                     return;
                 }
         }

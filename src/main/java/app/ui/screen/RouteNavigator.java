@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.connection.Direction;
+import api.tmdb.model.TvGenres;
 
 import catalog.CategoryHolder;
 import catalog.MediaTypeHolder;
@@ -16,8 +16,6 @@ import core.UnitValue;
 import function.Action0;
 import function.Action1;
 
-import genres.GenreIds;
-
 import java.util.Collection;
 
 import lambda.LambdaBase;
@@ -25,6 +23,8 @@ import lambda.LambdaBase;
 import mediatype.MediaType;
 
 import random.RandomSource;
+
+import remote.RemoteDirection;
 
 /**
  * Kind picks the fixed argument that onNavigate gets. The arguments are a Direction, key code
@@ -44,7 +44,7 @@ public final class RouteNavigator extends LambdaBase implements Action0 {
     public final void navigate() {
         switch (this.kind) {
             case 0:
-                this.onNavigate.invoke(Direction.RIGHT);
+                this.onNavigate.invoke(RemoteDirection.RIGHT);
                 break;
             case 1:
                 this.onNavigate.invoke("KEYCODE_1");
@@ -160,7 +160,7 @@ public final class RouteNavigator extends LambdaBase implements Action0 {
             // Any kind outside 0 to 28, including negative ones, opens a genre.
             default: {
                 // Opens a randomly picked genre
-                int intValue = ((Number) CollectionUtils.randomElement((Collection) GenreIds.IDS, RandomSource.DEFAULT)).intValue();
+                int intValue = ((Number) CollectionUtils.randomElement((Collection) TvGenres.ids, RandomSource.DEFAULT)).intValue();
                 MediaType mediaType = MediaTypeHolder.MEDIA_TYPE;
                 // The route always uses TV, whatever MEDIA_TYPE holds. For example, a picked id of
                 // 18 gives genre_route/TV/18.

@@ -1,0 +1,6 @@
+// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
+// not rebuilt): only the members called, doing nothing; values come back empty.
+package category;
+
+public class Category {
+}
