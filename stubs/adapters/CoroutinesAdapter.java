@@ -11,6 +11,11 @@ public final class CoroutinesAdapter {
         return new mj.SerializerRef(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** Kotlin reflection's KType.withNullability(true). */
+    public static typesystem.KotlinType toNullable(typesystem.KotlinType type) {
+        return new typesystem.KotlinType(type.classifier, type.arguments, true);
+    }
+
     // Members the UI files call (stand-in: they do nothing).
     public static void panel(Object p0, functions.Action1 p1, functions.Action0 p2, boolean p3, boolean p4, boolean p5, boolean p6, functions.Action0 p7, runtime.UiComposerImpl p8, int p9, int p10) {  }
     public static void actionButton(modifiers.UiModifier p0, boolean p1, functions.Action p2, runtime.ComposeContext p3, java.lang.Object p4, int p5) {  }

@@ -7,7 +7,7 @@ import support.UiHelpers;
 import app.ui.screens.PremiumComposables;
 
 public abstract class ComposeConstants {
-    public static final ComposableWrapper cachedStyleA = UiHelpers.composableLambda(PremiumComposables.continueButton, false, -594575658);
+    public static final ComposableWrapper cachedStyleA = UiHelpers.composableLambda(PremiumComposables.continueInstructions, false, -594575658);
     /**
      * Wraps the arity0 body, which draws the cancel label. It is built once, when the class loads.
      */

@@ -14,12 +14,12 @@ import material.LocalContentColor;
 import material.LocalThemeColors;
 import material.ThemeTypography;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.ElementKey;
 import coroutines.ContextElement;
 import coroutines.CombinedContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import core.Unit;
 
@@ -85,11 +85,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public static final ComposeLambda arity14 = new ComposeLambda(14);
 
     /**
-     * The field is set before super. super gets 2 because invoke always takes two arguments.
+     * super gets 2 because invoke always takes two arguments.
      */
     public ComposeLambda(int i) {
-        this.arity = i;
         super(2);
+        this.arity = i;
     }
 
     /**
