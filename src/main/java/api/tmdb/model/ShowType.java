@@ -21,17 +21,11 @@ public enum ShowType {
     MINISERIES("Miniseries"),
     VIDEO("Video");
 
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final String serialName;
 
     ShowType(String serialName) {
         this.serialName = serialName;
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return Serializer.INSTANCE;
-        }
     }
 
     /** Reads and writes the serial name; an unknown name fails the decode. */

@@ -18,13 +18,7 @@ public enum TmdbReleaseType {
     PHYSICAL,
     TV;
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public final jj.b_2 serializer() {
-            return new mj.SerializerRef(Serializer.INSTANCE);
-        }
-    }
+    public static final TmdbResultSerializerCompanion Companion = new TmdbResultSerializerCompanion();
 
     /** Reads and writes the number; an unknown number fails the decode. */
     static final class Serializer implements KSerializer {
