@@ -3,7 +3,7 @@
 package res;
 
 public class R {
-    public Object connect;
+    public int connect = app.resids.StringIds.connect;
     public Object connected;
     public static res.R string = new R();
 }

@@ -11,6 +11,8 @@ public class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 
     public c_2(androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.extras = extras;
+        // Its values are also its own, as lifecycle copies them into the extras it hands the factory.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

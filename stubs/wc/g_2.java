@@ -8,5 +8,10 @@ public class g_2 {
         return PagingMapsKt.mapItems(data, transform);
     }
 
+    /** collectAsState: the state flow's current value as a Compose state (nothing recomposes). */
+    public static androidx.compose.runtime.State H(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return androidx.compose.runtime.RuntimeKt.collectAsState(flow);
+    }
+
     public static void m(f1.l_2 p0, mi.f_2 p1, s0.k_2 p2, java.lang.Object p3, int p4) {  }
 }

@@ -19,10 +19,14 @@ import nav.NavigationController;
 import rewards.AdService;
 
 import app.ui.navigation.MainNavigator;
+import app.ui.navigation.ScreenContent;
+
+import material.ScaffoldComposables;
 
 /**
  * Kind 13 is the activity's app content inside the theme: it remembers one MainNavigator over a
- * navigation controller for the activity, with the activity's analytics and ad services.
+ * navigation controller for the activity, with the activity's analytics and ad services, and lays
+ * out the main screen (ScreenContent kind 0: screens.MainScreen, the navigation host) in a scaffold.
  */
 public final class ContentLambda extends LambdaBase implements BiCallable {
     public final int kind;
@@ -53,6 +57,7 @@ public final class ContentLambda extends LambdaBase implements BiCallable {
             composerImpl.updateRememberedValue(navigator);
         }
         composerImpl.endReplaceableGroup();
+        ScaffoldComposables.scaffold(null, null, new ScreenContent(navigator, 0, 0), composer);
         return VoidResult.INSTANCE;
     }
 }

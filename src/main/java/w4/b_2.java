@@ -23,4 +23,9 @@ public final class b_2 extends ni.j_2 implements mi.g_2 {
         s4.c_2 extras = storeOwner instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) storeOwner).e() : s4.a_2.b;
         return app.ads.ui.s0_2.j(this.viewModelClass, storeOwner, wa.a_2.g0(storeOwner, composerImpl), extras, composerImpl);
     }
+
+    /** The lookup as the watch routes call it: the view model for the route's arguments, with the composer. */
+    public final Object provide(Object key, Object flags, Object composer, int changed) {
+        return l(key, flags, composer, changed);
+    }
 }

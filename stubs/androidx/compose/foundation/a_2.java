@@ -11,6 +11,7 @@ public class a_2 {
     public static <R> R i(f1.l_2 p0, z.n_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) { return null; }
     public static <R> R j(f1.l_2 p0, java.lang.Object p1, mi.a_2 p2, int p3) { return null; }
     public static modifier.Modifier l(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static <R> R n(s0.k_2 p0) { return null; }
+    /** isSystemInDarkTheme: the host reports a light system theme. */
+    public static boolean n(s0.k_2 p0) { return false; }
     public static <R> R o(s0.k_2 p0) { return null; }
 }

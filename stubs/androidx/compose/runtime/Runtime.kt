@@ -20,7 +20,10 @@ annotation class Stable
 annotation class Immutable
 
 /** The composer every alias (s0.k_2, runtime.ComposerApi, ...) stands for. */
-interface Composer : s0.k_2
+interface Composer : s0.k_2 {
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+}
 
 interface State<out T> {
     val value: T

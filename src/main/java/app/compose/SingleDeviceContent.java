@@ -1,6 +1,6 @@
 package app.compose;
 
-import actions.NavigatorAction;
+import app.remote2.ViewModelFunctionRef;
 
 import routes.NavigatorCallback;
 import routes.RouteCallback;
@@ -10,11 +10,11 @@ import routes.RouteContent;
 public final class SingleDeviceContent extends RouteContent {
     public final RouteCallback onBack;
     public final NavigatorCallback onNavigate;
-    public final NavigatorAction onConnected;
-    public final NavigatorAction onCancel;
+    public final ViewModelFunctionRef onConnected;
+    public final ViewModelFunctionRef onCancel;
     public final int kind;
 
-    public SingleDeviceContent(RouteCallback onBack, NavigatorCallback onNavigate, NavigatorAction onConnected, NavigatorAction onCancel, int kind) {
+    public SingleDeviceContent(RouteCallback onBack, NavigatorCallback onNavigate, ViewModelFunctionRef onConnected, ViewModelFunctionRef onCancel, int kind) {
         this.onBack = onBack;
         this.onNavigate = onNavigate;
         this.onConnected = onConnected;

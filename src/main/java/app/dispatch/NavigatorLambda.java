@@ -3,10 +3,9 @@ package app.dispatch;
 import app.ui.navigation.MainNavigator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** The watch graph's back action: leaves the current screen. */
-public final class NavigatorLambda implements Function0<Unit> {
+public final class NavigatorLambda implements app.function.Function0<Unit> {
     public final int kind;
     public final MainNavigator navigator;
 

@@ -442,10 +442,10 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                     NavDsl.composable(builder, "ad_splash_route", NavDsl.composableLambda(new routes.AdRouteLambda(navigator, 0), true, -1980948998));
                     NavDsl.composable(builder, "premium_route", NavDsl.composableLambda(new routes.AdRouteLambda(navigator, 1), true, 500225595));
                     state.StateHolder canDoReconnect = navigator.isLoading;
-                    actions.NavigatorAction action14 = new actions.NavigatorAction(14, navigator);
+                    app.remote2.ViewModelFunctionRef action14 = new app.remote2.ViewModelFunctionRef(14, navigator);
                     state.StateHolder redirectToConnect = navigator.isReady;
-                    actions.NavigatorAction action15 = new actions.NavigatorAction(15, navigator);
-                    actions.NavigatorAction action16 = new actions.NavigatorAction(16, navigator);
+                    app.remote2.ViewModelFunctionRef action15 = new app.remote2.ViewModelFunctionRef(15, navigator);
+                    app.remote2.ViewModelFunctionRef action16 = new app.remote2.ViewModelFunctionRef(16, navigator);
                     routes.RouteCallback routeCallback = new routes.RouteCallback(2, navigator);
                     routes.NavigatorCallback navigatorCallback = new routes.NavigatorCallback(navigator, 5);
                     Check.checkNotNullParameter("canDoReconnect", canDoReconnect);
@@ -473,8 +473,8 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                     // The watch graph reads canDoReconnect again but reuses the redirectToConnect
                     // stream taken above.
                     state.StateHolder watchReconnect = navigator.isLoading;
-                    actions.NavigatorAction action17 = new actions.NavigatorAction(17, navigator);
-                    actions.NavigatorAction action11 = new actions.NavigatorAction(11, navigator);
+                    app.remote2.ViewModelFunctionRef action17 = new app.remote2.ViewModelFunctionRef(17, navigator);
+                    app.remote2.ViewModelFunctionRef action11 = new app.remote2.ViewModelFunctionRef(11, navigator);
                     routes.NavigatorCallback watchCallback = new routes.NavigatorCallback(navigator, 1);
                     app.dispatch.NavigatorLambda navigatorLambda = new app.dispatch.NavigatorLambda(22, navigator);
                     Check.checkNotNullParameter("canDoReconnect", watchReconnect);
@@ -513,8 +513,8 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                     builder.addGraph(watchGraph);
                     routes.NavigatorCallback connectCallback = new routes.NavigatorCallback(navigator, 2);
                     routes.RouteCallback connectRouteCallback = new routes.RouteCallback(0, navigator);
-                    actions.NavigatorAction action12 = new actions.NavigatorAction(12, navigator);
-                    actions.NavigatorAction action13 = new actions.NavigatorAction(13, navigator);
+                    app.remote2.ViewModelFunctionRef action12 = new app.remote2.ViewModelFunctionRef(12, navigator);
+                    app.remote2.ViewModelFunctionRef action13 = new app.remote2.ViewModelFunctionRef(13, navigator);
                     ui.ConnectDestination[] connectDestinations = ui.ConnectDestination.$VALUES;
                     NavGraphBuilder connectGraph = new NavGraphBuilder(provider, "connect_route", "connect_graph");
                     // is_redirect_from_home is a query argument here. In the single-device route

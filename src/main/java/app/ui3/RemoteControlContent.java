@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.NavigatorAction;
+import app.remote2.ViewModelFunctionRef;
 
 import routes.NavigatorCallback;
 import routes.RouteCallback;
@@ -12,14 +12,14 @@ import state.StateHolder;
 public final class RemoteControlContent extends RouteContent {
     public final RouteCallback onBack;
     public final NavigatorCallback onNavigate;
-    public final NavigatorAction onOpenConnect;
+    public final ViewModelFunctionRef onOpenConnect;
     public final StateHolder canDoReconnect;
     public final StateHolder redirectToConnect;
-    public final NavigatorAction setCanDoReconnect;
-    public final NavigatorAction setRedirectToConnect;
+    public final ViewModelFunctionRef setCanDoReconnect;
+    public final ViewModelFunctionRef setRedirectToConnect;
 
-    public RemoteControlContent(RouteCallback onBack, NavigatorCallback onNavigate, NavigatorAction onOpenConnect, StateHolder canDoReconnect,
-            StateHolder redirectToConnect, NavigatorAction setCanDoReconnect, NavigatorAction setRedirectToConnect) {
+    public RemoteControlContent(RouteCallback onBack, NavigatorCallback onNavigate, ViewModelFunctionRef onOpenConnect, StateHolder canDoReconnect,
+            StateHolder redirectToConnect, ViewModelFunctionRef setCanDoReconnect, ViewModelFunctionRef setRedirectToConnect) {
         this.onBack = onBack;
         this.onNavigate = onNavigate;
         this.onOpenConnect = onOpenConnect;

@@ -3,28 +3,29 @@ package app.ralrilix.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.navigation.NavBackStackEntry
-import app.dispatch.SwitchLambda
+import app.dispatch.NavigatorLambda
 import app.compose.ListScreenContent
 import app.remote2.ViewModelFunctionRef
 import app.selection.SelectionSettingsContent
 import app.ui.compose.ShowDetailLambda
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DarkThemeConfig
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel
-import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.UiState
+import app.showdetail.ui.ShowDetailUiState
 import com.google.android.gms.internal.measurement.m0
 import kotlin.jvm.internal.Ref
-import navigation.NavigationLambda
-import state.ComposableSlot
+import app.ui.lambdas.NavigationLambda
+import routes.NavigatorCallback
+import state.StateHolder
 import viewmodel.ViewModelProviders
 
 /**
  * Renders the content of a navigation destination; [id] selects which destination is shown.
  */
 internal class NavDestinationContent(
-    private val onNavigateBack: SwitchLambda,
-    private val onSelect: (String) -> Unit,
-    private val topBar: ComposableSlot,
-    private val bottomBar: ComposableSlot,
+    private val onNavigateBack: NavigatorLambda,
+    private val onSelect: NavigatorCallback,
+    private val topBar: StateHolder,
+    private val bottomBar: StateHolder,
     private val snackbarHost: ViewModelFunctionRef,
     private val fab: ViewModelFunctionRef,
     private val id: Int
@@ -56,7 +57,7 @@ internal class NavDestinationContent(
                 m0.x(
                     null, onNavigateBack, onSelect, true, false, topBar, bottomBar,
                     snackbarHost, fab,
-                    composableLambda(composer, -684493099, true, ScreenContentLambda(observable = vm, mediaType = mediaType, arg = genreId, onSelect = onSelect, mode = 0)),
+                    composableLambda(composer, -684493099, true, ScreenContentLambda(vm, mediaType, genreId, onSelect, 0)),
                     composer, 807668736, 17
                 )
             }
@@ -68,7 +69,7 @@ internal class NavDestinationContent(
                 m0.x(
                     null, onNavigateBack, onSelect, true, false, topBar, bottomBar,
                     snackbarHost, fab,
-                    composableLambda(composer, -606372010, true, ScreenContentLambda(observable = vm, mediaType = mediaType, arg = showId, onSelect = onSelect, mode = 1)),
+                    composableLambda(composer, -606372010, true, ScreenContentLambda(vm, mediaType, showId, onSelect, 1)),
                     composer, 807668736, 17
                 )
             }
@@ -99,16 +100,16 @@ internal class NavDestinationContent(
                 // Stays null unless the state is Success and the dark check passes. It is then
                 // passed both to m0.x and to ShowDetailLambda.
                 val content = Ref.ObjectRef<Any?>()
-                val state = uiStateValue.value as UiState
+                val state = uiStateValue.value as ShowDetailUiState
                 // The group brackets a branch whose composable check runs only for FOLLOW_SYSTEM.
                 // This keeps the slot layout consistent across recompositions.
                 composer.startReplaceableGroup(-1456658442)
-                if (state != UiState.Loading && state is UiState.Success) {
-                    val darkThemeConfig = state.darkThemeConfig
+                run {
+                    val darkThemeConfig = state.themeOption
                     // DARK is always dark, FOLLOW_SYSTEM defers to the composable check, and any
                     // other config is never dark.
                     val isDark = darkThemeConfig == DarkThemeConfig.DARK || (darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM && androidx.compose.foundation.a_2.n(composer))
-                    if (isDark) content.element = state.content
+                    if (isDark) content.element = state.color
                 }
                 composer.endReplaceableGroup()
                 // This is the only destination that passes a possibly non-null first argument, and

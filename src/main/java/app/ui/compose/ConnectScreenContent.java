@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import actions.NavigatorAction;
+import app.remote2.ViewModelFunctionRef;
 
 import routes.NavigatorCallback;
 import routes.RouteCallback;
@@ -10,10 +10,10 @@ import routes.RouteContent;
 public final class ConnectScreenContent extends RouteContent {
     public final RouteCallback onBack;
     public final NavigatorCallback onNavigate;
-    public final NavigatorAction onConnected;
+    public final ViewModelFunctionRef onConnected;
     public final int kind;
 
-    public ConnectScreenContent(RouteCallback onBack, NavigatorCallback onNavigate, NavigatorAction onConnected, int kind) {
+    public ConnectScreenContent(RouteCallback onBack, NavigatorCallback onNavigate, ViewModelFunctionRef onConnected, int kind) {
         this.onBack = onBack;
         this.onNavigate = onNavigate;
         this.onConnected = onConnected;

@@ -143,7 +143,7 @@ public final class ShowDetailLambda extends ni.j_2 implements mi.f_2 {
             Object onConnectClick = changed || remembered == empty ? u.a_2.f(6, onNavigate, composerImpl) : remembered;
             composerImpl.u();
             xi.e0_2.k(onBackClick, (mi.a_2) onConnectClick, false, R.string.connect,
-                  ((RemoteConfigManager) composerImpl.l(SecondaryAppLocals.LocalRemoteConfig)).getBoolean("enable_watch_feature"),
+                  ((RemoteConfigManager) composerImpl.consume(SecondaryAppLocals.secondaryLocal)).isFeatureEnabled("enable_watch_feature"),
                   xi.e0_2.x(composerImpl, -250465501, new WatchContentLambda((mi.c_2) extra, isFromHome, onBackClick, onNavigate)), composerImpl, 196608, 4);
             return unit;
          }
@@ -163,8 +163,8 @@ public final class ShowDetailLambda extends ni.j_2 implements mi.f_2 {
             }
 
             // Scaffold padding is applied to the modifier before the content sees it.
-            ShowDetailComposablesKt.ShowDetailContent(androidx.compose.foundation.layout.a_2.q(modifier, paddingValues), (ShowDetailViewModel) callback, (mi.c_2) state,
-                  (l1.r_2) ((ni.v_2) extra).C, composer, 64, 0);
+            ShowDetailComposablesKt.ShowDetailScreen(androidx.compose.foundation.layout.a_2.q(modifier, paddingValues), (ShowDetailViewModel) callback, (mi.c_2) state,
+                  (androidx.compose.ui.graphics.Color) ((kotlin.jvm.internal.Ref.ObjectRef) extra).element);
             return unit;
          }
       }

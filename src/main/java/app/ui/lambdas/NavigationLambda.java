@@ -118,6 +118,14 @@ public final class NavigationLambda extends Lambda implements Function1 {
         this.id = id;
     }
 
+    /** The watch route's content, built with the navigate callback it hands the discover screen. */
+    public Object onNavigate;
+
+    public NavigationLambda(int id, Object onNavigate) {
+        this(id);
+        this.onNavigate = onNavigate;
+    }
+
     /**
      * Serves ids 7 and 12. Both branches are identical, so the two constants currently give the
      * same transform; editing one branch changes only that id. A null scope throws before anything

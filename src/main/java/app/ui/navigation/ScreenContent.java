@@ -102,7 +102,7 @@ public final class ScreenContent extends ArityLambda implements Callback3 {
                     remembered = RememberHelpers.rememberCallback(onClick, 28, composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                CommonUtils.textButton((Callback0) remembered, null, false, color, ComposableLambdaHolder.buttonContent, composerImpl, 24576, 6);
+                CommonUtils.textButton((Callback0) remembered, null, false, color, ComposableLambdaHolder.clearHistoryLambda, composerImpl, 24576, 6);
                 return unit;
         }
     }

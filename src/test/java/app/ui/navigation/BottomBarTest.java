@@ -3,13 +3,6 @@ package app.ui.navigation;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.os.Bundle;
-
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
-import androidx.navigation.NavigatorProvider;
 
 import app.analytics.EventLogger;
 import app.analytics.RemoteConfigManager;
@@ -50,14 +43,6 @@ import rewards.AdService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BottomBarTest {
-    @Navigator.Name("screen")
-    static final class ScreenNavigator extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     private NavigationController navController;
     private FirebaseAnalytics analytics;
     private MainNavigator navigator;
@@ -66,43 +51,14 @@ public class BottomBarTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         navController = new NavigationController(app);
-        NavigatorProvider provider = navController.getNavigatorProvider();
-        provider.addNavigator(new ScreenNavigator());
-        NavGraphNavigator graphs = provider.getNavigator(NavGraphNavigator.class);
-        ScreenNavigator screens = provider.getNavigator(ScreenNavigator.class);
-        NavGraph root = graph(graphs, "root", "home");
-        root.addDestination(screen(screens, "home"));
-        NavGraph control = graph(graphs, "control_graph", "choose_remote_route");
-        control.addDestination(screen(screens, "choose_remote_route"));
-        root.addDestination(control);
-        NavGraph watch = graph(graphs, "watch_graph", "watch_route");
-        watch.addDestination(screen(screens, "watch_route"));
-        root.addDestination(watch);
-        NavGraph settings = graph(graphs, "settings_graph", "settings_route");
-        settings.addDestination(screen(screens, "settings_route"));
-        root.addDestination(settings);
-        root.addDestination(screen(screens, "premium_route"));
-        navController.setGraph(root, (Bundle) null);
         analytics = FirebaseAnalytics.getInstance(app);
         navigator = new MainNavigator(navController, new TaskScope(), new EventLogger(analytics), new AdService() { });
+        AppGraph.build(navigator);
     }
 
     @After
     public void clearServer() {
         RemoteConfigClient.server.clear();
-    }
-
-    private static NavGraph graph(NavGraphNavigator graphs, String route, String start) {
-        NavGraph graph = new NavGraph(graphs);
-        graph.setRoute(route);
-        graph.setStartDestination(start);
-        return graph;
-    }
-
-    private static NavDestination screen(ScreenNavigator screens, String route) {
-        NavDestination destination = screens.createDestination();
-        destination.setRoute(route);
-        return destination;
     }
 
     /** Composes the app's bottom bar once and hands back the click action of each item it shows, in order. */

@@ -6,16 +6,15 @@ import static org.junit.Assert.assertTrue;
 import rewards.AdService;
 
 import android.app.Application;
-import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
-import androidx.navigation.NavigatorProvider;
 
+import app.ads.ui.AdContentLambda;
 import app.analytics.EventLogger;
+import app.navigation.NavGraphBuilder;
+import app.selection.SelectionSettingsContent;
+import app.ui.components.SettingsContent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -26,6 +25,8 @@ import destinations.TopLevelDestination;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import nav.NavigationController;
 
 import org.junit.Before;
@@ -35,63 +36,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The bottom bar's moves: MainNavigator.navigateTo over the real navigation controller. */
+/** The program's graph (SwitchLambda kind 15) and MainNavigator.navigateTo over the real navigation controller. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainNavigatorTest {
-    /** Plain screens, as the composable destinations of the program's graph. */
-    @Navigator.Name("screen")
-    static final class ScreenNavigator extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     private NavigationController navController;
     private FirebaseAnalytics analytics;
     private MainNavigator navigator;
+    private NavGraphBuilder graph;
 
     @Before
     public void setUp() {
         navController = new NavigationController(RuntimeEnvironment.getApplication());
-        NavigatorProvider provider = navController.getNavigatorProvider();
-        provider.addNavigator(new ScreenNavigator());
-        NavGraphNavigator graphs = provider.getNavigator(NavGraphNavigator.class);
-        ScreenNavigator screens = provider.getNavigator(ScreenNavigator.class);
-        // The top-level routes of the program's graph, with the graphs' start screens.
-        NavGraph root = graph(graphs, "root", "home");
-        root.addDestination(screen(screens, "home"));
-        NavGraph control = graph(graphs, "control_graph", "choose_remote_route");
-        control.addDestination(screen(screens, "choose_remote_route"));
-        control.addDestination(screen(screens, "remote_control_route"));
-        root.addDestination(control);
-        NavGraph watch = graph(graphs, "watch_graph", "watch_route");
-        watch.addDestination(screen(screens, "watch_route"));
-        root.addDestination(watch);
-        NavGraph settings = graph(graphs, "settings_graph", "settings_route");
-        settings.addDestination(screen(screens, "settings_route"));
-        root.addDestination(settings);
-        root.addDestination(screen(screens, "premium_route"));
-        navController.setGraph(root, (Bundle) null);
-
         analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
         analytics.a.eventNames.clear();
         analytics.a.eventParams.clear();
         navigator = new MainNavigator(navController, new TaskScope(), new EventLogger(analytics), new AdService() { });
-    }
-
-    private static NavGraph graph(NavGraphNavigator graphs, String route, String start) {
-        NavGraph graph = new NavGraph(graphs);
-        graph.setRoute(route);
-        graph.setStartDestination(start);
-        return graph;
-    }
-
-    private static NavDestination screen(ScreenNavigator screens, String route) {
-        NavDestination destination = screens.createDestination();
-        destination.setRoute(route);
-        return destination;
+        graph = AppGraph.build(navigator);
     }
 
     private List<String> backStackRoutes() {
@@ -129,5 +90,25 @@ public class MainNavigatorTest {
             assertEquals("home", backStackRoutes().get(0));
         }
         assertEquals(destinations.length, analytics.a.eventNames.size());
+    }
+
+    @Test
+    public void theSettingsGraphReachesContactAndPrivacyAndBack() {
+        navigator.navigateTo("settings_graph", false);
+        SettingsContent settings = (SettingsContent) graph.content("settings_route");
+        AdContentLambda contact = (AdContentLambda) graph.content("contact_route");
+        SelectionSettingsContent privacy = (SelectionSettingsContent) graph.content("privacy_policy_route");
+        // Contact is the contact screen body (kind 4), privacy the privacy row (variant 2), each over the settings graph's callbacks.
+        assertEquals(4, contact.classId);
+        assertEquals(2, privacy.variant);
+
+        settings.onNavigate.invoke("contact_route");
+        assertEquals("contact_route", navController.getCurrentDestination().getRoute());
+        ((Function0<?>) contact.$this_apply).invoke();
+        assertEquals("settings_route", navController.getCurrentDestination().getRoute());
+        settings.onNavigate.invoke("privacy_policy_route");
+        assertEquals("privacy_policy_route", navController.getCurrentDestination().getRoute());
+        privacy.action.invoke();
+        assertEquals(List.of("home", "settings_route"), backStackRoutes());
     }
 }
