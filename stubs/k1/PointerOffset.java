@@ -1,7 +1,11 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Compose's Offset (a pointer position or drag amount) under the name the code uses: its
+// two float coordinates packed in one long.
 package k1;
 
 public class PointerOffset {
-    public static long packedValue;
+    public final long packedValue;
+
+    public PointerOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -6,7 +6,7 @@ import k1.c_2
 import kotlin.jvm.internal.Ref
 
 // Adds the packed drag delta to both axes, reports it while dragging and snaps each axis into its bounds.
-private suspend fun flingAnimation(
+internal suspend fun flingAnimation(
     xAnimatable: Animatable<Float, AnimationVector1D>,
     y: Long,
     yAnimatable: Animatable<Float, AnimationVector1D>,

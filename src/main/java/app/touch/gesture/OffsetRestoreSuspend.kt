@@ -6,6 +6,6 @@ import androidx.compose.animation.core.AnimationVector1D
 /**
  * animateTo suspends until the value reaches zero; it cancels any animation already running on it.
  */
-private suspend fun restoreOffset(offsetAnimatable: Animatable<Float, AnimationVector1D>) {
+internal suspend fun restoreOffset(offsetAnimatable: Animatable<Float, AnimationVector1D>) {
     offsetAnimatable.animateTo(0f)
 }
