@@ -4,5 +4,6 @@ package app.navigation;
 
 public class NavEntry {
     public Object route;
+    public java.util.List<Object> arguments = new java.util.ArrayList<>();
     public static app.navigation.NavEntry entryKey = new NavEntry();
 }

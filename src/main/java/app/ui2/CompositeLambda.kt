@@ -144,9 +144,8 @@ class CompositeLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             23 -> {
                 val e2 = captured as RokuRemoteAdapter
                 // The connected state is set and pushed only after the step is logged.
-                BaseConnection.logStep(e2, "doConnect", "connected")
-                e2.isConnected = true
-                e2.updateState(true)
+                BaseConnection.sendMessage(e2, "doConnect", "connected")
+                e2.complete(true)
             }
             27 -> {
                 // Only a non-null throwable cancels the scope's job. Normal completion leaves it

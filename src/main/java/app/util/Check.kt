@@ -11,4 +11,8 @@ object Check {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Cancels the job. */
+    @JvmStatic
+    fun cancelJob(job: kotlinx.coroutines.Job) = job.cancel(null)
 }

@@ -4,4 +4,5 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     public a2.i1_2 K;
+    public void W(Object measure) {  }
 }

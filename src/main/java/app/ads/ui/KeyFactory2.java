@@ -12,7 +12,20 @@ import tuples.KeyPair2;
  * multiplies by the factor. Also builds the key-name to LgButton pairs of the LG key table.
  */
 public final class KeyFactory2 {
+    /** Guards ACTIVE_FILES, the files a data store has open. */
+    public static final Object LOCK = new Object();
+    public static final java.util.Set<String> ACTIVE_FILES = new java.util.HashSet<>();
+
+    /** The data store's pending messages. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> events = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    private java.io.File file;
+
     private KeyFactory2() {
+    }
+
+    /** The data store's file. */
+    public final java.io.File file() {
+        return file;
     }
 
     /** A builder started with the given text. */

@@ -56,6 +56,9 @@ object m4_2 {
     fun p(p0: s0.o_2?): cj.g_2? = null
 
     @JvmStatic
+    fun n(p0: app.events.EventTask?) {}
+
+    @JvmStatic
     fun k(p0: kotlin.jvm.functions.Function0<*>?, p1: s0.o_2?) {}
 
     @JvmField

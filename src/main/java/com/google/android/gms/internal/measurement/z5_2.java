@@ -15,6 +15,11 @@ public abstract class z5_2 {
     /**
      * The file of a data store: name under the app's files folder, in "datastore".
      */
+    /** Navigation's createNavController: a fresh controller that restores the saved state. */
+    public static app.navigation.RestoringNavController W(Context context) {
+        return new app.navigation.RestoringNavController(context);
+    }
+
     public static File e0(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }

@@ -1,0 +1,7 @@
+// Stand-in for library code the program calls under this name (Compose, navigation, Ktor and their
+// kin, merged in app.ui2.CompositeLambda; the renderer is not rebuilt): only the members called: a channel signalled without suspending.
+package app.signal
+
+interface SignalChannel {
+    fun send(value: Any?)
+}
