@@ -15,7 +15,7 @@ internal class ImageResultMapper(private val owner: ImageLoader) {
             listener(ImageListener(owner))
             // The request's own transformations win; the owner's are added only when none were
             // set.
-            if (defaults.defined.transformations == null) {
+            if (defaults.transformations.isEmpty()) {
                 transformations(ImageTransformations(owner))
             }
             if (defaults.defined.scale == null) {
