@@ -14,16 +14,20 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 
 import app.analytics.EventLogger;
+import app.analytics.RemoteConfigManager;
+import app.analytics.SecondaryAppLocals;
 import app.navigation.NavGraphBuilder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
 
 import concurrency.TaskScope;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import nav.NavigationController;
 
@@ -35,7 +39,7 @@ import rewards.AdService;
 
 import standin.RunningApp;
 
-/** A route's content takes its view model from the running activity's own factory, with the route's arguments. */
+/** A route's content takes its view model from the running activity's own factory, with the route's arguments: show detail and choose-remote. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteViewModelTest {
     private static final String SHOW_DETAIL = "show_detail_route/{media_type}/{show_id}";
@@ -70,7 +74,7 @@ public class RouteViewModelTest {
     }
 
     @Test(timeout = 60000)
-    public void theShowDetailRouteTakesItsViewModelFromTheActivitysFactory() {
+    public void eachRouteTakesItsViewModelFromTheActivitysFactory() {
         try (RunningApp app = new RunningApp()) {
             MainActivity activity = app.activity.get();
             MainNavigator navigator = new MainNavigator(new NavigationController(activity), new TaskScope(),
@@ -94,6 +98,16 @@ public class RouteViewModelTest {
             assertEquals("Movie", model.mediaType);
             // Built by the activity's component: the remote controller is the component's one.
             assertSame(app.viewModel(HomeViewModel.class).controllerManager, model.controllerManager);
+
+            // The control graph's start route composes the choose-remote screen over its own view model.
+            RouteOwner chooseOwner = new RouteOwner(activity, new Bundle());
+            s0.o_2 chooseComposer = new s0.o_2();
+            chooseComposer.provided.put(t4.a_2.b, chooseOwner);
+            chooseComposer.provided.put(SecondaryAppLocals.secondaryLocal, new RemoteConfigManager(new EventLogger(FirebaseAnalytics.getInstance(activity))));
+            ((Function4<Object, Object, Object, Object, ?>) graph.content("choose_remote_route")).invoke(null, null, chooseComposer, 0);
+            assertEquals(1, chooseOwner.store.keys().size());
+            ChooseControlViewModel chooser = new ViewModelProvider(chooseOwner.store, chooseOwner.getDefaultViewModelProviderFactory(), chooseOwner.e()).get(ChooseControlViewModel.class);
+            assertSame(model.controllerManager, chooser.controllerManager);
         }
     }
 }
