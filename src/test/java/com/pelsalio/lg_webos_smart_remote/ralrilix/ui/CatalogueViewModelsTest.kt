@@ -184,6 +184,27 @@ class CatalogueViewModelsTest {
     }
 
     @Test
+    fun theDetailsShareButtonStartsTheChooserWithTheStoreLink() {
+        val launched = ArrayList<Intent>()
+        val launcher = object : androidx.activity.result.ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent, options: androidx.core.app.ActivityOptionsCompat?) {
+                launched.add(input)
+            }
+
+            override fun unregister() {}
+
+            override fun getContract(): androidx.activity.result.contract.ActivityResultContract<Intent, *> =
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+        }
+        // The header's share button passes no text.
+        showDetail(101, "Movie").share(launcher, null)
+        assertEquals(Intent.ACTION_CHOOSER, launched.single().action)
+        val send = launched.single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.pelsalio.lg_webos_smart_remote", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun theRedirectAfterWatchCheckboxIsKept() {
         val model = showDetail(101, "Movie")
         assertFalse(state<ShowDetailUiState>(model.uiState) { true }.redirectWatchToControl)
