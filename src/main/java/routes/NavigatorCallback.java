@@ -17,8 +17,13 @@ public final class NavigatorCallback implements app.function.Function1<String, U
         this.kind = kind;
     }
 
+    /** "back" (the show detail's close button) leaves the screen; any other route is opened. */
     @Override
     public Unit invoke(String route) {
+        if ("back".equals(route)) {
+            this.navigator.navController.popBackStack();
+            return Unit.INSTANCE;
+        }
         this.navigator.navController.navigate(route);
         return Unit.INSTANCE;
     }

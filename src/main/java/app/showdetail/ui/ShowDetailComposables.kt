@@ -404,7 +404,7 @@ private fun ShowOverview(showDetail: ShowDetail, navAction: (String) -> Unit) {
         ) {
             for (genre in genres) {
                 SuggestionChip(
-                    onClick = { navAction("genre/${genre.id}/${showDetail.category}") },
+                    onClick = { navAction("genre_route/${showDetail.category}/${genre.id}") },
                     label = { Text(text = genre.name) },
                     modifier = Modifier.alpha(0.67f)
                 )
@@ -675,7 +675,7 @@ fun ShowDetailLayout(
                         ShowsSection(
                             Modifier.padding(top = 12.dp),
                             R.string.recommendations_series,
-                            { navAction("recommendations/${showDetail.itemId}") }
+                            { navAction("category_route/${showDetail.category}/recommendations_route/${showDetail.itemId}") }
                         ) {
                             RecommendationsRow(recommendations, navAction, onSelectAction, showDetail)
                         }
@@ -687,7 +687,7 @@ fun ShowDetailLayout(
                         ShowsSection(
                             Modifier.padding(top = 12.dp),
                             R.string.similar_suggestions,
-                            { navAction("similar/${showDetail.itemId}/$similarId") }
+                            { navAction("similar_route/${showDetail.itemId}/${showDetail.category}/$similarId") }
                         ) {
                             SimilarShowsRow(similarState, navAction, onSelectAction, showDetail, similarId)
                         }

@@ -111,4 +111,20 @@ public class MainNavigatorTest {
         privacy.action.invoke();
         assertEquals(List.of("home", "settings_route"), backStackRoutes());
     }
+
+    @Test
+    public void theShowDetailsLinksOpenRegisteredWatchRoutesAndItsCloseButtonGoesBack() {
+        routes.NavigatorCallback watch = new routes.NavigatorCallback(navigator, 1);
+        navigator.navigateTo("watch_graph", false);
+        watch.invoke("show_detail_route/Movie/101");
+        // The genre chip, the recommendations and similar "see all" of the detail screen.
+        for (String route : List.of("genre_route/Movie/18", "category_route/Movie/recommendations_route/101", "similar_route/101/Movie/18")) {
+            watch.invoke(route);
+            assertEquals(route.substring(0, route.indexOf('/')), navController.getCurrentDestination().getRoute().substring(0, route.indexOf('/')));
+            watch.invoke("back");
+            assertEquals("show_detail_route/{media_type}/{show_id}", navController.getCurrentDestination().getRoute());
+        }
+        watch.invoke("back");
+        assertEquals("watch_route", navController.getCurrentDestination().getRoute());
+    }
 }
