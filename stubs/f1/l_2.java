@@ -2,6 +2,7 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package f1;
 
-public class l_2 implements modifier.Modifier {
+/** Also Compose's Modifier as the program's Kotlin names it. */
+public class l_2 implements modifier.Modifier, androidx.compose.ui.Modifier {
     public <R> R e(java.lang.Object p0) { return null; }
 }

@@ -8,11 +8,6 @@ public final class AppListKt {
     private AppListKt() {
     }
 
-    /** Compose's check that nodes are emitted into a UI applier. */
-    public static void reportInvalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     public static void AppListItem(f1.l_2 modifier, model.AppInfo app, mi.c_2 onClick, mi.c_2 onLongClick, mi.c_2 onAction, int index,
             boolean selected, Object trailing, s0.k_2 composer, int changed, int defaults) {
     }

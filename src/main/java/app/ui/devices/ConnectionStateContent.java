@@ -20,7 +20,7 @@ import s0.j2_2;
 
 import app.resids.StringIds;
 
-import app.sequence.AppListKt;
+import shared.SharedComposables;
 
 /**
  * Kind 0 animates between connection states. Kind 1 and any other value render a pager page
@@ -99,7 +99,7 @@ public final class ConnectionStateContent extends ni.j_2 implements mi.g_2 {
                         // The throw ends this branch even if reportInvalidApplier returns;
                         // throwing null raises a NullPointerException.
                         if (!(composerImpl.a instanceof s0.d_2)) {
-                            AppListKt.reportInvalidApplier();
+                            SharedComposables.invalidApplier();
                             throw null;
                         }
                         composerImpl.Y();

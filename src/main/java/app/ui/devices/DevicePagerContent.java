@@ -2,7 +2,7 @@ package app.ui.devices;
 
 import android.content.res.Resources;
 
-import apps.AppIcons;
+import app.ui.lambdas.ChooseControlScreenKt;
 
 import com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
@@ -80,10 +80,7 @@ public final class DevicePagerContent extends ni.j_2 implements mi.g_2 {
                     fh.h_2.H("$packageName", packageName);
                     Resources resources = (Resources) items;
                     fh.h_2.H("$resourceFolder", resources);
-                    // The index state moves up three bits into the callee's third slot. For
-                    // example, changed 32 becomes 256, which lies inside 0x380.
-                    AppIcons.RemoteImageItem(itemModifier, action, index, select, packageName, resources, composer,
-                            changed << 3 & 0x380 | (flags & 0xe | 0x40000 | flags & 0x70) | flags & 0x1c00);
+                    ChooseControlScreenKt.ChooseControlIcon(itemModifier, action, index, select, packageName, resources);
                     return;
                 }
             default:

@@ -304,3 +304,23 @@ fun ChooseControlIcon(
  * This is the shared top gap above section headers on this screen.
  */
 val contentPadding = 16.dp
+
+/**
+ * The apps list, as AppsDisplayContent's first body recomposes it, over the compiled apps screen's
+ * own state types. Without the renderer it composes nothing.
+ */
+@Composable
+fun AppsList(
+    modifier: f1.Modifier,
+    onItemClick: (Any?) -> Any?,
+    onItemLongClick: (Any?) -> Any?,
+    selectedIndex: Int,
+    apps: ArrayList<*>,
+    displayState: fc.AppsDisplayState,
+    onChange: (Any?) -> Any?,
+    onDismiss: () -> Any?,
+    enabled: Boolean,
+    uiState: y4.UiState,
+    onConfigChange: (Any?) -> Any?
+) {
+}
