@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for LoadAdCoroutine.emit. It keeps the resumed result and the state label
+ * Continuation frame for ShowDetailFlowMapper.emit. It keeps the resumed result and the state label
  * between suspensions.
  */
 public final class EmitSuspendImpl extends ContinuationImpl {
     public Object L$0;
     public int label;
-    public final LoadAdCoroutine this$0;
+    public final ShowDetailFlowMapper this$0;
 
-    public EmitSuspendImpl(LoadAdCoroutine function, Continuation continuation) {
+    public EmitSuspendImpl(ShowDetailFlowMapper function, Continuation continuation) {
         super(continuation);
         this$0 = function;
     }
