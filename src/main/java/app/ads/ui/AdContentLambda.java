@@ -483,7 +483,7 @@ public final class AdContentLambda extends Lambda implements Function3 {
                 if ((((settingsFlags & 14) == 0 ? (((ComposerImpl) settingsComposer).changed(padding) ? 4 : 2) | settingsFlags : settingsFlags) & 91) != 18 || !((ComposerImpl) settingsComposer).getSkipping()) {
                     // The padding from the scaffold is applied to the settings screen so its
                     // content sits inside the insets.
-                    SettingsComposablesKt.settingsScreen(androidx.compose.foundation.layout.a_2.q(baseModifier, padding), (Function1) primary, null, (String) secondary, enabled, settingsComposer, 0, 4);
+                    SettingsComposablesKt.settingsScreen(androidx.compose.foundation.layout.a_2.q(baseModifier, padding), (kotlin.jvm.functions.Function1) primary, (com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModel) new w4.b_2(com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModel.class).l(null, 0, settingsComposer, 0), (String) secondary, enabled);
                 } else {
                     ((ComposerImpl) settingsComposer).skipToGroupEnd();
                 }

@@ -87,7 +87,7 @@ public final class ComposableSwitch extends LambdaBase implements BiCallback {
                 return;
             }
             case 7: {
-                SettingsComposablesKt.tmdbDisclaimer(stateHolder, u4_2.l(id | 1));
+                SettingsComposablesKt.tmdbDisclaimer();
                 return;
             }
             case 8: {

@@ -61,9 +61,7 @@ public final class ComposableWrapperValued extends LambdaBase implements BiCallb
                 return;
             }
             default: {
-                SettingsComposablesKt.settingRow(
-                        modifier, index, count,
-                        ((z5_2) value), stateHolder, u4_2.l(changed | 1), mask);
+                SettingsComposablesKt.settingRow((androidx.compose.ui.Modifier) (Object) modifier, index, count, (icon.AppIcon) value);
                 return;
             }
         }
