@@ -38,6 +38,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -158,6 +159,9 @@ class CatalogueViewModelsTest {
         assertEquals(103, detail.movie.runtime)
         assertEquals("Released", detail.movie.status)
         assertEquals("en", detail.movie.originalLanguage)
+        // Its recommendations row: the catalogue's films sharing a genre with it.
+        val recommendations = runBlocking { kotlinx.coroutines.withTimeout(30_000) { (film.mediaInfo as Flow<Any?>).first { it != null } } }
+        assertEquals(listOf("The Quiet Orchard"), (recommendations as List<*>).map { (it as MediaItem).title })
         assertTrue(detail.similarGenreId in listOf(18, 10749))
         // The similar row lists the picked genre's films.
         val similar = titles(film.episodeRef, 1)
