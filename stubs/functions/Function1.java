@@ -2,5 +2,5 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }

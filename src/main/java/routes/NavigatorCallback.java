@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A screen's move to another route of the nav graph. kind tells the graph it serves (1 watch,
  * 2 connect, 3 settings, 5 control).
  */
-public final class NavigatorCallback implements app.function.Function1<String, Unit>, mi.c_2<String, Unit> {
+public final class NavigatorCallback implements app.function.Function1<String, Unit>, mi.c_2<String, Unit>, functions.Function1<String, Unit> {
     public final MainNavigator navigator;
     public final int kind;
 

@@ -12,6 +12,9 @@ import androidx.navigation.NavGraph;
 
 import app.ads.ui.AdContentLambda;
 import app.analytics.EventLogger;
+import app.analytics.RemoteConfigManager;
+import app.analytics.SecondaryAppLocals;
+import app.navigation.NavEntry;
 import app.navigation.NavGraphBuilder;
 import app.selection.SelectionSettingsContent;
 import app.ui.components.SettingsContent;
@@ -28,6 +31,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import nav.NavigationController;
+
+import navigation.BackStackEntry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,6 +106,11 @@ public class MainNavigatorTest {
         // Contact is the contact screen body (kind 4), privacy the privacy row (variant 2), each over the settings graph's callbacks.
         assertEquals(4, contact.classId);
         assertEquals(2, privacy.variant);
+        // Each composes over the graph's callbacks and the remote config's watch flag.
+        s0.o_2 composer = new s0.o_2();
+        composer.provided.put(SecondaryAppLocals.secondaryLocal, new RemoteConfigManager(new EventLogger(analytics)));
+        contact.invoke(new BackStackEntry(), composer, 0);
+        privacy.invoke(new NavEntry(), composer, 0);
 
         settings.onNavigate.invoke("contact_route");
         assertEquals("contact_route", navController.getCurrentDestination().getRoute());
