@@ -1,5 +1,5 @@
-// Kotlin's two-argument function type under a name the program uses.
+// Kotlin's two-argument function type under a name the program uses (the same type as mi.e_2).
 package functions;
 
-public interface BiCallable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiCallable extends mi.e_2 {
 }

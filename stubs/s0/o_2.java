@@ -40,7 +40,7 @@ public class o_2 implements s0.k_2, composition.Composer, composition.ComposerIm
     public void endGroup() {  }
     public <R> R readLocal(java.lang.Object p0) { return consume(p0); }
     public void j0() {  }
-    public <R> R l(java.lang.Object p0) { return null; }
+    public <R> R l(java.lang.Object p0) { return consume(p0); }
     public <R> R n(java.lang.Object p0) { return null; }
     public s0.o1_2 o() { return null; }
     public java.lang.Object rememberedValue() { return null; }

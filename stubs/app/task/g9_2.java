@@ -3,5 +3,5 @@
 package app.task;
 
 public class g9_2 {
-    public static s0.l3_2 a;
+    public static final s0.l3_2 a = new s0.l3_2();
 }

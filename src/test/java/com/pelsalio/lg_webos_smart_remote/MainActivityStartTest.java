@@ -109,10 +109,14 @@ public class MainActivityStartTest {
         System.out.println("MainActivity UI state: " + content.uiState.getValue());
         // No consent status is stored, so the ads SDK is not started.
         assertFalse(activity.adsInitStarted.get());
-        // The content root's navigator, as content.ContentLambda builds it over the services the
-        // activity's component injected; its first top-level destination is the start route.
-        MainNavigator navigator = new MainNavigator(new NavigationController(activity), new TaskScope(), activity.consentInformation, (AdService) activity.admobCustomService);
-        System.out.println("MainActivity first route: " + navigator.routes.get(0).route);
+        // The content root composed once, as the renderer would: content.ContentLambda remembers the
+        // navigator, and the main screen's NavHost sets the graph on it at the start route.
+        s0.o_2 composer = new s0.o_2();
+        composer.provided.put(b2.w0_2.f, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        content.invoke(composer, 0);
+        MainNavigator navigator = (MainNavigator) composer.remembered.stream().filter(MainNavigator.class::isInstance).findFirst().get();
+        System.out.println("MainActivity first route: " + navigator.navController.getCurrentDestination().getRoute());
+        assertEquals("home", navigator.navController.getCurrentDestination().getRoute());
         assertEquals("home", navigator.routes.get(0).route);
     }
 
