@@ -3,7 +3,7 @@
 package f6;
 
 public class Extensions {
-    public static <R> R listOf(app.navigation.NamedArgument[] p0) { return null; }
+    public static <R> R listOf(app.navigation.NamedArgument[] p0) { return (R) java.util.Arrays.asList(p0); }
     public static <R> R roundToInt(float p0) { return null; }
     public static <R> R singletonListOf(java.lang.Object p0) { return null; }
 }

@@ -7,4 +7,9 @@ public class LocalValue extends androidx.compose.runtime.ProvidableCompositionLo
     public LocalValue(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** local provides value, for CompositionLocalProvider. */
+    public app.runtime.ProvidedValue provides(Object value) {
+        return new app.runtime.ProvidedValue(this, value);
+    }
 }

@@ -52,14 +52,17 @@ public class NavDsl {
         app.navigation.NavGraphBuilder root = new app.navigation.NavGraphBuilder(new app.navigation.NavigatorProvider(), startDestination, null);
         ((function.Func1) builder).invoke(root);
         androidx.navigation.NavigatorProvider provider = navController.getNavigatorProvider();
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) navController.getContext();
         if (navController.getCurrentBackStackEntry() == null) {
+            navController.setLifecycleOwner(activity);
+            navController.setViewModelStore(activity.getViewModelStore());
             provider.addNavigator(new Screens());
             navController.setGraph(graph(provider, root), null);
         }
         androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         Object content = root.content(entry.getDestination().getRoute());
         s0.o_2 composerImpl = (s0.o_2) composer;
-        composerImpl.provided.put(t4.a_2.b, new EntryOwner(entry, (androidx.activity.ComponentActivity) navController.getContext()));
+        composerImpl.provided.put(t4.a_2.b, new EntryOwner(entry, activity));
         if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 0);
         } else {
@@ -75,6 +78,14 @@ public class NavDsl {
         for (String route : builder.destinations.keySet()) {
             androidx.navigation.NavDestination screen = provider.getNavigator(Screens.class).createDestination();
             screen.setRoute(route);
+            for (Object named : builder.arguments.getOrDefault(route, java.util.Collections.emptyList())) {
+                app.navigation.NamedArgument argument = (app.navigation.NamedArgument) named;
+                androidx.navigation.NavArgument.Builder declared = new androidx.navigation.NavArgument.Builder().setType(argument.argument.type.type);
+                if (argument.argument.builder.hasDefaultValue) {
+                    declared.setDefaultValue(argument.argument.builder.defaultValue);
+                }
+                screen.addArgument(argument.name, declared.build());
+            }
             graph.addDestination(screen);
         }
         for (app.navigation.NavGraphBuilder nested : builder.graphs.values()) {
@@ -90,5 +101,8 @@ public class NavDsl {
 
     public static void composableRoute(app.navigation.NavGraphBuilder graph, java.lang.String route, java.util.List arguments, java.lang.Object content, int flags) {
         graph.destinations.put(route, content);
+        if (arguments != null) {
+            graph.arguments.put(route, arguments);
+        }
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Navigation's NamedNavArgument: a route argument's name and what its builder declared.
 package app.navigation;
 
 public class NamedArgument {
+    public final String name;
+    public final NavArgumentBuilder argument;
+
+    public NamedArgument(String name, NavArgumentBuilder argument) {
+        this.name = name;
+        this.argument = argument;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Navigation's NavArgumentBuilder (the same type as NavArgumentScope): it keeps the
+// argument's type and default.
 package app.navigation;
 
-public class NavArgumentBuilder {
-    public void setType(app.navigation.NavType p0) {  }
+public class NavArgumentBuilder extends NavArgumentScope {
 }

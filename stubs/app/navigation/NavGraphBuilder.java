@@ -12,6 +12,8 @@ public class NavGraphBuilder {
     public final String route;
     /** Each destination's content, by route, in the order declared. */
     public final Map<String, Object> destinations = new LinkedHashMap<>();
+    /** Each destination's declared arguments (NamedArgument), by route. */
+    public final Map<String, java.util.List> arguments = new LinkedHashMap<>();
     /** Each nested graph, by its route. */
     public final Map<String, NavGraphBuilder> graphs = new LinkedHashMap<>();
 

@@ -1,6 +1,10 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in name for Navigation's NavType: it carries the navigation runtime's own type.
 package app.navigation;
 
 public class NavType {
+    public final androidx.navigation.NavType<?> type;
+
+    public NavType(androidx.navigation.NavType<?> type) {
+        this.type = type;
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in names for Navigation's built-in NavTypes, over the navigation runtime's own.
 package app.navigation;
 
 public class NavTypes {
-    public static app.navigation.NavType INT_TYPE;
-    public static app.navigation.NavType STRING_TYPE;
-    public static app.navigation.NavType BOOLEAN;
-    public static app.navigation.NavType STRING;
+    public static app.navigation.NavType INT_TYPE = new NavType(androidx.navigation.NavType.IntType);
+    public static app.navigation.NavType STRING_TYPE = new NavType(androidx.navigation.NavType.StringType);
+    public static app.navigation.NavType BOOLEAN = new NavType(androidx.navigation.NavType.BoolType);
+    public static app.navigation.NavType STRING = STRING_TYPE;
 }

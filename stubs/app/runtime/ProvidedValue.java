@@ -1,6 +1,12 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Compose's ProvidedValue (local provides value): the local and the value it takes.
 package app.runtime;
 
 public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

@@ -23,6 +23,9 @@ import app.ui.navigation.ScreenContent;
 
 import material.ScaffoldComposables;
 
+import app.analytics.SecondaryAppLocals;
+import app.lambda.LocalProviders;
+
 /**
  * Kind 13 is the activity's app content inside the theme: it remembers one MainNavigator over a
  * navigation controller for the activity, with the activity's analytics and ad services, and lays
@@ -57,7 +60,12 @@ public final class ContentLambda extends LambdaBase implements BiCallable {
             composerImpl.updateRememberedValue(navigator);
         }
         composerImpl.endReplaceableGroup();
-        ScaffoldComposables.scaffold(null, null, new ScreenContent(navigator, 0, 0), composer);
+        // The activity's remote-config manager is the feature-flag local the screens read.
+        Object mainNavigator = navigator;
+        LocalProviders.provide(SecondaryAppLocals.secondaryLocal.provides(activity.interstitialAdManager), (BiCallable) (content, contentChanged) -> {
+            ScaffoldComposables.scaffold(null, null, new ScreenContent(mainNavigator, 0, 0), content);
+            return VoidResult.INSTANCE;
+        }, composerImpl, 56);
         return VoidResult.INSTANCE;
     }
 }

@@ -40,6 +40,15 @@ public final class RunningApp implements AutoCloseable {
         return new ViewModelProvider(activity.get()).get(type);
     }
 
+    /** The activity's content composed once, as the renderer would, with its view as LocalView; the composer keeps what was remembered and provided. */
+    public s0.o_2 compose() {
+        android.view.View view = ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        s0.o_2 composer = new s0.o_2();
+        composer.provided.put(b2.w0_2.f, view);
+        ((kotlin.jvm.functions.Function2) ((runtime.ComposableLambdaImpl) ((compose.ComposeView) view).getContent()).block).invoke(composer, 0);
+        return composer;
+    }
+
     @Override
     public void close() {
         activity.pause().stop().destroy();

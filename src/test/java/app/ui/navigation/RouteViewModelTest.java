@@ -2,112 +2,59 @@ package app.ui.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavGraph;
 
-import app.analytics.EventLogger;
-import app.analytics.RemoteConfigManager;
-import app.analytics.SecondaryAppLocals;
-import app.navigation.NavGraphBuilder;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
 
-import concurrency.TaskScope;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-import nav.NavigationController;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import rewards.AdService;
+import screens.MainScreen;
 
 import standin.RunningApp;
 
-/** A route's content takes its view model from the running activity's own factory, with the route's arguments: show detail and choose-remote. */
+/**
+ * A route's content takes its view model from the running activity's own factory, with the route's
+ * arguments: the app's NavHost composes the destination the navigator reached (show detail,
+ * choose-remote) with its back-stack entry as the view-model owner.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RouteViewModelTest {
-    private static final String SHOW_DETAIL = "show_detail_route/{media_type}/{show_id}";
-
-    /** What hiltViewModel() hands a route's composable: the route's own store, the activity's factory and the entry's arguments. */
-    private static final class RouteOwner implements androidx.lifecycle.u1_2, androidx.lifecycle.o_2 {
-        final ViewModelStore store = new ViewModelStore();
-        final MainActivity activity;
-        final Bundle arguments;
-
-        RouteOwner(MainActivity activity, Bundle arguments) {
-            this.activity = activity;
-            this.arguments = arguments;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return activity.getDefaultViewModelProviderFactory();
-        }
-
-        @Override
-        public s4.c_2 e() {
-            MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
-            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-            return new s4.c_2(extras);
-        }
+    private static ViewModelProvider entryModels(MainActivity activity, NavBackStackEntry entry) {
+        return new ViewModelProvider(entry.getViewModelStore(), activity.getDefaultViewModelProviderFactory());
     }
 
     @Test(timeout = 60000)
     public void eachRouteTakesItsViewModelFromTheActivitysFactory() {
         try (RunningApp app = new RunningApp()) {
             MainActivity activity = app.activity.get();
-            MainNavigator navigator = new MainNavigator(new NavigationController(activity), new TaskScope(),
-                    new EventLogger(FirebaseAnalytics.getInstance(activity)), new AdService() { });
-            NavGraphBuilder graph = AppGraph.build(navigator);
-            Bundle arguments = new Bundle();
-            arguments.putInt("show_id", 550);
-            arguments.putString("media_type", "Movie");
-            NavGraph watch = (NavGraph) navigator.navController.getGraph().findNode("watch_graph");
-            NavBackStackEntry entry = NavBackStackEntry.Companion.create(activity, watch.findNode(SHOW_DETAIL), arguments,
-                    Lifecycle.State.RESUMED, null, "show_detail", null);
-            RouteOwner owner = new RouteOwner(activity, arguments);
-            s0.o_2 composer = new s0.o_2();
-            composer.provided.put(t4.a_2.b, owner);
+            s0.o_2 composer = app.compose();
+            MainNavigator navigator = (MainNavigator) composer.remembered.stream().filter(MainNavigator.class::isInstance).findFirst().get();
 
-            ((Function3<NavBackStackEntry, Object, Object, ?>) graph.content(SHOW_DETAIL)).invoke(entry, composer, 0);
-
-            assertEquals(1, owner.store.keys().size());
-            ShowDetailViewModel model = new ViewModelProvider(owner.store, owner.getDefaultViewModelProviderFactory(), owner.e()).get(ShowDetailViewModel.class);
+            navigator.navController.navigate("show_detail_route/Movie/550");
+            MainScreen.render(null, navigator, composer, 0, 0);
+            NavBackStackEntry detail = navigator.navController.getCurrentBackStackEntry();
+            // The composed route made it with the entry's arguments (made here, it would have none).
+            ShowDetailViewModel model = entryModels(activity, detail).get(ShowDetailViewModel.class);
             assertEquals(550, (int) model.showId);
             assertEquals("Movie", model.mediaType);
             // Built by the activity's component: the remote controller is the component's one.
             assertSame(app.viewModel(HomeViewModel.class).controllerManager, model.controllerManager);
 
             // The control graph's start route composes the choose-remote screen over its own view model.
-            RouteOwner chooseOwner = new RouteOwner(activity, new Bundle());
-            s0.o_2 chooseComposer = new s0.o_2();
-            chooseComposer.provided.put(t4.a_2.b, chooseOwner);
-            chooseComposer.provided.put(SecondaryAppLocals.secondaryLocal, new RemoteConfigManager(new EventLogger(FirebaseAnalytics.getInstance(activity))));
-            ((Function4<Object, Object, Object, Object, ?>) graph.content("choose_remote_route")).invoke(null, null, chooseComposer, 0);
-            assertEquals(1, chooseOwner.store.keys().size());
-            ChooseControlViewModel chooser = new ViewModelProvider(chooseOwner.store, chooseOwner.getDefaultViewModelProviderFactory(), chooseOwner.e()).get(ChooseControlViewModel.class);
-            assertSame(model.controllerManager, chooser.controllerManager);
+            navigator.navController.navigate("control_graph");
+            MainScreen.render(null, navigator, composer, 0, 0);
+            NavBackStackEntry chooser = navigator.navController.getCurrentBackStackEntry();
+            assertEquals("choose_remote_route", chooser.getDestination().getRoute());
+            assertTrue(chooser.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(ChooseControlViewModel.class.getCanonicalName())));
+            assertSame(model.controllerManager, entryModels(activity, chooser).get(ChooseControlViewModel.class).controllerManager);
         }
     }
 }

@@ -38,7 +38,12 @@ public final class p0_2 {
     }
 
     // Composables and helpers the UI files call; without the renderer they compose nothing.
-    public static <R> R Y(java.lang.String p0, java.lang.Object p1) { return null; }
+    /** Navigation's navArgument(name) { builder }: the named argument with what the builder declared. */
+    public static <R> R Y(java.lang.String p0, java.lang.Object p1) {
+        app.navigation.NavArgumentBuilder argument = new app.navigation.NavArgumentBuilder();
+        ((kotlin.jvm.functions.Function1) p1).invoke(argument);
+        return (R) new app.navigation.NamedArgument(p0, argument);
+    }
     public static <R> R Z(java.lang.Object node) { return null; }
     public static void f(f1.l_2 p0, com.pelsalio.lg_webos_smart_remote.feature.connect.ConnectViewModel p1, mi.c_2 p2, aj.v0_2 p3, aj.v0_2 p4, mi.c_2 p5, mi.c_2 p6, s0.k_2 p7, int p8, int p9) {  }
     public static void o(runtime.ComposeContext p0, java.lang.Object p1) {  }
