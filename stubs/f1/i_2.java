@@ -2,6 +2,6 @@
 // not rebuilt): only the members called, doing nothing; values come back empty.
 package f1;
 
-public class i_2 {
+public class i_2 extends f1.l_2 {
     public static f1.i_2 a = new i_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Stand-in for Compose's PaddingValues: one type under the names a0.v0_2, app.layout.PaddingValues,
+// layout.PaddingValues and layout.PaddingSpec (the renderer is not rebuilt; no padding).
 package layout;
 
-public class PaddingSpec {
+public class PaddingSpec extends layout.PaddingValues {
 }

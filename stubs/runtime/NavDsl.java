@@ -63,10 +63,18 @@ public class NavDsl {
         Object content = root.content(entry.getDestination().getRoute());
         s0.o_2 composerImpl = (s0.o_2) composer;
         composerImpl.provided.put(t4.a_2.b, new EntryOwner(entry, activity));
+        composerImpl.provided.put(androidx.compose.ui.platform.PlatformKt.getLocalLifecycleOwner(), entry);
+        composerImpl.provided.put(androidx.compose.ui.platform.PlatformKt.getLocalContext(), activity);
+        s0.o_2 previous = s0.o_2.composing;
+        s0.o_2.composing = composerImpl;
+        try {
         if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
+        }
+        } finally {
+            s0.o_2.composing = previous;
         }
     }
 

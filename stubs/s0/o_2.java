@@ -8,6 +8,8 @@ public class o_2 implements s0.k_2, composition.Composer, composition.ComposerIm
     public Object a;
     /** What the composition remembered, in order (nothing is recomposed, so every value is new). */
     public final java.util.List<Object> remembered = new java.util.ArrayList<>();
+    /** The composer of the destination the navigation host is composing (what Kotlin composables read their locals from). */
+    public static o_2 composing;
     /** Values provided for composition locals, by local. */
     public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
     public boolean B() { return false; }

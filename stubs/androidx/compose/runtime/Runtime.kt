@@ -69,8 +69,12 @@ interface DisposableEffectResult {
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {}
 
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
-    /** Outside a composition a local gives its default (real Compose throws for the platform ones). */
-    val current: T get() = defaultFactory()
+    /** The value the composition being composed provides; outside one, the default (which throws for the platform ones). */
+    @Suppress("UNCHECKED_CAST")
+    val current: T get() {
+        val provided = s0.o_2.composing?.provided
+        return if (provided != null && provided.containsKey(this)) provided[this] as T else defaultFactory()
+    }
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)

@@ -9,6 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel;
+import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
 
@@ -23,7 +24,7 @@ import standin.RunningApp;
 /**
  * A route's content takes its view model from the running activity's own factory, with the route's
  * arguments: the app's NavHost composes the destination the navigator reached (show detail,
- * choose-remote) with its back-stack entry as the view-model owner.
+ * a genre's list, choose-remote) with its back-stack entry as the view-model owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteViewModelTest {
@@ -47,6 +48,12 @@ public class RouteViewModelTest {
             assertEquals("Movie", model.mediaType);
             // Built by the activity's component: the remote controller is the component's one.
             assertSame(app.viewModel(HomeViewModel.class).controllerManager, model.controllerManager);
+
+            // A genre's list, in the detail's scaffold, over its own view model with the route's genre.
+            navigator.navController.navigate("genre_route/Movie/35");
+            MainScreen.render(null, navigator, composer, 0, 0);
+            NavBackStackEntry genre = navigator.navController.getCurrentBackStackEntry();
+            assertEquals(35, entryModels(activity, genre).get(GenreViewModel.class).genreId.getValue());
 
             // The control graph's start route composes the choose-remote screen over its own view model.
             navigator.navController.navigate("control_graph");

@@ -84,6 +84,9 @@ public final class m0 {
     public static void u(java.util.List p0, mi.c_2 p1, float p2, float p3, mi.c_2 p4, java.lang.String p5, s0.k_2 p6, int p7, int p8) {  }
     public static void v(java.lang.Object p0, mi.c_2 p1, float p2, float p3, boolean p4, java.lang.Object p5, mi.c_2 p6, s0.k_2 p7, int p8, int p9) {  }
     /** The watch screens' scaffold: background colour, back and navigate callbacks, top/bottom bar flags, the reconnect states and their setters, and the content. */
-    public static void x(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, boolean p3, boolean p4, state.StateHolder p5, state.StateHolder p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {  }
+    public static void x(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, boolean p3, boolean p4, state.StateHolder p5, state.StateHolder p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
+        // Its bars draw nothing without the renderer; its content is composed, with no padding.
+        ((kotlin.jvm.functions.Function3) ((androidx.compose.runtime.internal.ComposableLambda) p9).getBlock()).invoke(new layout.PaddingSpec(), p10, 0);
+    }
     public static void z(mi.c_2 p0, java.lang.String p1, float p2, float p3, s0.k_2 p4, int p5, int p6) {  }
 }
