@@ -29,7 +29,6 @@ import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
 
 import compose.ComposeView;
-import concurrency.TaskScope;
 import consent.ConsentInfo;
 import content.ContentBuilder;
 
@@ -50,10 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import nav.NavigationController;
-
-import rewards.AdService;
 
 import runtime.ComposableLambdaImpl;
 
