@@ -7,9 +7,9 @@ import ads.RewardType;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The ad service the screens' view models are handed (AdmobCustomService is the one the
- * application component builds). The ad network is not rebuilt: by default no ad is shown or
- * reloaded, and no reward is granted.
+ * The ad service the screens' view models are handed (RewardsViewModel, also AdmobCustomService,
+ * is the one the application component builds: it shows the reward ads). By default no ad is shown
+ * or reloaded, and no reward is granted.
  */
 public interface AdService {
     /** Shows the reward ad for this reward type. */
