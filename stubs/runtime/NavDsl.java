@@ -15,7 +15,7 @@ public class NavDsl {
         }
     }
 
-    /** What hiltViewModel() hands the current destination: the entry's store and arguments, the activity's factory. */
+    /** What hiltViewModel() hands the current destination: the entry's store, saved state and arguments, the activity's factory. */
     static final class EntryOwner implements androidx.lifecycle.u1_2, androidx.lifecycle.o_2 {
         final androidx.navigation.NavBackStackEntry entry;
         final androidx.activity.ComponentActivity activity;
@@ -38,6 +38,8 @@ public class NavDsl {
         @Override
         public s4.c_2 e() {
             androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, entry);
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, entry);
             extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, entry.getArguments() == null ? new android.os.Bundle() : entry.getArguments());
             return new s4.c_2(extras);
         }
@@ -46,7 +48,7 @@ public class NavDsl {
     /**
      * NavHost(navController, startDestination, modifier, builder): the builder declares the graph's
      * destinations, the graph is set on the controller (the real navigation runtime keeps the back
-     * stack), and the current destination's content is composed with its entry as the view-model owner.
+     * stack and pops it on the activity's system back), and the current destination's content is composed with its entry as the view-model owner.
      */
     public static void navHost(androidx.navigation.NavController navController, java.lang.String startDestination, java.lang.Object modifier, java.lang.Object builder, java.lang.Object composer) {
         app.navigation.NavGraphBuilder root = new app.navigation.NavGraphBuilder(new app.navigation.NavigatorProvider(), startDestination, null);
@@ -56,6 +58,7 @@ public class NavDsl {
         if (navController.getCurrentBackStackEntry() == null) {
             navController.setLifecycleOwner(activity);
             navController.setViewModelStore(activity.getViewModelStore());
+            navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
             provider.addNavigator(new Screens());
             navController.setGraph(graph(provider, root), null);
         }

@@ -18,6 +18,9 @@ import nav.NavigationController;
 
 import rewards.AdService;
 
+import screens.ScreenState;
+
+import app.ui.devices.ComposeSlotLambda;
 import app.ui.navigation.MainNavigator;
 import app.ui.navigation.ScreenContent;
 
@@ -29,7 +32,9 @@ import app.lambda.LocalProviders;
 /**
  * Kind 13 is the activity's app content inside the theme: it remembers one MainNavigator over a
  * navigation controller for the activity, with the activity's analytics and ad services, and lays
- * out the main screen (ScreenContent kind 0: screens.MainScreen, the navigation host) in a scaffold.
+ * out the main screen (ScreenContent kind 0: screens.MainScreen, the navigation host) in a scaffold
+ * whose bottom bar is ComposeSlotLambda kind 4 over the navigator (nothing in the program marks the
+ * premium tab as skipped, so it stays).
  */
 public final class ContentLambda extends LambdaBase implements BiCallable {
     public final int kind;
@@ -63,7 +68,11 @@ public final class ContentLambda extends LambdaBase implements BiCallable {
         // The activity's remote-config manager is the feature-flag local the screens read.
         Object mainNavigator = navigator;
         LocalProviders.provide(SecondaryAppLocals.secondaryLocal.provides(activity.interstitialAdManager), (BiCallable) (content, contentChanged) -> {
-            ScaffoldComposables.scaffold(null, null, new ScreenContent(mainNavigator, 0, 0), content);
+            BiCallable bottomBar = (barComposer, barChanged) -> {
+                ScaffoldComposables.bottomAppBar(new ComposeSlotLambda(mainNavigator, new ScreenState(false), 0, 4), barComposer);
+                return VoidResult.INSTANCE;
+            };
+            ScaffoldComposables.scaffold(null, bottomBar, new ScreenContent(mainNavigator, 0, 0), content);
             return VoidResult.INSTANCE;
         }, composerImpl, 56);
         return VoidResult.INSTANCE;

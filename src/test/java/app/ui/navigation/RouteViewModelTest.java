@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,11 @@ import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseContr
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
+
+import destinations.TopLevelDestination;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +68,34 @@ public class RouteViewModelTest {
             assertEquals("choose_remote_route", chooser.getDestination().getRoute());
             assertTrue(chooser.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(ChooseControlViewModel.class.getCanonicalName())));
             assertSame(model.controllerManager, entryModels(activity, chooser).get(ChooseControlViewModel.class).controllerManager);
+        }
+    }
+
+    /** The content's bottom bar navigates, system back pops the route, and each detail entry has its own view model. */
+    @Test(timeout = 60000)
+    public void theBarNavigatesBackPopsAndEachEntryKeepsItsArguments() {
+        try (RunningApp app = new RunningApp()) {
+            MainActivity activity = app.activity.get();
+            s0.o_2 composer = app.compose();
+            MainNavigator navigator = (MainNavigator) composer.remembered.stream().filter(MainNavigator.class::isInstance).findFirst().get();
+            List<NavAction> tabs = composer.remembered.stream().filter(value -> value instanceof NavAction && ((NavAction) value).second instanceof TopLevelDestination)
+                    .map(NavAction.class::cast).collect(Collectors.toList());
+            assertEquals(TopLevelDestination.values().length, tabs.size());
+            tabs.get(3).invoke();
+            assertEquals("settings_route", navigator.navController.getCurrentDestination().getRoute());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertEquals("home", navigator.navController.getCurrentDestination().getRoute());
+            assertFalse(activity.isFinishing());
+
+            navigator.navController.navigate("show_detail_route/Movie/550");
+            MainScreen.render(null, navigator, composer, 0, 0);
+            NavBackStackEntry first = navigator.navController.getCurrentBackStackEntry();
+            navigator.navController.navigate("show_detail_route/TV/1399");
+            MainScreen.render(null, navigator, composer, 0, 0);
+            ShowDetailViewModel second = entryModels(activity, navigator.navController.getCurrentBackStackEntry()).get(ShowDetailViewModel.class);
+            assertEquals(1399, (int) second.showId);
+            assertEquals("TV", second.mediaType);
+            assertEquals(550, (int) entryModels(activity, first).get(ShowDetailViewModel.class).showId);
         }
     }
 }
