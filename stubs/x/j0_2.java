@@ -3,5 +3,15 @@
 package x;
 
 public class j0_2 {
-    public j0_2(Object onDragStart, Object onDrag, Object onDragCancel, Object onDragEnd, Object continuation) {}
+    public final Object onDragStart;
+    public final Object onDrag;
+    public final Object onDragCancel;
+    public final Object onDragEnd;
+
+    public j0_2(Object onDragStart, Object onDrag, Object onDragCancel, Object onDragEnd, Object continuation) {
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragCancel = onDragCancel;
+        this.onDragEnd = onDragEnd;
+    }
 }

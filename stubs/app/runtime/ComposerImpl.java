@@ -3,7 +3,7 @@
 package app.runtime;
 
 public interface ComposerImpl extends app.runtime.Composer {
-    public static final Object applier = null;
+    public static final Object applier = new app.runtime.Applier();
     int compoundKeyHash = 0;
     boolean inserting = false;
     boolean changed(java.lang.Object p0);

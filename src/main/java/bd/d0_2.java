@@ -19,6 +19,10 @@ public class d0_2 {
     public static void t(f1.l_2 p0, String p1, String p2, s0.o_2 p3, int p4, int p5) {  }
     /** The placeholder's modifier, its animation delayed by the given milliseconds. */
     public static f1.l_2 u(f1.l_2 p0, int p1) { return p0; }
-    /** Compose's awaitEachGesture: without the renderer no pointer comes, so block never runs. */
-    public static void w(v1.y_2 scope, Object block) {  }
+    /** Compose's awaitEachGesture: without the renderer no pointer comes, so block never runs; the node keeps it. */
+    public static void w(v1.y_2 scope, Object block) {
+        if (scope instanceof v1.n0) {
+            ((v1.n0) scope).gestures.add(block);
+        }
+    }
 }

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import standin.HidHostShadow;
 import standin.RunningApp;
 
-/** The Bluetooth remote: the phone, as the TV's keyboard and mouse, connects to the bonded TV, types and clicks. */
+/** The Bluetooth remote: the phone, as the TV's keyboard and mouse, connects to the bonded TV, types, clicks and moves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HidHostShadow.class)
 public class BluetoothScreenTest {
@@ -79,6 +79,9 @@ public class BluetoothScreenTest {
         assertArrayEquals(new byte[]{2, 1, 0, 0}, HidHostShadow.reports.get(6));
         assertArrayEquals(new byte[]{2, 0, 0, 0}, HidHostShadow.reports.get(7));
         assertArrayEquals(new byte[]{2, 2, 0, 0}, HidHostShadow.reports.get(8));
+        // and moves as one, the Bluetooth session being the one connected.
+        mouse.sendMouseMove(5, -3);
+        assertArrayEquals(new byte[]{2, 0, 5, -3}, HidHostShadow.reports.get(10));
         running.close();
     }
 }

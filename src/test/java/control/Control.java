@@ -59,6 +59,46 @@ final class Control {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
+    /** The running app's content composed once, then the route its navigator reaches, composed as the NavHost composes it. */
+    static s0.o_2 open(RunningApp app, String route) {
+        s0.o_2 composer = app.compose();
+        navigator(composer).navController.navigate(route);
+        render(composer);
+        return composer;
+    }
+
+    static app.ui.navigation.MainNavigator navigator(s0.o_2 composer) {
+        return (app.ui.navigation.MainNavigator) composer.remembered.stream().filter(app.ui.navigation.MainNavigator.class::isInstance).findFirst().get();
+    }
+
+    /** The current route composed again (as after its state changed). */
+    static void render(s0.o_2 composer) {
+        screens.MainScreen.render(null, navigator(composer), composer, 0, 0);
+    }
+
+    /** The view model the current route made in its entry's store (the activity's factory makes none there). */
+    static <T extends androidx.lifecycle.ViewModel> T model(RunningApp app, s0.o_2 composer, Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(navigator(composer).navController.getCurrentBackStackEntry().getViewModelStore(),
+                app.activity.get().getDefaultViewModelProviderFactory()).get(type);
+    }
+
+    /**
+     * The last pointer-input block the composition handed on, run as the renderer runs it on its
+     * node; the node keeps the gesture handlers the block handed to the detectors.
+     */
+    static v1.n0 pointerInput(s0.o_2 composer) throws InterruptedException {
+        Object block = composer.pointerInputs.get(composer.pointerInputs.size() - 1);
+        v1.n0 node = new v1.n0();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ((kotlin.jvm.functions.Function2) block).invoke(node, c));
+        return node;
+    }
+
+    /** An offset as Compose packs it (x in the high word). */
+    static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(20)) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -4,17 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.connection.RemoteController;
-import app.touch.gesture.DpadRepeatSuspendKt;
 
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel;
-import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.touch.TouchViewModel;
-
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,15 +75,19 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void aDragPastHalfTheScaleRepeatsTheDpadKey() throws Exception {
-        TouchViewModel model = app.viewModel(TouchViewModel.class);
-        model.touchScale = 100f;
-        model.touchY = 60f;
-        model.isTouching = true;
-        Job repeat = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> DpadRepeatSuspendKt.dpadRepeat(model, new Ref.BooleanRef(), new Ref.BooleanRef(), new Ref.LongRef(), c));
+    public void theTouchPadsDragRepeatsTheDpadKeyOfItsDirectionUntilItEnds() throws Exception {
+        // The touch route's pad, its drag handling as the screen hands it to the pointer input.
+        x.j0_2 drag = (x.j0_2) Control.pointerInput(Control.open(app, "touch_mode_route")).gestures.get(0);
+        ((function.Func1) drag.onDragStart).invoke(new k1.PointerOffset(0L));
+        Thread.sleep(300);
+        assertEquals("nothing sent at rest", 0, count("input keyevent 22"));
+        // Past the pad's reach (100 dp) to the right: RIGHT, repeated.
+        ((kotlin.jvm.functions.Function2) drag.onDrag).invoke(null, new k1.PointerOffset(Control.offset(150f, 0f)));
         Control.await("right", () -> count("input keyevent 22") >= 2);
-        model.isTouching = false;
-        repeat.cancel(null);
+        ((kotlin.jvm.functions.Function0) drag.onDragEnd).invoke();
+        Thread.sleep(300);
+        long sent = count("input keyevent 22");
+        Thread.sleep(900);
+        assertEquals("no repeat after the drag ends", sent, count("input keyevent 22"));
     }
 }

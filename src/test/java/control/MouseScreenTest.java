@@ -28,11 +28,11 @@ import standin.RunningApp;
 
 import tvhosts.LgTv;
 
-/** The mouse screen clicks through the connected TV's pointer (the LG stand-in's pointer socket). */
+/** The mouse screen moves and clicks the connected TV's pointer (the LG stand-in's pointer socket). */
 @RunWith(RobolectricTestRunner.class)
 public class MouseScreenTest {
     @Test
-    public void theNetworkMouseClicksOnTheTvsPointerSocket() throws Exception {
+    public void theNetworkMouseMovesAndClicksOnTheTvsPointerSocket() throws Exception {
         LgTv tv = new LgTv("127.0.0.1", true);
         new ResourceProvider(RuntimeEnvironment.getApplication()).putString("LG_CLIENT_KEY", LgTv.CLIENT_KEY);
         RunningApp app = new RunningApp();
@@ -47,6 +47,10 @@ public class MouseScreenTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             tv.await("WS /pointer");
+            // The mouse route's pad: a drag step, as the screen hands it to the pointer input, moves the TV's pointer.
+            x.j0_2 drag = (x.j0_2) Control.pointerInput(Control.open(app, "mouse_route")).gestures.get(0);
+            ((kotlin.jvm.functions.Function2) drag.onDrag).invoke(null, new k1.PointerOffset(Control.offset(12.4f, -4f)));
+            tv.await("type:move\ndx:12\ndy:-4\ndown:0\n");
             mouse.sendMouseKey(MouseButton.CLICK);
             tv.await("type:button\nname:ENTER\n");
             mouse.sendMouseKey(MouseButton.CANCEL);

@@ -26,6 +26,10 @@ fun Image(
 @Composable
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {}
 
+/** Canvas: a drawing area that draws nothing (onDraw gets the remote screen's draw scope, drawing.DrawArea). */
+@Composable
+fun Canvas(modifier: Modifier, onDraw: drawing.DrawArea.() -> Unit) {}
+
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color, shape)
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = element("border", width, color, shape)

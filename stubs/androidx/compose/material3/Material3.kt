@@ -86,6 +86,9 @@ object SwitchDefaults {
 }
 
 @Composable
+fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, valueRange: ClosedFloatingPointRange<Float> = 0f..1f, onValueChangeFinished: (() -> Unit)? = null) {}
+
+@Composable
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: SwitchColors = SwitchDefaults.colors()) {}
 
 class RadioButtonColors(val selectedColor: Color, val unselectedColor: Color)

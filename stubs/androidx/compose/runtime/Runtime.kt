@@ -55,6 +55,10 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {}
 
+/** A scope for the composition's own coroutines, on the main thread (there is no composition to end it). */
+fun rememberCoroutineScope(): CoroutineScope =
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {

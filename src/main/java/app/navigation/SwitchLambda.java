@@ -411,7 +411,7 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                 {
                     // The callback gets the new value before the float state is updated.
                     float floatValue = ((Number) arg).floatValue();
-                    ((function.Func1) (reflect.FunctionReference) firstValue).invoke(floatValue);
+                    ((kotlin.jvm.functions.Function1) firstValue).invoke(floatValue);
                     ((FloatStateImpl) (FloatState) secondValue).setFloatValue(floatValue);
                     return unit;
                 }
@@ -425,8 +425,8 @@ public final class SwitchLambda extends lang.BaseLambda implements function.Func
                 {
                     // The callback runs before the flag is set.
                     long position = ((k1.PointerOffset) arg).packedValue;
-                    ((function.Func0) firstValue).invoke();
-                    ((lang.BooleanRef) secondValue).element = true;
+                    ((kotlin.jvm.functions.Function0) firstValue).invoke();
+                    ((kotlin.jvm.internal.Ref.BooleanRef) secondValue).element = true;
                     return unit;
                 }
             case 15:

@@ -53,7 +53,7 @@ class RemoteViewModel(
     private var lastHeight = 0f
     var targetValue: Float? = null
     private var isReady = false
-    private val buttonBounds = ArrayList<ButtonBounds>()
+    val buttonBounds = ArrayList<ButtonBounds>()
 
     private fun loadLayout(): Pair<Drawable, RemoteLayout> {
         val res = remoteControlRepository.context.resources

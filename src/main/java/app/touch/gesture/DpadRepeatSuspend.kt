@@ -50,12 +50,11 @@ suspend fun dpadRepeat(
                 delay = 200L
             }
         }
-        // The delay is recorded even when no key is sent.
+        // The delay is recorded and waited even when no key is sent: a pass at rest waits 200 ms
+        // for the drag to move (without the wait the pass spun, never seeing the drag or its end).
         longPressTime.element = delay
         isContinuous.element = newContinuous
-        if (newContinuous) {
-            delay(longPressTime.element)
-        }
+        delay(longPressTime.element)
         // This is cleared after every pass, including the passes that send nothing.
         longPressed.element = false
     }

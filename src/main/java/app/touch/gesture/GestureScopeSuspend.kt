@@ -9,7 +9,7 @@ import app.navigation.SwitchLambda
 import x.j0_2
 import x.l0
 
-private suspend fun gestureScope(
+internal suspend fun gestureScope(
     scope: y_2,
     onUp: () -> Unit,
     isDragging: Ref.BooleanRef,

@@ -8,7 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
+import app.remote2.RemoteViewModel;
+
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.mouse.MouseViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.touch.TouchViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
@@ -24,7 +31,7 @@ import standin.RunningApp;
 /**
  * A route's content takes its view model from the running activity's own factory, with the route's
  * arguments: the app's NavHost composes the destination the navigator reached (show detail,
- * a genre's list, choose-remote) with its back-stack entry as the view-model owner.
+ * a genre's list, choose-remote, the control screens) with its back-stack entry as the view-model owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteViewModelTest {
@@ -62,6 +69,19 @@ public class RouteViewModelTest {
             assertEquals("choose_remote_route", chooser.getDestination().getRoute());
             assertTrue(chooser.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(ChooseControlViewModel.class.getCanonicalName())));
             assertSame(model.controllerManager, entryModels(activity, chooser).get(ChooseControlViewModel.class).controllerManager);
+
+            // Each control route composes its screen over its own view model.
+            String[] routes = {"media_route", "touch_mode_route", "apps_route", "keyboard_route", "mouse_route", "remote_control_route"};
+            Class<?>[] models = {DpadsViewModel.class, TouchViewModel.class, AppsViewModel.class, KeyboardViewModel.class, MouseViewModel.class,
+                    RemoteViewModel.class};
+            for (int i = 0; i < routes.length; i++) {
+                String name = models[i].getCanonicalName();
+                navigator.navController.navigate(routes[i]);
+                MainScreen.render(null, navigator, composer, 0, 0);
+                NavBackStackEntry control = navigator.navController.getCurrentBackStackEntry();
+                assertEquals(routes[i], control.getDestination().getRoute());
+                assertTrue(routes[i], control.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(name)));
+            }
         }
     }
 }

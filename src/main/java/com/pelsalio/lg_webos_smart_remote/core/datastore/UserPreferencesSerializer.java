@@ -15,12 +15,12 @@ import java.io.OutputStream;
 
 /**
  * Reads and writes "user_settings.pb". Before anything is stored, the vibration switches and the
- * guide lines are on and the remote scale is 1.
+ * guide lines are on and the remote scale is 10 (in tenths, as ViewStateMapper reads it: the layout's own size).
  */
 public final class UserPreferencesSerializer implements l_2<UserPreferences> {
     private final UserPreferences defaultValue = UserPreferences.newBuilder()
             .setVibrateDpads(true).setVibrateTouch(true).setVibrateRemote(true).setVibrateApps(true)
-            .setDisplayGuideLines(true).setRemoteScale(1f).build();
+            .setDisplayGuideLines(true).setRemoteScale(10f).build();
 
     @Override
     public UserPreferences getDefaultValue() {

@@ -28,7 +28,26 @@ public abstract class z5_2 {
     // The remote screen's own composables (its panel, picture and tap layer); without the renderer they compose nothing.
     public static void x(layout.LayoutModifier p0, functions.Action1 p1, boolean p2, boolean p3, boolean p4, boolean p5, functions.Action1 p6, runtime.UiComposer p7, int p8, int p9) {  }
     public static void B(java.util.List p0, layout.LayoutModifier p1, functions.Action2 p2, functions.Action2 p3, functions.Action2 p4, float p5, float p6, android.graphics.drawable.Drawable p7, boolean p8, boolean p9, boolean p10, boolean p11, runtime.UiComposer p12, int p13, int p14, int p15) {  }
-    public static void z(java.util.List p0, float p1, float p2, functions.Action2 p3, functions.Action2 p4, functions.Action2 p5, long p6, boolean p7, runtime.UiComposer p8, int p9) {  }
+    /**
+     * The remote's tap layer over its picture (width by height, as the renderer lays it): each
+     * button area outlined in outline; on the pointer input (combinedFlow) a press on an area goes
+     * to onPress and its release to onRelease, a tap on a tap-only key to onTap, each with flag;
+     * the pressed area lights up and fades.
+     */
+    public static void z(java.util.List areas, float width, float height, functions.Action2 onTap, functions.Action2 onPress, functions.Action2 onRelease,
+            long outline, boolean flag, runtime.UiComposer composer, int changed) {
+        s0.d1_2 pressed = new s0.d1_2();
+        pressed.setValue(Boolean.FALSE);
+        s0.d1_2 pressedArea = new s0.d1_2();
+        v.e_2 highlight = new v.e_2();
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.RuntimeKt.rememberCoroutineScope();
+        t2.b_2 density = new t2.b_2();
+        density.density = androidx.compose.ui.platform.PlatformKt.getLocalDensity().getCurrent().getDensity();
+        androidx.compose.ui.Modifier layer = androidx.compose.ui.input.pointer.PointerInputKt.pointerInput(androidx.compose.ui.Modifier.Companion, areas,
+                (kotlin.jvm.functions.Function2) (input, c) -> app.remote2.CombinedFlowJobKt.combinedFlow((v1.y_2) input, areas, density, scope, onTap, flag,
+                        pressed, pressedArea, highlight, onPress, onRelease, (kotlin.coroutines.Continuation) c));
+        androidx.compose.foundation.FoundationKt.Canvas(layer, new app.remote2.CanvasPainter(areas, outline, highlight, pressed, pressedArea));
+    }
     public static void A(f1.l_2 p0, da.r_2 p1, boolean p2, boolean p3, s0.k_2 p4, java.lang.Object p5, int p6) {  }
     public static void D(app.sequence.UiModifier p0, functions.Func1 p1, runtime.ComposerApi p2, int p3) {  }
     public static void G(app.sequence.UiModifier p0, runtime.ComposerState p1, int p2) {  }

@@ -93,4 +93,21 @@ public final class MouseViewModel extends ScreenViewModel {
             ((SizeListener) connector).setConfig(clickType);
         }
     }
+
+    /**
+     * A move of the pad's pointer by dx, dy: through the connector when it drives a pointer and is
+     * connected, otherwise as a Bluetooth HID mouse move while the Bluetooth session is the one
+     * connected.
+     */
+    public final void sendMouseMove(int dx, int dy) {
+        BaseConnection connector = controllerManager.controller.connector;
+        if (connector instanceof SizeListener && controllerManager.isConnected()) {
+            ((SizeListener) connector).setSize(dx, dy);
+        } else if (bluetoothControllerManager.isActive()) {
+            HidDevice hidDevice = bluetoothControllerManager.getHidDevice();
+            if (hidDevice != null) {
+                hidDevice.send(HidDevice.Companion.move(dx, dy));
+            }
+        }
+    }
 }

@@ -25,8 +25,9 @@ public final class TouchViewModel extends ScreenViewModel {
     public float lastDistance;
     public boolean isTouching;
     /**
-     * The drag's offset from where it started, turned by rotation degrees, and the offset at which
-     * a D-pad key repeats at full speed.
+     * The drag's offset from where it started (touchY across the pad, touchX down it, as the touch
+     * screen writes them for dpadRepeat), the offset at which a D-pad key repeats at full speed, and
+     * the rotation the component sets (read by nothing).
      */
     public float touchX;
     public float touchY;

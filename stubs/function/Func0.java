@@ -1,7 +1,0 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
-package function;
-
-public class Func0 {
-    public void invoke() {  }
-}
