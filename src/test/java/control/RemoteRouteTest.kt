@@ -6,7 +6,7 @@ import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseContr
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.dpads.DpadsViewModel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +57,7 @@ class RemoteRouteTest {
                     return true
                 }
             }
-            val press = GlobalScope.launch(Dispatchers.IO) { finger.onPress(at) }
+            val press = CoroutineScope(Dispatchers.IO).launch { finger.onPress(at) }
             Control.await("resent") { sent() >= 2 }
             letGo.complete(Unit)
             Control.await("let go") { press.isCompleted }

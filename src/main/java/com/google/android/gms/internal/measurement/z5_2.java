@@ -25,7 +25,8 @@ public abstract class z5_2 {
     }
 
     // Composables and helpers the UI files call; without the renderer they compose nothing.
-    // The remote screen's own composables (its panel, picture and tap layer); without the renderer they compose nothing.
+    // The remote screen's own composables: its panel and picture compose nothing without the renderer; its tap layer (z)
+    // hands its press handling to the pointer input.
     public static void x(layout.LayoutModifier p0, functions.Action1 p1, boolean p2, boolean p3, boolean p4, boolean p5, functions.Action1 p6, runtime.UiComposer p7, int p8, int p9) {  }
     public static void B(java.util.List p0, layout.LayoutModifier p1, functions.Action2 p2, functions.Action2 p3, functions.Action2 p4, float p5, float p6, android.graphics.drawable.Drawable p7, boolean p8, boolean p9, boolean p10, boolean p11, runtime.UiComposer p12, int p13, int p14, int p15) {  }
     /**
