@@ -27,7 +27,7 @@ public final class PagingFlows {
         }
 
         @Override
-        public Object collect(i_2 collector, ei.d_2 continuation) {
+        public Object collect(i_2 collector, kotlin.coroutines.Continuation continuation) {
             return delegate.collect(collector, continuation);
         }
     }

@@ -18,8 +18,6 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class i0_2<T>(
     private val produceFile: () -> File,
@@ -70,7 +68,7 @@ class i0_2<T>(
         if (!file.exists()) return@withContext serializer.defaultValue
         try {
             FileInputStream(file).use { input ->
-                suspendCoroutineUninterceptedOrReturn { c: Continuation<T> -> serializer.readFrom(input, Cont(c)) }
+                serializer.readFrom(input)
             }
         } catch (corrupt: a_2) {
             val handler = corruptionHandler ?: throw corrupt
@@ -84,11 +82,9 @@ class i0_2<T>(
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
         FileOutputStream(scratch).use { output ->
-            suspendCoroutineUninterceptedOrReturn { c: Continuation<ai.w_2> -> serializer.writeTo(value, output, Cont(c)) }
+            serializer.writeTo(value, output)
             output.fd.sync()
         }
         if (!scratch.renameTo(file)) throw java.io.IOException("Unable to rename $scratch to $file")
     }
-
-    private class Cont<R>(c: Continuation<R>) : ei.d_2<R>, Continuation<R> by c
 }

@@ -19,7 +19,7 @@ public class i_2 {
         }
 
         @Override
-        public Object readFrom(java.io.InputStream input, ei.d_2<? super androidx.datastore.preferences.core.Preferences> continuation) throws java.io.IOException {
+        public Object readFrom(java.io.InputStream input, kotlin.coroutines.Continuation<? super androidx.datastore.preferences.core.Preferences> continuation) throws java.io.IOException {
             java.util.LinkedHashMap<androidx.datastore.preferences.core.Preferences.Key<?>, Object> map = new java.util.LinkedHashMap<>();
             try {
                 java.io.DataInputStream in = new java.io.DataInputStream(input);
@@ -50,7 +50,7 @@ public class i_2 {
         }
 
         @Override
-        public Object writeTo(androidx.datastore.preferences.core.Preferences value, java.io.OutputStream output, ei.d_2<? super ai.w_2> continuation) throws java.io.IOException {
+        public Object writeTo(androidx.datastore.preferences.core.Preferences value, java.io.OutputStream output, kotlin.coroutines.Continuation<? super ai.w_2> continuation) throws java.io.IOException {
             java.io.DataOutputStream out = new java.io.DataOutputStream(output);
             java.util.Map<androidx.datastore.preferences.core.Preferences.Key<?>, Object> map = value.asMap();
             out.writeInt(map.size());

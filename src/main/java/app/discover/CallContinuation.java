@@ -8,7 +8,7 @@ public final class CallContinuation extends gi.c_2 {
     public Object result;
     public final GenreDiscoverSource repository;
 
-    public CallContinuation(GenreDiscoverSource genreDiscoverSource, ei.d_2 continuation) {
+    public CallContinuation(GenreDiscoverSource genreDiscoverSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = genreDiscoverSource;
     }

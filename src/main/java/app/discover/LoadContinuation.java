@@ -10,7 +10,7 @@ public final class LoadContinuation extends gi.c_2 {
 
     public final TrendingDiscoverSource repository;
 
-    public LoadContinuation(TrendingDiscoverSource trendingDiscoverSource, ei.d_2 continuation) {
+    public LoadContinuation(TrendingDiscoverSource trendingDiscoverSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = trendingDiscoverSource;
     }

@@ -12,7 +12,7 @@ public final class PageContinuation extends gi.c_2 {
     public final GenreDiscoverSource source;
 
 
-    public PageContinuation(GenreDiscoverSource genreDiscoverSource, ei.d_2 continuation) {
+    public PageContinuation(GenreDiscoverSource genreDiscoverSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = genreDiscoverSource;
     }

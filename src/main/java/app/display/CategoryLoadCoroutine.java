@@ -17,7 +17,7 @@ import app.util2.MultiWrapper;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.category.CategoryViewModel;
 import com.google.android.gms.internal.measurement.p0_2;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import gi.h_2;
 
@@ -38,7 +38,7 @@ public final class CategoryLoadCoroutine extends h_2 implements f_2<Object, Obje
     public final MultiWrapper wrapper;
     public final ShowMapper mapper;
 
-    public CategoryLoadCoroutine(MovieListProvider movieListProvider, CategoryViewModel categoryViewModel, TvListProvider tvListProvider, MultiWrapper multiWrapper, ShowMapper showMapper, d_2 continuation) {
+    public CategoryLoadCoroutine(MovieListProvider movieListProvider, CategoryViewModel categoryViewModel, TvListProvider tvListProvider, MultiWrapper multiWrapper, ShowMapper showMapper, Continuation continuation) {
         super(3, continuation);
         this.movieProvider = movieListProvider;
         this.model = categoryViewModel;
@@ -51,7 +51,7 @@ public final class CategoryLoadCoroutine extends h_2 implements f_2<Object, Obje
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SmCategoryType smCategoryType = (SmCategoryType) obj;
         SmCategory smCategory = (SmCategory) obj2;
-        d_2 continuation = (d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A fresh instance per call keeps one call's type and category from leaking into another.
         CategoryLoadCoroutine categoryLoadCoroutine = new CategoryLoadCoroutine(this.movieProvider, this.model, this.tvProvider, this.wrapper, this.mapper, continuation);
         categoryLoadCoroutine.type = smCategoryType;

@@ -1,6 +1,6 @@
 package app.display;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import gi.c_2;
 
@@ -9,7 +9,7 @@ public final class CollectEmitContinuation extends c_2 {
     public int label;
     public final FilteringCollector filteringCollector;
 
-    public CollectEmitContinuation(FilteringCollector filteringCollector, d_2 continuation) {
+    public CollectEmitContinuation(FilteringCollector filteringCollector, Continuation continuation) {
         super(continuation);
         this.filteringCollector = filteringCollector;
     }

@@ -1,6 +1,6 @@
 package app.display;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import gi.c_2;
 
@@ -9,7 +9,7 @@ public final class FlowEmitContinuation extends c_2 {
     public int label;
     public final MappingCollector mappingCollector;
 
-    public FlowEmitContinuation(MappingCollector mappingCollector, d_2 continuation) {
+    public FlowEmitContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.mappingCollector = mappingCollector;
     }

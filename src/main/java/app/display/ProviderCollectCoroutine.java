@@ -6,7 +6,7 @@ import api.tmdb.model.MediaItem;
 
 import shows.ShowMapper;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import gi.h_2;
 
@@ -21,13 +21,13 @@ public final class ProviderCollectCoroutine extends h_2 implements e_2 {
     public Object value;
     public final ShowMapper mapper;
 
-    public ProviderCollectCoroutine(ShowMapper mapper, d_2 continuation) {
+    public ProviderCollectCoroutine(ShowMapper mapper, Continuation continuation) {
         super(2, continuation);
         this.mapper = mapper;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own value, so concurrent emissions share no
         // state.
         ProviderCollectCoroutine providerCollectCoroutine = new ProviderCollectCoroutine(this.mapper, continuation);
@@ -37,7 +37,7 @@ public final class ProviderCollectCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProviderCollectCoroutine) create((MediaItem) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+        return ((ProviderCollectCoroutine) create((MediaItem) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override

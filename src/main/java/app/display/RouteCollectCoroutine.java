@@ -6,7 +6,7 @@ import api.tmdb.model.MediaItem;
 
 import app.util2.MultiWrapper;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import gi.h_2;
 
@@ -21,13 +21,13 @@ public final class RouteCollectCoroutine extends h_2 implements e_2 {
     public Object value;
     public final MultiWrapper wrapper;
 
-    public RouteCollectCoroutine(MultiWrapper wrapper, d_2 continuation) {
+    public RouteCollectCoroutine(MultiWrapper wrapper, Continuation continuation) {
         super(2, continuation);
         this.wrapper = wrapper;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own value, so concurrent emissions share no
         // state.
         RouteCollectCoroutine routeCollectCoroutine = new RouteCollectCoroutine(this.wrapper, continuation);
@@ -37,7 +37,7 @@ public final class RouteCollectCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RouteCollectCoroutine) create((MediaItem) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+        return ((RouteCollectCoroutine) create((MediaItem) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import aj.w0_2;
 
 import app.util2.MultiWrapper;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that passes upstream values through a MappingCollector built with this same kind.
@@ -25,7 +25,7 @@ public final class RouteCollector implements h_2 {
     }
 
     @Override
-    public final Object collect(i_2 collector, d_2 continuation) {
+    public final Object collect(i_2 collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = this.upstream.collect(new MappingCollector(collector, this.wrapper, 0), continuation);

@@ -2,7 +2,7 @@ package app.display;
 
 import d4.u_2;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import gi.c_2;
 
@@ -11,7 +11,7 @@ public final class SourceEmitContinuation extends c_2 {
     public int label;
     public final u_2 collector;
 
-    public SourceEmitContinuation(u_2 collector, d_2 continuation) {
+    public SourceEmitContinuation(u_2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

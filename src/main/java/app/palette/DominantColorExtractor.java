@@ -23,19 +23,19 @@ import xi.d0_2;
 public final class DominantColorExtractor extends gi.h_2 implements mi.e_2 {
     public final Bitmap bitmap;
 
-    public DominantColorExtractor(Bitmap bitmap, ei.d_2 completion) {
+    public DominantColorExtractor(Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
     }
 
     @Override
-    public final ei.d_2 create(Object value, ei.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DominantColorExtractor(bitmap, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DominantColorExtractor) create((d0_2) p1, (ei.d_2) p2)).invokeSuspend(w_2.a);
+        return ((DominantColorExtractor) create((d0_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(w_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class PaletteFallbackContinuation extends gi.c_2 {
     public Object result;
     public int state;
 
-    public PaletteFallbackContinuation(ei.d_2 completion) {
+    public PaletteFallbackContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ public final class PaletteLoadContinuation extends gi.c_2 {
 
     public final ColorCache outer;
 
-    public PaletteLoadContinuation(ColorCache outer, ei.d_2 completion) {
+    public PaletteLoadContinuation(ColorCache outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

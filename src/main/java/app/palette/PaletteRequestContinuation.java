@@ -14,7 +14,7 @@ public final class PaletteRequestContinuation extends gi.c_2 {
     public int state;
     public final ColorCache outer;
 
-    public PaletteRequestContinuation(ColorCache outer, ei.d_2 completion) {
+    public PaletteRequestContinuation(ColorCache outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

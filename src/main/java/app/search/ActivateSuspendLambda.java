@@ -7,19 +7,19 @@ package app.search;
 public final class ActivateSuspendLambda extends gi.h_2 implements mi.e_2 {
     public final j1.j_2 $controller;
 
-    public ActivateSuspendLambda(j1.j_2 controller, ei.d_2 continuation) {
+    public ActivateSuspendLambda(j1.j_2 controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
 
     @Override
-    public final ei.d_2 create(Object obj, ei.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActivateSuspendLambda(this.$controller, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivateSuspendLambda) create((xi.d0_2) obj, (ei.d_2) obj2)).invokeSuspend(ai.w_2.a);
+        return ((ActivateSuspendLambda) create((xi.d0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ai.w_2.a);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class AddToListSuspendLambda extends gi.h_2 implements mi.e_2 {
     public Object L$0;
     public final List<SearchItem> $collected;
 
-    public AddToListSuspendLambda(List<SearchItem> list, ei.d_2 continuation) {
+    public AddToListSuspendLambda(List<SearchItem> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$collected = list;
     }
 
     @Override
-    public final ei.d_2 create(Object obj, ei.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AddToListSuspendLambda addToListSuspendLambda = new AddToListSuspendLambda(this.$collected, continuation);
         // The element is kept in L$0 for invokeSuspend. Every copy shares the same list reference
         // rather than a copy of the list.
@@ -25,7 +25,7 @@ public final class AddToListSuspendLambda extends gi.h_2 implements mi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddToListSuspendLambda) create((SearchItem) obj, (ei.d_2) obj2)).invokeSuspend(ai.w_2.a);
+        return ((AddToListSuspendLambda) create((SearchItem) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ai.w_2.a);
     }
 
     @Override

@@ -8,20 +8,20 @@ public final class ConditionalInvokeSuspendLambda extends gi.h_2 implements mi.e
     public final boolean $condition;
     public final mi.a_2 $action;
 
-    public ConditionalInvokeSuspendLambda(boolean condition, mi.a_2 action, ei.d_2 continuation) {
+    public ConditionalInvokeSuspendLambda(boolean condition, mi.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$condition = condition;
         this.$action = action;
     }
 
     @Override
-    public final ei.d_2 create(Object obj, ei.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConditionalInvokeSuspendLambda(this.$condition, this.$action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalInvokeSuspendLambda) create((xi.d0_2) obj, (ei.d_2) obj2)).invokeSuspend(ai.w_2.a);
+        return ((ConditionalInvokeSuspendLambda) create((xi.d0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ai.w_2.a);
     }
 
     @Override

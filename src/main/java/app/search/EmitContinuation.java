@@ -12,7 +12,7 @@ public final class EmitContinuation extends gi.c_2 {
     public Iterator L$3;
     public final SearchTermFilter this$0;
 
-    public EmitContinuation(SearchTermFilter searchTermFilter, ei.d_2 continuation) {
+    public EmitContinuation(SearchTermFilter searchTermFilter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = searchTermFilter;
     }

@@ -9,7 +9,7 @@ public final class StateContinuation extends gi.c_2 {
     public Object result;
     public int label;
 
-    public StateContinuation(ei.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.movies.discover;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 import gi.c_2;
 
 public final class DiscoverFetchContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class DiscoverFetchContinuation extends c_2 {
     public DiscoverMovieTrendingMediator fetchStep;
     public final DiscoverMovieTrendingMediator fetchOwner;
 
-    public DiscoverFetchContinuation(DiscoverMovieTrendingMediator owner, d_2 completion) {
+    public DiscoverFetchContinuation(DiscoverMovieTrendingMediator owner, Continuation completion) {
         super(completion);
         fetchOwner = owner;
     }

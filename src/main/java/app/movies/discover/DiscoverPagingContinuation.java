@@ -1,6 +1,6 @@
 package app.movies.discover;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 import gi.c_2;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class DiscoverPagingContinuation extends c_2 {
     public int pagingState;
     public final DiscoverMovieGenresMediator pagingOwner;
 
-    public DiscoverPagingContinuation(DiscoverMovieGenresMediator owner, d_2 completion) {
+    public DiscoverPagingContinuation(DiscoverMovieGenresMediator owner, Continuation completion) {
         super(completion);
         pagingOwner = owner;
     }

@@ -1,6 +1,6 @@
 package app.movies.discover;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 import gi.c_2;
 
 public final class DiscoverStateContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class DiscoverStateContinuation extends c_2 {
     public DiscoverMovieGenresMediator stateStep;
     public final DiscoverMovieGenresMediator stateOwner;
 
-    public DiscoverStateContinuation(DiscoverMovieGenresMediator owner, d_2 completion) {
+    public DiscoverStateContinuation(DiscoverMovieGenresMediator owner, Continuation completion) {
         super(completion);
         stateOwner = owner;
     }

@@ -8,13 +8,13 @@ import coroutines.CoroutinesAdapter;
 public final class StopDiscoveryEffect extends gi.h_2 implements mi.e_2 {
     public final j1.j_2 controller;
 
-    public StopDiscoveryEffect(j1.j_2 controller, ei.d_2 completion) {
+    public StopDiscoveryEffect(j1.j_2 controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
-    public final ei.d_2 create(Object o, ei.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new StopDiscoveryEffect(this.controller, completion);
     }
 
@@ -22,7 +22,7 @@ public final class StopDiscoveryEffect extends gi.h_2 implements mi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs its body directly, with unit
         // as the result.
-        StopDiscoveryEffect effect = (StopDiscoveryEffect) create((xi.d0_2) obj, (ei.d_2) obj2);
+        StopDiscoveryEffect effect = (StopDiscoveryEffect) create((xi.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
         ai.w_2 unit = ai.w_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import d4.a_2;
 import d4.l_2;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class UserPreferencesSerializer implements l_2<UserPreferences> {
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, d_2<? super UserPreferences> continuation) throws IOException {
+    public Object readFrom(InputStream inputStream, Continuation<? super UserPreferences> continuation) throws IOException {
         try {
             return UserPreferences.parseFrom(inputStream);
         } catch (InvalidProtocolBufferException exception) {
@@ -37,7 +37,7 @@ public final class UserPreferencesSerializer implements l_2<UserPreferences> {
     }
 
     @Override
-    public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, d_2<? super w_2> continuation) throws IOException {
+    public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, Continuation<? super w_2> continuation) throws IOException {
         userPreferences.writeTo(outputStream);
         return w_2.a;
     }

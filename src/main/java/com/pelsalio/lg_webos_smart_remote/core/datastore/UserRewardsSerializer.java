@@ -8,7 +8,7 @@ import com.google.protobuf.i0_2;
 import d4.a_2;
 import d4.l_2;
 
-import ei.d_2;
+import kotlin.coroutines.Continuation;
 
 import fh.h_2;
 
@@ -33,7 +33,7 @@ public final class UserRewardsSerializer implements l_2<UserRewards> {
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, d_2<? super UserRewards> continuation) throws java.io.IOException {
+    public Object readFrom(InputStream inputStream, Continuation<? super UserRewards> continuation) throws java.io.IOException {
         try {
             // An empty stream parses to a message with every field unset, not to defaultValue.
             UserRewards parseFrom = UserRewards.parseFrom(inputStream);
@@ -45,7 +45,7 @@ public final class UserRewardsSerializer implements l_2<UserRewards> {
         }
     }
 
-    public Object writeTo(UserRewards userRewards, OutputStream outputStream, d_2<? super w_2> continuation) throws java.io.IOException {
+    public Object writeTo(UserRewards userRewards, OutputStream outputStream, Continuation<? super w_2> continuation) throws java.io.IOException {
         userRewards.writeTo(outputStream);
         return w_2.a;
     }
