@@ -1,8 +1,9 @@
 // Stand-in for paging-compose's LazyPagingItems under its shrunk name (not rebuilt: nothing collects the
-// flow, since nothing is composed): no items, every load state not loading.
+// flow, since nothing is composed): no items, every load state not loading; the state the compiled
+// screens read as UiState.
 package y4;
 
-public class d_2<T> {
+public class d_2<T> extends UiState {
     public <R> R b(int p0) { return null; }
 
     /** itemSnapshotList */

@@ -11,7 +11,7 @@ public class d0_2 {
     public static <R> R V(int p0) { return null; }
     public static <R> R a(int p0, m2.d0_2 p1) { return null; }
     public static void b(java.lang.Object p0, float p1, long p2, s0.k_2 p3, int p4, int p5) {  }
-    public static void c(com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig p0, java.util.List p1, mi.c_2 p2, c0.k0_2 p3, b0.e0_2 p4, mi.c_2 p5, mi.c_2 p6, s0.k_2 p7, java.lang.Object p8, int p9) {  }
+    public static void c(com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig p0, java.util.List p1, kotlin.jvm.functions.Function1 p2, c0.k0_2 p3, b0.e0_2 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, s0.k_2 p7, java.lang.Object p8, int p9) {  }
     public static void q(f1.l_2 p0, mi.a_2 p1, mi.c_2 p2, sa.w_2 p3, java.util.List p4, xi.d0_2 p5, b0.e0_2 p6, mi.c_2 p7, int p8, s0.k_2 p9, java.lang.Object p10) {  }
     public static void f(selection.g0_2 p0, y4.d_2 p1, mi.c_2 p2, mi.c_2 p3, float p4, float p5, s0.k_2 p6, int p7) {  }
     public static void m(f1.l_2 p0, String p1, String p2, java.util.List p3, s0.o_2 p4, int p5, int p6) {  }

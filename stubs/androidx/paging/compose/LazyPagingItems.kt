@@ -8,8 +8,8 @@ import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-/** Also the paged items' state the compiled screens read as `y4.UiState`. */
-class LazyPagingItems<T : Any>(val flow: Flow<PagingData<T>>) : y4.UiState() {
+/** Also the paged items the compiled screens read as `y4.d_2` and their state as `y4.UiState`. */
+class LazyPagingItems<T : Any>(val flow: Flow<PagingData<T>>) : y4.d_2<T>() {
     val itemCount: Int get() = 0
 
     operator fun get(index: Int): T? = null

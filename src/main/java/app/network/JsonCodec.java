@@ -170,14 +170,13 @@ public abstract class JsonCodec {
     }
 
     /**
-     * Input is split only when it contains a comma, so "42" on its own gives an empty list.
-     * "1,2,x,3" gives [1, 2, 3], because segments that are not all digits, including negatives
-     * like "-5", are skipped.
+     * Empty input gives an empty list; "42" gives [42]. "1,2,x,3" gives [1, 2, 3], because
+     * segments that are not all digits, including negatives like "-5", are skipped.
      */
     public static List parseIntList(String data) {
         Check.checkParameter("data", data);
         List arrayList;
-        if (StringUtils.contains(data, ",", false)) {
+        if (data.length() > 0) {
             arrayList = new ArrayList();
             for (String segment : (List<String>) StringUtils.split(data, new String[]{","})) {
                 boolean isDigits = TextUtils.isDigitsOnly(segment);
@@ -197,7 +196,7 @@ public abstract class JsonCodec {
     public static String joinWithComma(List ids) {
         Check.checkParameter("list", ids);
         // For example, [1, 2, 3] becomes "1,2,3", which parseIntList reads back. A one-element
-        // list becomes "7", which parseIntList turns into an empty list.
+        // list becomes "7", which parseIntList reads back as [7].
         return CollectionUtils.joinToString(ids, ",", null, null, null, 62);
     }
 }

@@ -64,7 +64,7 @@ class TmdbRepository2(
             }
         }
 
-        return entityToInsert?.let { movieMapper.toMovie(it) }
+        return entityToInsert?.let { movieMapper.toMovie(it, movieDto.genres) }
     }
 
     /**
@@ -98,7 +98,7 @@ class TmdbRepository2(
             }
         }
 
-        return entityToInsert?.let { tvShowMapper.toTvShow(it) }
+        return entityToInsert?.let { tvShowMapper.toTvShow(it, tvShowDto.genres) }
     }
 
     override suspend fun loadMovieList(tmdbId: Int): List<MediaItem> {

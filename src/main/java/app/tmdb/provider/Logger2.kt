@@ -1,7 +1,9 @@
 package app.tmdb.provider
 
 import api.tmdb.model.MediaEntity
+import api.tmdb.model.ListItem
 import api.tmdb.model.MediaItem
+import api.tmdb.model.TmdbMovie
 import api.tmdb.model.TvShowDetails
 import app.data.SmCategory
 
@@ -10,7 +12,8 @@ import app.data.SmCategory
  */
 open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) {
 
-    fun toMovie(movie: MediaEntity): MediaItem = MediaItem(
+    /** [genres]: the detail reply's own genres (id and name), for the detail's chips; the cached row keeps only their ids. */
+    fun toMovie(movie: MediaEntity, genres: List<*>? = null): MediaItem = MediaItem(
         itemId = movie.id,
         category = SmCategory.MOVIE.value,
         title = movie.title,
@@ -32,9 +35,10 @@ open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) 
         status = movie.status,
         productionCompanies = names(movie.productionCompanies) { (it as api.tmdb.model.TmdbPerson).name },
         productionCountries = names(movie.productionCountries) { (it as model.ProductionCountry).name },
+        genres = genres(genres),
     )
 
-    fun toTvShow(show: TvShowDetails): MediaItem = MediaItem(
+    fun toTvShow(show: TvShowDetails, genres: List<*>? = null): MediaItem = MediaItem(
         itemId = show.id,
         category = SmCategory.TV.value,
         title = show.name,
@@ -55,7 +59,10 @@ open class Logger2 @JvmOverloads constructor(val kind: Int, val flags: Int = 0) 
         episodeCount = show.numberOfEpisodes,
         status = show.status,
         productionCompanies = names(show.productionCompanies) { (it as api.tmdb.model.TmdbPerson).name },
+        genres = genres(genres),
     )
+
+    private fun genres(genres: List<*>?): List<ListItem> = genres.orEmpty().map { ListItem((it as TmdbMovie).id, it.name) }
 
     private fun names(items: List<*>?, name: (Any?) -> String?): List<String> = items.orEmpty().mapNotNull(name)
 

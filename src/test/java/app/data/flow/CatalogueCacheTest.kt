@@ -164,6 +164,8 @@ class CatalogueCacheTest {
         assertEquals("The Quiet Orchard tagline", movie().tagline)
         // The cached row keeps the detail's watch providers too.
         assertEquals("Netflix basic with Ads", movie().providerName)
+        // A one-genre title keeps its genre on the cached row.
+        assertEquals(listOf(18), movie().genreIds)
         val show = { io { info.fetchInfo(202, "TV", false).first() as api.tmdb.model.MediaItem } }
         assertEquals("Signal Hill", show().title)
         assertTrue(show().isComplete)

@@ -16,7 +16,13 @@ import factory.IndexedFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import api.tmdb.model.MediaItem
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import paging.TmdbPagingFactory
@@ -75,6 +81,27 @@ class CatalogueScreens : AutoCloseable {
                 throw AssertionError("no such value; last: $last")
             } finally {
                 job.cancel()
+            }
+        }
+
+        /** The titles a list shows once count of them are there, as a screen presents its pages. */
+        @Suppress("UNCHECKED_CAST")
+        fun titles(pages: Flow<*>, count: Int): List<String> {
+            val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
+                override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+            }
+            val scope = CoroutineScope(Dispatchers.IO)
+            scope.launch { pages.collectLatest { presenter.collectFrom(it as PagingData<Any>) } }
+            try {
+                val deadline = System.currentTimeMillis() + 30_000
+                while (presenter.snapshot().items.size < count) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (System.currentTimeMillis() > deadline) throw AssertionError("no $count titles; last: ${presenter.snapshot().items}")
+                    Thread.sleep(10)
+                }
+                return presenter.snapshot().items.map { (it as MediaItem).title }
+            } finally {
+                scope.cancel()
             }
         }
 

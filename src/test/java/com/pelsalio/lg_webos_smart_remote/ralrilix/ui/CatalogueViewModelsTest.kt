@@ -16,9 +16,6 @@ import java.io.File
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import api.tmdb.model.MediaItem
 import app.connection2.WatchProvider
 import app.remote.roku.RokuRemoteAdapter
@@ -37,7 +34,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -110,21 +106,7 @@ class CatalogueViewModelsTest {
     private fun similar(id: Int, mediaType: String, genreId: Int) =
         viewModel(SimilarViewModel::class.java, "show_id" to id, "media_type" to mediaType, "genre_id" to genreId)
 
-    /** The titles a list shows once count of them are there, as the screen presents its pages. */
-    @Suppress("UNCHECKED_CAST")
-    private fun titles(pages: Flow<*>, count: Int): List<String> {
-        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-        }
-        val scope = CoroutineScope(Dispatchers.IO)
-        scope.launch { pages.collectLatest { presenter.collectFrom(it as PagingData<Any>) } }
-        try {
-            await("$count titles") { presenter.snapshot().items.size >= count }
-            return presenter.snapshot().items.map { (it as MediaItem).title }
-        } finally {
-            scope.cancel()
-        }
-    }
+    private fun titles(pages: Flow<*>, count: Int) = CatalogueScreens.titles(pages, count)
 
     private fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

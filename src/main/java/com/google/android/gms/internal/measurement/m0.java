@@ -72,7 +72,7 @@ public final class m0 {
     // renderer they compose nothing.
     public static void a(mi.a_2 p0, s0.k_2 p1, java.lang.Object p2) {  }
     public static void i(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {  }
-    public static void c(f1.l_2 p0, com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig p1, mi.c_2 p2, app.data.SmCategory p3, mi.a_2 p4, java.util.List p5, y4.d_2 p6, mi.c_2 p7, mi.c_2 p8, int p9, mi.c_2 p10, s0.k_2 p11, java.lang.Object p12, java.lang.Object p13) {  }
+    public static void c(f1.l_2 p0, com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig p1, kotlin.jvm.functions.Function1 p2, app.data.SmCategory p3, kotlin.jvm.functions.Function0 p4, java.util.List p5, y4.d_2 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, int p9, kotlin.jvm.functions.Function1 p10, s0.k_2 p11, java.lang.Object p12, java.lang.Object p13) {  }
     public static void j(f1.l_2 p0, java.lang.Float p1, java.lang.String p2, s0.o_2 p3, int p4, int p5) {  }
     public static void k(f1.l_2 p0, java.lang.Object p1, mi.c_2 p2, mi.c_2 p3, s0.k_2 p4, java.lang.Object p5) {  }
     public static void l(java.lang.Object p0, y4.d_2 p1, mi.c_2 p2, mi.c_2 p3, c0.k0_2 p4, java.lang.Object p5, s0.o_2 p6, int p7, int p8) {  }

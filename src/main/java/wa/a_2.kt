@@ -1,5 +1,7 @@
-// Stand-in: the code's names for kotlinx.coroutines' CompletableDeferred() (d), SupervisorJob (F),
-// CoroutineContext.plus (K0) and withContextUndispatched (m1, a suspend function).
+// A class the program's own composables share with library members under one shrunk name: the
+// recommendations screen (x) is the program's own; d, F, K0 and m1 are kotlinx.coroutines'
+// CompletableDeferred(), SupervisorJob, CoroutineContext.plus and withContextUndispatched (a suspend
+// function), g0 Hilt's view-model factory, V0 Ktor's serializer lookup.
 package wa
 
 import kotlin.coroutines.CoroutineContext
@@ -26,7 +28,7 @@ object a_2 {
     @JvmStatic fun G(p0: Any?, p1: Any?, p2: mi.a_2<*>?, p3: o7.a_2?, p4: Any?, p5: Int, p6: Any?, p7: Int, p8: Int, p9: s0.o_2?, p10: Int, p11: Int) {}
     @JvmStatic fun M(p0: mi.e_2?, p1: mi.e_2?, p2: mi.e_2?, p3: s0.k_2?, p4: Int, p5: Int) {}
     @JvmStatic fun N(p0: f1.l_2?, p1: s0.o_2?, p2: Int) {}
-    @JvmStatic fun b(p0: f1.l_2?, p1: mi.c_2<*, *>?, p2: mi.a_2<*>?, p3: com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig?, p4: mi.a_2<*>?, p5: List<*>?, p6: z9.g_2?, p7: mi.e_2?, p8: s0.k_2?, p9: Any?, p10: Int) {}
+    @JvmStatic fun b(p0: f1.l_2?, p1: Function1<*, *>?, p2: Function0<*>?, p3: com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig?, p4: Function0<*>?, p5: List<*>?, p6: z9.g_2?, p7: mi.e_2?, p8: s0.k_2?, p9: Any?, p10: Int) {}
     @JvmStatic fun e(p0: Any?, p1: Int, p2: Long, p3: a0.v0_2?, p4: s0.k_2?, p5: f1.l_2?, p6: mi.a_2<*>?, p7: mi.f_2<*, *, *, *>?, p8: Boolean) {}
     @JvmStatic fun f(p0: Any?, p1: f1.l_2?, p2: Boolean, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Int) {}
     @JvmStatic fun g(p0: Any?, p1: Int, p2: Long, p3: a0.v0_2?, p4: s0.k_2?, p5: f1.l_2?, p6: mi.a_2<*>?, p7: mi.f_2<*, *, *, *>?, p8: Boolean) {}
@@ -48,7 +50,21 @@ object a_2 {
     fun g0(owner: androidx.lifecycle.u1_2?, composer: s0.k_2?): sg.f_2? =
         if (owner is androidx.lifecycle.o_2) sg.f_2(owner.defaultViewModelProviderFactory) else null
 
-    /** The recommendations screen composable (the program's own, kept under this name; without the renderer it composes nothing). */
+    /**
+     * The recommendations screen: once the show is loaded, its recommendations as a grid; a click
+     * opens a title, a title's poster sets the screen's colour.
+     */
     @JvmStatic
-    fun x(p0: f1.l_2?, p1: com.pelsalio.lg_webos_smart_remote.ralrilix.ui.recommendations.RecommendationsViewModel?, p2: mi.c_2<*, *>?, p3: s0.k_2?, p4: Int, p5: Int) {}
+    fun x(modifier: f1.l_2?, viewModel: com.pelsalio.lg_webos_smart_remote.ralrilix.ui.recommendations.RecommendationsViewModel, onItemClick: mi.c_2<*, *>?, composer: s0.k_2?, changed: Int, defaults: Int) {
+        val state = wc.g_2.H(viewModel.uiState, composer).value
+        val changeGradientImageUrl = viewmodel.ViewModelProviders.remember(composer, viewModel) { tv.connect.ui.ViewModelDispatcher(0, viewModel) } as Function1<*, *>
+        if (state is tv.connect.ui.SuccessState) {
+            bd.d0_2.c(
+                com.pelsalio.lg_webos_smart_remote.core.model.data.AppsDisplayConfig.GRID, state.showRecommendations, onItemClick,
+                viewmodel.ViewModelProviders.remember(composer, null) { c0.k0_2() } as c0.k0_2,
+                viewmodel.ViewModelProviders.remember(composer, null) { b0.e0_2() } as b0.e0_2,
+                changeGradientImageUrl, null, composer, 0, 0,
+            )
+        }
+    }
 }
