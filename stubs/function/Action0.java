@@ -1,6 +1,5 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
+// Kotlin's Function0 under the name the program's lambdas use; one type with mi.a_2, its shrunk name.
 package function;
 
-public interface Action0 extends kotlin.jvm.functions.Function0 {
+public interface Action0 extends mi.a_2 {
 }

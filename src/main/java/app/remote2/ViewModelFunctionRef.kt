@@ -38,7 +38,7 @@ import state.SavedStateHandle as BooleanFlag
 internal class ViewModelFunctionRef(
     private val kind: Int,
     private val receiver: Any,
-) : Function1<Any?, Unit> {
+) : mi.c_2<Any?, Unit> {
 
     override fun invoke(arg: Any?) {
         // The kind picks both the target method and the receiver type; a receiver that does not

@@ -208,7 +208,7 @@ fun settingsContent(
         // recompositions. A new navAction produces a new lambda.
         val onContact = remember(navAction) {
             {
-                navAction("contact")
+                navAction("contact_route")
             }
         }
         settingRow(
@@ -227,7 +227,7 @@ fun settingsContent(
 
         val onPrivacy = remember(navAction) {
             {
-                navAction("privacy")
+                navAction("privacy_policy_route")
             }
         }
         settingRow(

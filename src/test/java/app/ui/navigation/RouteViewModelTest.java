@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import com.pelsalio.lg_webos_smart_remote.MainActivity;
+import com.pelsalio.lg_webos_smart_remote.feature.connect.ConnectViewModel;
+import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
+import com.pelsalio.lg_webos_smart_remote.ui.screens.premium.PremiumViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,27 @@ public class RouteViewModelTest {
             assertEquals("choose_remote_route", chooser.getDestination().getRoute());
             assertTrue(chooser.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(ChooseControlViewModel.class.getCanonicalName())));
             assertSame(model.controllerManager, entryModels(activity, chooser).get(ChooseControlViewModel.class).controllerManager);
+        }
+    }
+
+    private static boolean holds(NavBackStackEntry entry, Class<?> type) {
+        return entry.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(type.getCanonicalName()));
+    }
+
+    @Test(timeout = 60000)
+    public void theAppsOwnRoutesComposeOverTheirOwnViewModels() {
+        try (RunningApp app = new RunningApp()) {
+            s0.o_2 composer = app.compose();
+            MainNavigator navigator = (MainNavigator) composer.remembered.stream().filter(MainNavigator.class::isInstance).findFirst().get();
+            // The start route, home, composed with the content.
+            assertTrue(holds(navigator.navController.getCurrentBackStackEntry(), HomeViewModel.class));
+            String[] routes = {"connect_route", "connect_single_device_route/127.0.0.9", "settings_graph", "premium_route", "ad_splash_route"};
+            Class<?>[] models = {ConnectViewModel.class, ConnectViewModel.class, SettingsViewModel.class, PremiumViewModel.class, PremiumViewModel.class};
+            for (int i = 0; i < routes.length; i++) {
+                navigator.navController.navigate(routes[i]);
+                MainScreen.render(null, navigator, composer, 0, 0);
+                assertTrue(routes[i], holds(navigator.navController.getCurrentBackStackEntry(), models[i]));
+            }
         }
     }
 }
