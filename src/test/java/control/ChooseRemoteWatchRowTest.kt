@@ -5,11 +5,8 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import api.tmdb.model.MediaItem
 import app.ads.NativeAdUiState
-import app.remote2.ViewModelFunctionRef
-import app.ui.devices.DeviceClickAction
 import com.google.android.gms.internal.ads.wp
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel
-import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -28,8 +25,7 @@ import standin.RunningApp
 
 /**
  * The choose-remote screen's view model: with the watch feature on, its watch row lists the catalogue's popular
- * series; its native ad slot shows the ad the ad network put in it until the screen destroys it. And the device pager's
- * card click, which connects home's model to the card's device.
+ * series; its native ad slot shows the ad the ad network put in it until the screen destroys it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseRemoteWatchRowTest {
@@ -83,23 +79,5 @@ class ChooseRemoteWatchRowTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(destroyed)
         assertEquals(NativeAdUiState(null), choose.nativeAdState.value)
-    }
-
-    @Test
-    fun aSavedDeviceCardClickConnectsToItsDevice() {
-        val home = RunningApp().also { app = it }.viewModel(HomeViewModel::class.java)
-        val device = Control.device().apply { connectorType = "demo" }
-        // The card's click as the saved-device pager builds it, its onSelect home's connect reference.
-        val connect = ViewModelFunctionRef(20, home)
-        DeviceClickAction(mi.c_2<Any?, Any?> { connect(it) }, device, 2).invoke()
-        // The demo connector answers after a delay on the main thread's clock.
-        val end = System.currentTimeMillis() + 15_000
-        while (!home.controllerManager.isConnected() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(home.controllerManager.isConnected())
-        assertEquals("127.0.0.1", home.controllerManager.controller.device.value?.ip)
-        home.controllerManager.disconnect()
     }
 }

@@ -7,8 +7,12 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ads.ui.ViewModelFunctionRef;
 import app.device.session.DeviceController;
 import app.di.AppComponentImpl;
+import app.ui.navigation.MainNavigator;
 
 import callbacks.FunctionReferenceAdapter;
 
@@ -30,35 +34,63 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import screens.MainScreen;
+
 import standin.RunningApp;
 import standin.StandInTv;
 
-/** The connect screen's refresh (its bound action 7) empties the list and searches again. */
+import tvhosts.RokuTv;
+
+/**
+ * The connect screen, composed from the start over its route's view model: its refresh (bound
+ * action 7) empties the list and searches again, and its connect by IP (reference 6) connects the
+ * TV at the address typed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshDiscoveryTest {
-    @Test(timeout = 60000)
-    public void refreshEmptiesTheListAndFindsTheTvAgain() throws Exception {
+    @Test(timeout = 90000)
+    public void refreshFindsTheTvAgainAndConnectByIpConnectsIt() throws Exception {
         StandInTv tv = new StandInTv("Living Room TV", "Stand-in TV").answerSsdp("127.0.0.2");
+        RokuTv roku = new RokuTv("127.0.0.1");
         RunningApp app = new RunningApp();
         WifiManager wifi = (WifiManager) app.activity.get().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi.getConnectionInfo()).setInetAddress(InetAddress.getLoopbackAddress());
-        ConnectViewModel model = app.viewModel(ConnectViewModel.class);
+        s0.o_2 composer = app.compose();
+        MainNavigator navigator = (MainNavigator) composer.remembered.stream().filter(MainNavigator.class::isInstance).findFirst().get();
+        navigator.navController.navigate("connect_route");
+        int from = composer.remembered.size();
+        MainScreen.render(null, navigator, composer, 0, 0);
+        List<Object> built = composer.remembered.subList(from, composer.remembered.size());
+        FunctionReferenceAdapter refresh = (FunctionReferenceAdapter) built.stream()
+                .filter(c -> c instanceof FunctionReferenceAdapter && ((FunctionReferenceAdapter) c).kind == 7).findFirst().get();
+        ViewModelFunctionRef byIp = (ViewModelFunctionRef) built.stream()
+                .filter(c -> c instanceof ViewModelFunctionRef && ((ViewModelFunctionRef) c).getId() == 6).findFirst().get();
+        ConnectViewModel model = new ViewModelProvider(navigator.navController.getCurrentBackStackEntry().getViewModelStore(),
+                app.activity.get().getDefaultViewModelProviderFactory()).get(ConnectViewModel.class);
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         try {
             FlowKt.launchIn(model.discoveredDevices, screen);
             await("the TV", () -> listed(model));
             int searches = tv.ssdpSearches.get();
 
-            new FunctionReferenceAdapter(7, model).invoke();
+            refresh.invoke();
             assertEquals(List.of(), model.discoveredDevices.getValue());
             // A probe from the first search may list the TV again before the new search is sent.
             await("a new search and the TV again", () -> tv.ssdpSearches.get() > searches && listed(model));
+
+            // The connectors are tried in turn until the Roku answers at that address.
+            byIp.invoke("127.0.0.1");
+            await("the connect", () -> model.controllerManager.isConnected());
+            roku.http.await("GET /query/device-info");
+            assertEquals("roku", ((DiscoveredDevice) model.selectedDevice.getValue()).getConnectorType());
         } finally {
             CoroutineScopeKt.cancel(screen, null);
+            model.controllerManager.disconnect();
             model.connectorsUseCase.ssdpDiscovery.stop();
             AppComponentImpl component = (AppComponentImpl) ((MainApplication) app.activity.get().getApplication()).generatedComponent();
             ((DeviceController) component.deviceControllerProvider.get()).ssdpDiscovery.stop();
             app.close();
+            roku.close();
             tv.close();
         }
     }

@@ -12,6 +12,9 @@ import android.os.Looper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.navigation.MainNavigator;
 
 import com.pelsalio.lg_webos_smart_remote.core.datastore.UserPreferencesSerializer;
 import com.pelsalio.lg_webos_smart_remote.core.datastore.UserRewardsDataSource;
@@ -37,8 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import screens.MainScreen;
+
+import standin.RunningApp;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsViewModelTest {
     /** The holder as AppComponentImpl.createUserDataStore fills it. */
     public static UserSettingsHolder holder() {
@@ -72,29 +78,38 @@ public class SettingsViewModelTest {
         throw new AssertionError("state stayed " + state.getValue());
     }
 
-    @Test
+    /** The settings route, composed from the start: its switch rows and theme selector call its view model, and the store reads their values back. */
+    @Test(timeout = 60000)
     public void switchesAndThemeAreStoredAndReadBackIntoTheState() throws Exception {
-        SettingsViewModel model = new SettingsViewModel(holder(), new rewards.AdService() { });
-        StateFlow<?> state = (StateFlow<?>) model.settingsState;
-        assertEquals(SettingsUiState.Loading.INSTANCE, state.getValue());
-        // The screen collects the state; the stored defaults come first.
-        kotlinx.coroutines.Job collector = kotlinx.coroutines.flow.FlowKt.launchIn(state,
-                com.google.android.gms.internal.measurement.p0_2.S(model));
-        SettingsUiState.Success first = awaitState(state, s -> true);
-        assertTrue(first.getVibrateRemote());
-        assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, first.getTheme());
+        try (RunningApp app = new RunningApp()) {
+            s0.o_2 composer = app.compose();
+            MainNavigator navigator = (MainNavigator) composer.remembered.stream().filter(MainNavigator.class::isInstance).findFirst().get();
+            navigator.navController.navigate("settings_graph");
+            MainScreen.render(null, navigator, composer, 0, 0);
+            SettingsViewModel model = new ViewModelProvider(navigator.navController.getCurrentBackStackEntry().getViewModelStore(),
+                    app.activity.get().getDefaultViewModelProviderFactory()).get(SettingsViewModel.class);
+            StateFlow<?> state = (StateFlow<?>) model.settingsState;
+            // The screen collects the state; the stored defaults come first.
+            kotlinx.coroutines.Job collector = kotlinx.coroutines.flow.FlowKt.launchIn(state,
+                    com.google.android.gms.internal.measurement.p0_2.S(model));
+            SettingsUiState.Success first = awaitState(state, s -> true);
+            assertTrue(first.getVibrateRemote());
+            assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, first.getTheme());
 
-        model.onVibrate(SwitchSettingsValue.REMOTE, false);
-        model.onVibrate(SwitchSettingsValue.GUIDE_LINES, false);
-        model.updateTheme(DarkThemeConfig.LIGHT);
-        SettingsUiState.Success after = awaitState(state,
-                s -> s.getTheme() == DarkThemeConfig.LIGHT && !s.getVibrateRemote() && !s.getGuideLines());
-        assertTrue(after.getVibrateTouch());
-        assertFalse(after.getRedirectWatch());
-        collector.cancel(null);
+            // A switch row's tap hands the opposite of what it shows.
+            model.onVibrate(SwitchSettingsValue.REMOTE, !first.getVibrateRemote());
+            model.onVibrate(SwitchSettingsValue.GUIDE_LINES, !first.getGuideLines());
+            model.updateTheme(DarkThemeConfig.LIGHT);
+            SettingsUiState.Success after = awaitState(state,
+                    s -> s.getTheme() == DarkThemeConfig.LIGHT && !s.getVibrateRemote() && !s.getGuideLines());
+            assertTrue(after.getVibrateTouch());
+            assertFalse(after.getRedirectWatch());
+            collector.cancel(null);
+        }
     }
 
     @Test
+    @Config(application = Application.class)
     public void shareStartsTheChooserWithTheStoreLink() {
         SettingsViewModel model = new SettingsViewModel(holder(), new rewards.AdService() { });
         List<Intent> launched = new ArrayList<>();

@@ -1,32 +1,35 @@
 package com.pelsalio.lg_webos_smart_remote.ui.screens.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.connection.ConnectionState;
-import app.di.AppComponentImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 
-import com.google.android.gms.internal.measurement.p0_2;
+import app.di.AppComponentImpl;
+import app.remote2.ViewModelFunctionRef;
+import app.ui.devices.DeviceClickAction;
+import app.ui.navigation.MainNavigator;
+
+import com.google.android.gms.internal.measurement.h1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.lg_webos_smart_remote.MainApplication;
-import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 
 import homestate.HomeInitial;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -37,9 +40,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import remoteconfig.RemoteConfigClient;
 
+import screens.MainScreen;
+
 import standin.RunningApp;
 
-/** The home screen's view model over the program's own connection ring and saved devices. */
+import tvhosts.RokuTv;
+
+/** The home screen, composed from the start over its route's view model, with a saved Roku stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -54,50 +61,63 @@ public class HomeViewModelTest {
     }
 
     @Test(timeout = 60000)
-    public void homeListsSavedDevicesSelectsConnectsThenNavigatesAndDisconnectsByIp() throws Exception {
+    public void homesSavedDeviceCardsConnectAndDisconnectTheTv() throws Exception {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
-        AppComponentImpl component = (AppComponentImpl) application.generatedComponent();
-        SavedDevicesRepository saved = AppComponentImpl.createSavedDevicesRepository(component);
-        DiscoveredDevice kitchen = new DiscoveredDevice(null, "Kitchen TV", "127.0.0.2", null, null, 0, null, null, false, null, null, null, 4089, null);
-        kitchen.setConnectorType("demo");
-        kitchen.setLastConnected(1000L);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> saved.saveNewDevice(kitchen, cont));
-        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        DiscoveredDevice living = new DiscoveredDevice(null, "Living Room TV", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
+        living.setConnectorType("roku");
+        living.setLastConnected(1000L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppComponentImpl.createSavedDevicesRepository(
+                (AppComponentImpl) application.generatedComponent()).saveNewDevice(living, cont));
         // The watch row (the catalogue's popular series) is off here.
         RemoteConfigClient.server.put("lg_webos_smart_remote_enable_watch_feature", "false");
-        // The home screen's view model from the activity's own factory.
-        RunningApp app = new RunningApp();
-        HomeViewModel viewModel = app.viewModel(HomeViewModel.class);
-        try {
-            BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, cont) -> FlowKt.collect(viewModel.homeState, cont));
-            await("the saved devices", () -> !state(viewModel).getSavedDevices().isEmpty());
-            DiscoveredDevice listed = state(viewModel).getSavedDevices().get(0);
-            assertEquals("Kitchen TV@127.0.0.2", listed.getName() + "@" + listed.getIp());
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        try (RokuTv tv = new RokuTv("127.0.0.1"); RunningApp app = new RunningApp()) {
+            s0.o_2 composer = app.compose();
+            MainNavigator navigator = (MainNavigator) composer.remembered.stream().filter(MainNavigator.class::isInstance).findFirst().get();
+            NavBackStackEntry entry = navigator.navController.getCurrentBackStackEntry();
+            HomeViewModel home = new ViewModelProvider(entry.getViewModelStore(), app.activity.get().getDefaultViewModelProviderFactory()).get(HomeViewModel.class);
+            FlowKt.launchIn(home.homeState, screen);
+            await("the saved devices", () -> !state(home).getSavedDevices().isEmpty());
+            int from = composer.remembered.size();
+            MainScreen.render(null, navigator, composer, 0, 0);
+            // The screen's references to its view model's select, connect and disconnect, as it builds them.
+            List<Object> calls = composer.remembered.subList(from, composer.remembered.size()).stream()
+                    .filter(ViewModelFunctionRef.class::isInstance).collect(Collectors.toList());
+            DiscoveredDevice listed = state(home).getSavedDevices().get(0);
+            // The pager's page shown picks its device.
+            await("the selection", () -> listed.equals(state(home).getSelectedDevice()));
 
-            // Picking a saved device, as the home screen's device row does.
-            viewModel.selectedDevice.setValue(listed);
-            await("the selection", () -> state(viewModel).getSelectedDevice() == listed);
-
-            // Connect, then navigate once the attempt ends.
-            AtomicBoolean navigated = new AtomicBoolean();
-            viewModel.controllerManager.connect(new ArrayList<>(), listed, p0_2.S(viewModel), false, () -> {
-                navigated.set(true);
-                return Unit.INSTANCE;
-            });
-            await("the connect", () -> navigated.get() && state(viewModel).getConnectionState() == ConnectionState.CONNECTION_SUCCESS);
-            assertEquals("127.0.0.2", state(viewModel).getConnectedDevice().getIp());
-
-            // Disconnecting by IP acts only for the connected device's address.
-            DiscoveredDevice connected = viewModel.controllerManager.controller.device.getValue();
-            if (connected != null && "127.0.0.2".equals(connected.getIp())) {
-                viewModel.controllerManager.disconnect();
+            h1_2 analytics = FirebaseAnalytics.getInstance(application).a;
+            synchronized (analytics) {
+                analytics.eventNames.clear();
+                analytics.eventParams.clear();
             }
-            await("the disconnect", () -> state(viewModel).getConnectionState() == ConnectionState.CONNECTION_FAILED);
-            assertTrue(navigated.get());
+            // The card's click, as the pager builds it.
+            new DeviceClickAction((mi.c_2) calls.get(1), listed, 2).invoke();
+            await("the connect", () -> home.controllerManager.isConnected());
+            tv.http.await("GET /query/device-info");
+            assertEquals("127.0.0.1", state(home).getConnectedDevice().getIp());
+            // The connect's analytics event tells it succeeded.
+            await("the connect event", () -> connectSucceeded(analytics));
+
+            // The card's disconnect, by the device's address.
+            ((ViewModelFunctionRef) calls.get(2)).invoke("127.0.0.1");
+            await("the disconnect", () -> !home.controllerManager.isConnected());
+            assertFalse(home.controllerManager.controller.connector.isConnected());
         } finally {
             CoroutineScopeKt.cancel(screen, null);
-            app.close();
+            RemoteConfigClient.server.clear();
+        }
+    }
+
+    private static boolean connectSucceeded(h1_2 analytics) {
+        synchronized (analytics) {
+            for (int i = 0; i < analytics.eventNames.size(); i++) {
+                if ("connect_device".equals(analytics.eventNames.get(i)) && "true".equals(analytics.eventParams.get(i).getString("is_success"))) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 
