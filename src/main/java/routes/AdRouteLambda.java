@@ -7,6 +7,7 @@ import callbacks.FunctionReferenceAdapter;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.premium.PremiumViewModel;
 
 import kotlin.Unit;
+import viewmodel.ViewModelProviders;
 
 /**
  * Content of the ad routes, by kind: 0 the ad splash ("ad_splash_route"), 1 the premium offer
@@ -30,7 +31,7 @@ public final class AdRouteLambda extends RouteContent {
         s0.o_2 composerImpl = (s0.o_2) composer;
         PremiumViewModel model = (PremiumViewModel) viewModel.l(null, 0, composer, 0);
         Object price = wc.g_2.H((kotlinx.coroutines.flow.StateFlow) model.priceState, composer).getValue();
-        FunctionReferenceAdapter onClose = remember(composerImpl, this.navigator, () -> new FunctionReferenceAdapter(26, this.navigator));
+        FunctionReferenceAdapter onClose = ViewModelProviders.remember(composerImpl, this.navigator, () -> new FunctionReferenceAdapter(26, this.navigator));
         app.ui.screens.PremiumScreenKt.PremiumScreen(price, (Boolean) model.purchaseState.d(), onClose);
         return Unit.INSTANCE;
     }

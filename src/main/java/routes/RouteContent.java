@@ -1,7 +1,5 @@
 package routes;
 
-import java.util.function.Supplier;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -15,22 +13,5 @@ public abstract class RouteContent implements Function4<Object, Object, Object, 
     @Override
     public Unit invoke(Object scope, Object entry, Object composer, Object changed) {
         return Unit.INSTANCE;
-    }
-
-    /**
-     * A value the screen remembers for key, as remember(key) { ... } compiles: made again only when
-     * key changed or the slot is still empty (a screen's function references to its view model).
-     */
-    @SuppressWarnings("unchecked")
-    protected static <T> T remember(s0.o_2 composer, Object key, Supplier<T> calculation) {
-        composer.V(1157296644);
-        boolean changed = composer.g(key);
-        Object remembered = composer.L();
-        if (changed || remembered == ei.e_2.O) {
-            remembered = calculation.get();
-            composer.g0(remembered);
-        }
-        composer.u();
-        return (T) remembered;
     }
 }

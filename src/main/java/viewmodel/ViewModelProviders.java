@@ -1,6 +1,7 @@
 package viewmodel;
 
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.category.CategoryViewModel;
+import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.recommendations.RecommendationsViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.search.SearchViewModel;
@@ -16,15 +17,17 @@ public final class ViewModelProviders {
     public static final w4.b_2 showDetail = new w4.b_2(ShowDetailViewModel.class);
     public static final w4.b_2 categoryItems = new w4.b_2(CategoryViewModel.class);
     public static final w4.b_2 search = new w4.b_2(SearchViewModel.class);
+    public static final w4.b_2 discover = new w4.b_2(DiscoverViewModel.class);
 
     private ViewModelProviders() {
     }
 
     /**
      * What a screen remembers while key stays the same (its callbacks over its view model, its list
-     * states): made by create the first time, then the composition's own.
+     * states), as remember(key) { ... } compiles: made by create the first time, then the composition's own.
      */
-    public static Object remember(Object composer, Object key, java.util.function.Supplier<Object> create) {
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, Object key, java.util.function.Supplier<T> create) {
         s0.o_2 composerImpl = (s0.o_2) composer;
         composerImpl.V(1157296644);
         boolean changed = composerImpl.g(key);
@@ -34,6 +37,6 @@ public final class ViewModelProviders {
             composerImpl.g0(remembered);
         }
         composerImpl.u();
-        return remembered;
+        return (T) remembered;
     }
 }

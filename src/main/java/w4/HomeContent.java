@@ -20,6 +20,7 @@ import kotlin.Unit;
 
 import routes.NavigatorCallback;
 import routes.RouteContent;
+import viewmodel.ViewModelProviders;
 
 /**
  * Content of the "home" route: the home screen over the route's HomeViewModel, in the main screen's
@@ -47,18 +48,18 @@ public final class HomeContent extends RouteContent {
         HomeViewModel model = (HomeViewModel) viewModel.l(null, 0, composer, 0);
         HomeInitial state = (HomeInitial) wc.g_2.H((kotlinx.coroutines.flow.StateFlow) model.homeState, composer).getValue();
         // The references to the view model's select, connect and disconnect, in this order.
-        ViewModelFunctionRef onSelect = remember(composerImpl, model, () -> new ViewModelFunctionRef(19, model));
-        ViewModelFunctionRef onConnect = remember(composerImpl, model, () -> new ViewModelFunctionRef(20, model));
-        ViewModelFunctionRef onDisconnect = remember(composerImpl, model, () -> new ViewModelFunctionRef(21, model));
+        ViewModelFunctionRef onSelect = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(19, model));
+        ViewModelFunctionRef onConnect = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(20, model));
+        ViewModelFunctionRef onDisconnect = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(21, model));
         // A card's other action adds a device: the connect screen, as redirected from home.
         NavigatorCallback onNavigate = new NavigatorCallback(this.navigator, 2);
-        RouteNavigator onAddDevice = remember(composerImpl, this.navigator, () -> new RouteNavigator(12, new function.Action1() {
+        RouteNavigator onAddDevice = ViewModelProviders.remember(composerImpl, this.navigator, () -> new RouteNavigator(12, new function.Action1() {
             @Override
             public void invoke(Object route) {
                 onNavigate.invoke((String) route);
             }
         }));
-        e0.g0_2 pagerState = remember(composerImpl, null, e0.g0_2::new);
+        e0.g0_2 pagerState = ViewModelProviders.remember(composerImpl, null, e0.g0_2::new);
         List<DiscoveredDevice> saved = state.getSavedDevices();
         f6.f_2.c(pagerState, this.dependencies.modifier, null, null, 0, HomeScreenKt.pagerSpacing, null, null, false, false, null, null,
                 xi.e0_2.x(composerImpl, -1099474316, new DevicePagerContent(f1.i_2.a, onAddDevice, onDisconnect, 0, saved, onConnect)),

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import routes.NavigatorCallback;
 import routes.RouteCallback;
 import routes.RouteContent;
+import viewmodel.ViewModelProviders;
 
 /**
  * Content of "connect_single_device_route/{device_ip}": one device's connect screen over the
@@ -70,12 +71,12 @@ public final class SingleDeviceContent extends RouteContent {
         ConnectionState state = (ConnectionState) wc.g_2.H(model.connectionState, composer).getValue();
         DiscoveredDevice selected = (DiscoveredDevice) wc.g_2.H(model.selectedDevice, composer).getValue();
         boolean connected = state == ConnectionState.CONNECTION_SUCCESS && selected != null && selected.getIp().equals(ip);
-        ViewModelFunctionRef onConnect = remember(composerImpl, model, () -> new ViewModelFunctionRef(9, model));
-        ViewModelFunctionRef onDisconnect = remember(composerImpl, model, () -> new ViewModelFunctionRef(10, model));
-        ViewModelFunctionRef onForget = remember(composerImpl, model, () -> new ViewModelFunctionRef(11, model));
-        ViewModelFunctionRef onPin = remember(composerImpl, model, () -> new ViewModelFunctionRef(13, model));
-        FunctionReferenceAdapter onCancelConnect = remember(composerImpl, model, () -> new FunctionReferenceAdapter(9, model));
-        FunctionReferenceAdapter onRetry = remember(composerImpl, model, () -> new FunctionReferenceAdapter(11, model));
+        ViewModelFunctionRef onConnect = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(9, model));
+        ViewModelFunctionRef onDisconnect = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(10, model));
+        ViewModelFunctionRef onForget = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(11, model));
+        ViewModelFunctionRef onPin = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(13, model));
+        FunctionReferenceAdapter onCancelConnect = ViewModelProviders.remember(composerImpl, model, () -> new FunctionReferenceAdapter(9, model));
+        FunctionReferenceAdapter onRetry = ViewModelProviders.remember(composerImpl, model, () -> new FunctionReferenceAdapter(11, model));
         ConnectScreenKt.SingleDeviceScreen(device, connected, state, this.onBack, onConnect, onDisconnect, onForget, onPin, onCancelConnect, onRetry);
         return Unit.INSTANCE;
     }

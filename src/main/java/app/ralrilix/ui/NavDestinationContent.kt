@@ -13,7 +13,7 @@ import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewM
 import app.showdetail.ui.ShowDetailUiState
 import com.google.android.gms.internal.measurement.m0
 import kotlin.jvm.internal.Ref
-import app.ui.lambdas.NavigationLambda
+import navigation.NavigationLambda
 import routes.NavigatorCallback
 import state.StateHolder
 import viewmodel.ViewModelProviders

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import routes.NavigatorCallback;
 import routes.RouteCallback;
 import routes.RouteContent;
+import viewmodel.ViewModelProviders;
 
 /**
  * Content of "connect_route": the device list over the route's ConnectViewModel (asking for it
@@ -50,13 +51,13 @@ public final class ConnectScreenContent extends RouteContent {
         Object found = wc.g_2.H(model.discoveredDevices, composer).getValue();
         Object saved = wc.g_2.H(model.savedDevices, composer).getValue();
         ConnectionState state = (ConnectionState) wc.g_2.H(model.connectionState, composer).getValue();
-        ViewModelFunctionRef onConnect = remember(composerImpl, model, () -> new ViewModelFunctionRef(5, model));
-        ViewModelFunctionRef onConnectManually = remember(composerImpl, model, () -> new ViewModelFunctionRef(6, model));
-        ViewModelFunctionRef onForget = remember(composerImpl, model, () -> new ViewModelFunctionRef(7, model));
-        ViewModelFunctionRef onPin = remember(composerImpl, model, () -> new ViewModelFunctionRef(8, model));
-        FunctionReferenceAdapter onCancel = remember(composerImpl, model, () -> new FunctionReferenceAdapter(6, model));
-        FunctionReferenceAdapter onRefresh = remember(composerImpl, model, () -> new FunctionReferenceAdapter(7, model));
-        FunctionReferenceAdapter onRetry = remember(composerImpl, model, () -> new FunctionReferenceAdapter(8, model));
+        ViewModelFunctionRef onConnect = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(5, model));
+        ViewModelFunctionRef onConnectManually = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(6, model));
+        ViewModelFunctionRef onForget = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(7, model));
+        ViewModelFunctionRef onPin = ViewModelProviders.remember(composerImpl, model, () -> new ViewModelFunctionRef(8, model));
+        FunctionReferenceAdapter onCancel = ViewModelProviders.remember(composerImpl, model, () -> new FunctionReferenceAdapter(6, model));
+        FunctionReferenceAdapter onRefresh = ViewModelProviders.remember(composerImpl, model, () -> new FunctionReferenceAdapter(7, model));
+        FunctionReferenceAdapter onRetry = ViewModelProviders.remember(composerImpl, model, () -> new FunctionReferenceAdapter(8, model));
         ConnectScreenKt.ConnectScreen(devices(found), devices(saved), state, this.onBack, onRefresh, onConnect, onForget, onConnectManually, onPin,
                 onCancel, onRetry);
         return Unit.INSTANCE;

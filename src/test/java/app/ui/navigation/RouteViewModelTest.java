@@ -13,12 +13,15 @@ import app.remote2.RemoteViewModel;
 
 import com.pelsalio.lg_webos_smart_remote.feature.connect.ConnectViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.settings.SettingsViewModel;
+import app.discover.ui.NavigationAction;
+
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.mouse.MouseViewModel;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.touch.TouchViewModel;
+import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.discover.DiscoverViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.genres.GenreViewModel;
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.lg_webos_smart_remote.ui.screens.home.HomeViewModel;
@@ -109,6 +112,18 @@ public class RouteViewModelTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertEquals("home", navigator.navController.getCurrentDestination().getRoute());
             assertFalse(activity.isFinishing());
+            // The watch tab composes the discover screen over its own view model; its random-genre button opens a series genre.
+            tabs.get(2).invoke();
+            MainScreen.render(null, navigator, composer, 0, 0);
+            NavBackStackEntry watch = navigator.navController.getCurrentBackStackEntry();
+            assertEquals("watch_route", watch.getDestination().getRoute());
+            assertTrue(watch.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(DiscoverViewModel.class.getCanonicalName())));
+            composer.remembered.stream().filter(value -> value instanceof NavigationAction && ((NavigationAction) value).index == 0)
+                    .map(NavigationAction.class::cast).findFirst().get().invoke();
+            assertEquals("genre_route/{media_type}/{genre_id}", navigator.navController.getCurrentDestination().getRoute());
+            assertEquals("TV", navigator.navController.getCurrentBackStackEntry().getArguments().getString("media_type"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertEquals("watch_route", navigator.navController.getCurrentDestination().getRoute());
 
             navigator.navController.navigate("show_detail_route/Movie/550");
             MainScreen.render(null, navigator, composer, 0, 0);
