@@ -25,6 +25,7 @@ import java.util.Set;
  */
 public final class MqttTv {
     public static final int PORT = 36669;
+    public final String host;
     public final int port;
     public final List<String> received = Collections.synchronizedList(new ArrayList<>());
     public final String pin = String.format("%04d", new Random().nextInt(10000));
@@ -38,6 +39,12 @@ public final class MqttTv {
 
     /** A broker on another port than the TV's usual one, which the device's mqttport= names. */
     public MqttTv(int port) {
+        this("127.0.0.1", port);
+    }
+
+    /** The broker on another loopback address, which the device's address names. */
+    public MqttTv(String host, int port) {
+        this.host = host;
         this.port = port;
     }
 
@@ -45,13 +52,13 @@ public final class MqttTv {
         File config = File.createTempFile("mosquitto", ".conf");
         config.deleteOnExit();
         try (FileWriter writer = new FileWriter(config)) {
-            writer.write("listener " + port + " 127.0.0.1\nallow_anonymous true\n");
+            writer.write("listener " + port + " " + host + "\nallow_anonymous true\n");
         }
         String binary = new File("/usr/sbin/mosquitto").exists() ? "/usr/sbin/mosquitto" : "mosquitto";
         broker = new ProcessBuilder(binary, "-c", config.getPath()).redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         for (int i = 0; ; i++) {
-            try (Socket ignored = new Socket("127.0.0.1", port)) {
+            try (Socket ignored = new Socket(host, port)) {
                 break;
             } catch (Exception e) {
                 if (i > 100) {
@@ -60,7 +67,7 @@ public final class MqttTv {
                 Thread.sleep(50);
             }
         }
-        tv = new MqttAsyncClient("tcp://127.0.0.1:" + port, "standin-tv", new MemoryPersistence());
+        tv = new MqttAsyncClient("tcp://" + host + ":" + port, "standin-tv", new MemoryPersistence());
         tv.connect(new MqttConnectOptions()).waitForCompletion();
         tv.subscribe("/remoteapp/tv/#", 0, (topic, message) -> handle(topic, new String(message.getPayload(), StandardCharsets.UTF_8))).waitForCompletion();
     }

@@ -4,6 +4,7 @@ package app.connection
 
 import app.connection2.BaseConnection
 import app.connection2.ConnectorRouter
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice
 import coroutine.AppScope
 import kotlinx.coroutines.CancellationException
@@ -12,7 +13,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -83,14 +83,28 @@ class DeviceConnectionManager(private val router: ConnectorRouter, private val a
             } catch (e: CancellationException) {
                 candidate.checkConnection()
                 mirror.cancel()
+                // A cancelled connect ends failed, as the stopped connector's own state does.
+                connectionState.value = ConnectionState.CONNECTION_FAILED
                 throw e
             }
             mirror.cancel()
             if (succeeded) {
                 device.connectorType = candidate.getConnectorType().label
+                // The device carries its connector's app list, as filled now or later (the MQTT TV
+                // lists its apps once its PIN is given); a connector listing none leaves the
+                // device's own.
+                @Suppress("UNCHECKED_CAST")
+                if (candidate.apps.isNotEmpty() || device.apps.isEmpty()) device.apps = candidate.apps as MutableList<DeviceApp>
                 connectionState.value = ConnectionState.CONNECTION_SUCCESS
                 currentDevice.value = device
-                follow = appScope?.launch { candidate.getStateFlow().drop(1).collect { connectionState.value = it as ConnectionState } }
+                // From the connector's state now (its success, or a PIN asked for since); a
+                // disconnect leaves no device connected.
+                follow = appScope?.launch {
+                    candidate.getStateFlow().collect {
+                        connectionState.value = it as ConnectionState
+                        if (it == ConnectionState.CONNECTION_FAILED) currentDevice.value = null
+                    }
+                }
                 return
             }
         }

@@ -49,8 +49,10 @@ public final class ConnectionTimer extends CountDownTimer {
                     DemoConnection.CONNECT_TIMEOUT.log();
                 } else {
                     DemoConnection.CONNECT_TIMEOUT.log();
-                    ((s_2) demoConnection.result).Y(demoConnection.connectSucceeded);
+                    // The state before the result, as BaseConnection.complete has it, so whoever
+                    // the result wakes reads the outcome, not the last tick.
                     demoConnection.updateState(demoConnection.connectSucceeded ? ConnectionState.CONNECTION_SUCCESS : ConnectionState.CONNECTION_FAILED);
+                    ((s_2) demoConnection.result).Y(demoConnection.connectSucceeded);
                     break;
                 }
                 break;

@@ -3,6 +3,7 @@ package app.connection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import app.analytics.EventLogger;
 import app.connection2.BaseConnection;
 import app.connection2.DemoConnection;
+import app.remote.mqtt.MqttRemoteAdapter;
 import app.di.AppComponentImpl;
 
 import apiremote.ApiConfig;
@@ -43,6 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.MqttTv;
+
 import tvhosts.SonyTv;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +71,9 @@ public class DeviceConnectionManagerTest {
         List<BaseConnection> list = Arrays.asList(connectors);
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block =
                 (s, c) -> manager.connectDevice(device, list, s, false, c);
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // The connect runs at once on this (the main) thread up to its first wait; what it waits
+        // for is taken up when the main looper runs.
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -126,5 +132,23 @@ public class DeviceConnectionManagerTest {
         await("the cancel", () -> demo.result.isCompleted());
         assertEquals(Boolean.FALSE, demo.result.getCompleted());
         assertFalse(manager.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS);
+    }
+
+    @Test
+    public void aPinAskedForBeforeTheSuccessIsTakenUpIsShown() throws Exception {
+        MqttTv tv = new MqttTv("127.0.0.24", MqttTv.PORT);
+        tv.start();
+        try {
+            MqttRemoteAdapter mqtt = new MqttRemoteAdapter(RuntimeEnvironment.getApplication(), logger);
+            Job job = connect(new DiscoveredDevice(null, "TV", "127.0.0.24", null, null, 0, null,
+                    "transport_protocol=1\nmqttport=" + MqttTv.PORT + "\n", false, null, null, null, 3961, null), mqtt);
+            // The TV connects and asks for its PIN before the main thread takes up the success.
+            for (long end = System.currentTimeMillis() + 10000; mqtt.stateFlow.getValue() != ConnectionState.REQUESTING_PIN; Thread.sleep(20)) {
+                assertTrue(System.currentTimeMillis() < end);
+            }
+            await("the PIN request shown", () -> job.isCompleted() && manager.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+        } finally {
+            tv.stop();
+        }
     }
 }

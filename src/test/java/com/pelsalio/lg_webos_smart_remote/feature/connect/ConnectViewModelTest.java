@@ -1,6 +1,7 @@
 package com.pelsalio.lg_webos_smart_remote.feature.connect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,16 +10,25 @@ import android.net.nsd.NsdServiceInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.connection.ConnectionState;
 import app.device.session.DeviceController;
 import app.di.AppComponentImpl;
 
 import com.pelsalio.lg_webos_smart_remote.MainApplication;
+import appsstate.AppsUiState;
+
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
+import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsViewModel;
 
 import discovery.NsdDiscoveryManager;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
@@ -37,8 +47,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNsdManager;
 
+import standin.MqttTv;
 import standin.RunningApp;
 import standin.StandInTv;
+
+import tvhosts.LgTv;
+import tvhosts.RokuTv;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectViewModelTest {
@@ -105,6 +119,80 @@ public class ConnectViewModelTest {
             deviceController.ssdpDiscovery.stop();
             viewModel.connectorsUseCase.ssdpDiscovery.stop();
             app.close();
+        }
+    }
+
+    private static DiscoveredDevice tv(String ip, String xmlData) {
+        return new DiscoveredDevice(null, "TV", ip, null, null, 0, null, xmlData, false, null, null, null, 3961, null);
+    }
+
+    private static List<String> names(List<DeviceApp> apps) {
+        return apps.stream().map(DeviceApp::getName).sorted().toList();
+    }
+
+    /**
+     * Once the device connected at ip carries its TV's two apps, the apps screen opened then (its
+     * view model from the activity's factory, in a store of its own as its route's entry has)
+     * lists them.
+     */
+    private static void appsListed(RunningApp app, ConnectViewModel model, String ip, CoroutineScope screen) throws InterruptedException {
+        await("the apps on " + ip, () -> {
+            DiscoveredDevice connected = model.controllerManager.controller.currentDevice.getValue();
+            return connected != null && connected.getIp().equals(ip) && connected.getApps().size() == 2;
+        });
+        AppsViewModel apps = new ViewModelProvider(new ViewModelStore(), app.activity.get().getDefaultViewModelProviderFactory(),
+                app.activity.get().getDefaultViewModelCreationExtras()).get(AppsViewModel.class);
+        FlowKt.launchIn(apps.appsState, screen);
+        await("the apps screen", () -> apps.appsState.getValue() instanceof AppsUiState
+                && names(((AppsUiState) apps.appsState.getValue()).getApps()).equals(List.of("Netflix", "YouTube")));
+    }
+
+    /** Waits until the connect screen's saved device at ip keeps two apps. */
+    private static void appsSaved(ConnectViewModel model, String ip) throws InterruptedException {
+        await("the saved apps of " + ip, () -> model.savedDevices.getValue() instanceof List && ((List<DiscoveredDevice>) model.savedDevices.getValue())
+                .stream().anyMatch(d -> d.getIp().equals(ip) && d.getApps().size() == 2));
+    }
+
+    /**
+     * From the connect screen: the LG TV asks for its PIN, and a cancel then leaves the connect
+     * failed with no device connected; the LG, the Roku and the MQTT TV (whose PIN request comes
+     * just after its connect, and its apps after the PIN) each connect, and the apps screen lists
+     * their apps; a saved device keeps them.
+     */
+    @Test(timeout = 120000)
+    public void eachTvConnectsFromTheScreenAndTheAppsScreenListsItsApps() throws Exception {
+        MqttTv mqtt = new MqttTv("127.0.0.23", MqttTv.PORT);
+        mqtt.start();
+        RunningApp app = new RunningApp();
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        try (LgTv lg = new LgTv("127.0.0.21", true); RokuTv roku = new RokuTv("127.0.0.22")) {
+            ConnectViewModel model = app.viewModel(ConnectViewModel.class);
+            FlowKt.launchIn(model.savedDevices, screen);
+            DiscoveredDevice lgTv = tv("127.0.0.21", null);
+            model.connect(lgTv);
+            await("the LG's PIN request", () -> model.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            model.cancelConnection();
+            await("the cancel", () -> model.connectionState.getValue() == ConnectionState.CONNECTION_FAILED);
+            assertNull(model.controllerManager.controller.currentDevice.getValue());
+
+            model.connect(lgTv);
+            await("the LG's PIN request", () -> model.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            model.continueWithPin(LgTv.PIN);
+            appsListed(app, model, "127.0.0.21", screen);
+            appsSaved(model, "127.0.0.21");
+
+            model.connect(tv("127.0.0.22", null));
+            appsListed(app, model, "127.0.0.22", screen);
+            appsSaved(model, "127.0.0.22");
+
+            model.connect(tv("127.0.0.23", "transport_protocol=1\nmqttport=" + MqttTv.PORT + "\n"));
+            await("the MQTT TV's PIN request", () -> model.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
+            model.continueWithPin(mqtt.pin);
+            appsListed(app, model, "127.0.0.23", screen);
+        } finally {
+            CoroutineScopeKt.cancel(screen, null);
+            app.close();
+            mqtt.stop();
         }
     }
 }

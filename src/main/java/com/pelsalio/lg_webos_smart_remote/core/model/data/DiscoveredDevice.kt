@@ -15,7 +15,7 @@ data class DiscoveredDevice(
     val xmlData: String? = null,
     var connectedViaBluetooth: Boolean = false,
     var lastConnected: Long? = null,
-    val apps: MutableList<DeviceApp> = ArrayList(),
+    var apps: MutableList<DeviceApp> = ArrayList(),
     var connectorType: String? = null
 ) {
     /**

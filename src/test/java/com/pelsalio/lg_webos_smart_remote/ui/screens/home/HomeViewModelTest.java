@@ -94,6 +94,7 @@ public class HomeViewModelTest {
                 viewModel.controllerManager.disconnect();
             }
             await("the disconnect", () -> state(viewModel).getConnectionState() == ConnectionState.CONNECTION_FAILED);
+            await("no device connected", () -> state(viewModel).getConnectedDevice() == null);
             assertTrue(navigated.get());
         } finally {
             CoroutineScopeKt.cancel(screen, null);
