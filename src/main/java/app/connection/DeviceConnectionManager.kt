@@ -38,7 +38,7 @@ class DeviceConnectionManager(private val router: ConnectorRouter, private val a
     @JvmField
     val selectedDevice: flow.MutableStateFlow<DiscoveredDevice?> = stateOf(null)
 
-    /** The device of the last successful connect; null while none succeeded. */
+    /** The device of the last successful connect; null while none succeeded, or once it disconnected. */
     @JvmField
     val currentDevice: flow.MutableStateFlow<DiscoveredDevice?> = stateOf(null)
 

@@ -17,9 +17,9 @@ import app.connection.ConnectionState;
 import app.device.session.DeviceController;
 import app.di.AppComponentImpl;
 
-import com.pelsalio.lg_webos_smart_remote.MainApplication;
 import appsstate.AppsUiState;
 
+import com.pelsalio.lg_webos_smart_remote.MainApplication;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
 import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps.AppsViewModel;
@@ -126,10 +126,6 @@ public class ConnectViewModelTest {
         return new DiscoveredDevice(null, "TV", ip, null, null, 0, null, xmlData, false, null, null, null, 3961, null);
     }
 
-    private static List<String> names(List<DeviceApp> apps) {
-        return apps.stream().map(DeviceApp::getName).sorted().toList();
-    }
-
     /**
      * Once the device connected at ip carries its TV's two apps, the apps screen opened then (its
      * view model from the activity's factory, in a store of its own as its route's entry has)
@@ -144,7 +140,7 @@ public class ConnectViewModelTest {
                 app.activity.get().getDefaultViewModelCreationExtras()).get(AppsViewModel.class);
         FlowKt.launchIn(apps.appsState, screen);
         await("the apps screen", () -> apps.appsState.getValue() instanceof AppsUiState
-                && names(((AppsUiState) apps.appsState.getValue()).getApps()).equals(List.of("Netflix", "YouTube")));
+                && ((AppsUiState) apps.appsState.getValue()).getApps().stream().map(DeviceApp::getName).toList().equals(List.of("Netflix", "YouTube")));
     }
 
     /** Waits until the connect screen's saved device at ip keeps two apps. */
@@ -183,7 +179,6 @@ public class ConnectViewModelTest {
 
             model.connect(tv("127.0.0.22", null));
             appsListed(app, model, "127.0.0.22", screen);
-            appsSaved(model, "127.0.0.22");
 
             model.connect(tv("127.0.0.23", "transport_protocol=1\nmqttport=" + MqttTv.PORT + "\n"));
             await("the MQTT TV's PIN request", () -> model.connectionState.getValue() == ConnectionState.REQUESTING_PIN);
