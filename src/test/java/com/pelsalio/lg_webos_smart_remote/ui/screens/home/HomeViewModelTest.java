@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
+import app.connection.ConnectionState;
 import app.di.AppComponentImpl;
 import app.remote2.ViewModelFunctionRef;
 import app.ui.devices.DeviceClickAction;
@@ -104,6 +105,8 @@ public class HomeViewModelTest {
             ((ViewModelFunctionRef) calls.get(2)).invoke("127.0.0.1");
             await("the disconnect", () -> !home.controllerManager.isConnected());
             assertFalse(home.controllerManager.controller.connector.isConnected());
+            // Home then lists no device as connected.
+            await("no device connected", () -> state(home).getConnectionState() == ConnectionState.CONNECTION_FAILED && state(home).getConnectedDevice() == null);
         } finally {
             CoroutineScopeKt.cancel(screen, null);
             RemoteConfigClient.server.clear();
