@@ -1,4 +1,3 @@
-// Stand-in: an ad loader of the ad service (not rebuilt): it loads and shows nothing.
 package palette;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.content.Context;
 import app.analytics.EventLogger;
 import app.connection.RemoteController;
 
+/** An ad loader of the ad service, built by the component; nothing in the program calls it, so it holds what it is given. */
 public final class PaletteStore {
     public final Context context;
     public final RemoteController remoteController;

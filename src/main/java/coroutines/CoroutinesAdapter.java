@@ -1,7 +1,9 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
 package coroutines;
 
+/**
+ * The program's device card composable (draws nothing without the renderer) shares this name with
+ * library members: Kotlin's throwOnFailure, Tasks.forResult and Executor.asCoroutineDispatcher.
+ */
 public class CoroutinesAdapter {
     public static void DeviceCard(f1.l_2 p0, mi.a_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, mi.c_2 p6, s0.o_2 p7, int p8) {  }
     public static void throwOnFailure(java.lang.Object p0) {  }
