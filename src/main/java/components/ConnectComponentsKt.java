@@ -1,7 +1,6 @@
-// Stand-in for library code the program calls under this name (Compose and its kin; the renderer is
-// not rebuilt): only the members called, doing nothing; values come back empty.
 package components;
 
+/** The program's connect switch, toggle and page content composables; without the renderer they draw nothing. */
 public class ConnectComponentsKt {
     public static void ConnectSwitch(boolean p0, mi.c_2 p1, f1.l_2 p2, boolean p3, mi.e_2 p4, mi.e_2 p5, boolean p6, s0.k_2 p7, java.lang.Object p8, int p9) {  }
     public static void ConnectToggle(mi.c_2 p0, boolean p1, f1.l_2 p2, boolean p3, mi.e_2 p4, mi.e_2 p5, s0.k_2 p6, java.lang.Object p7) {  }

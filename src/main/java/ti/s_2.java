@@ -1,7 +1,11 @@
-// Stand-in: the code's shrunk name for the palette library's default swatch filter (leaves out
-// near-black, near-white and the red I line); hands on to androidx.palette's rule.
 package ti;
 
+/**
+ * The program's hero pager composable (K: draws nothing without the renderer) shares this shrunk name
+ * with library members: the palette library's default swatch filter (p: leaves out near-black,
+ * near-white and the red I line; androidx.palette's rule), a parcel object block's writer (k1/m1)
+ * and Kotlin's coerce helpers.
+ */
 public class s_2 {
     public static final z4.c_2 p = (rgb, hsl) -> hsl[2] > 0.05F && hsl[2] < 0.95F && !(hsl[0] >= 10.0F && hsl[0] <= 37.0F && hsl[1] <= 0.82F);
     /** Opens an object block: header with the id, a size filled in by m1; gives the body start. */
