@@ -27,9 +27,8 @@ class SearchTermFilter(private val viewModel: SearchViewModel, private val src: 
                         searchRepository.fetchInfo(id, "TV", true),
                         searchRepository.fetchInfo(id, "Movie", true)
                     ) { tv, movie -> tv ?: movie }.collectLatest {
-                        list.add(TvShowMediaItem().apply {
-                            show = it as MediaItem
-                        })
+                        // A title not cached yet gives no item.
+                        (it as MediaItem?)?.let { item -> list.add(TvShowMediaItem().apply { show = item }) }
                     }
                 } else {
                     list.add(QuerySearchItem().apply {

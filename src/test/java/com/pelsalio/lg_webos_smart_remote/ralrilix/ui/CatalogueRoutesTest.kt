@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.search.EmptyState
 import app.search.LastResultsState
 import app.search.QuerySearchItem
+import app.search.TvShowMediaItem
 import app.search.ViewModelActionRef
 import app.ui.navigation.MainNavigator
 import callbacks.FunctionReferenceAdapter
@@ -90,6 +91,28 @@ class CatalogueRoutesTest {
         assertEquals(listOf("ar"), history(1))
         built<ViewModelActionRef>().single { it.`$r8$classId` == 0 }.invoke()
         await<Any>(search.results) { it == EmptyState.INSTANCE }
+    }
+
+    @Test
+    fun openedResultsJoinTheHistoryOnceTheirDetailsAreLoaded() {
+        val search = open("search_route", SearchViewModel::class.java)
+        val dispatchers = built<ViewModelDispatcher>().associateBy { it.kind }
+        fun history(size: Int) = (await<Any>(search.results) { it is LastResultsState && it.searchResults.size == size } as LastResultsState)
+            .searchResults.map { if (it is QuerySearchItem) it.query else (it as TvShowMediaItem).show!!.title }
+        // Opening a series and a film (UiSupport.openTitle): each id joins the history before its detail is cached,
+        // and gives no entry until it is.
+        dispatchers[3]!!.invoke(203)
+        dispatchers[3]!!.invoke(104)
+        dispatchers[2]!!.invoke("ferry")
+        assertEquals(listOf("ferry"), history(1))
+        for ((type, id) in listOf("TV" to 203, "Movie" to 104)) {
+            val detail = open("show_detail_route/$type/$id", ShowDetailViewModel::class.java)
+            await<Any>(detail.episodes) { it is app.showdetail.ui.SuccessState }
+            navigator.navController.popBackStack()
+        }
+        dispatchers[2]!!.invoke("night")
+        // (The three adds above run concurrently, so their order is not fixed.)
+        assertEquals(setOf("night", "ferry", "Paper Comets", "Market Street"), history(4).toSet())
     }
 
     @Test
