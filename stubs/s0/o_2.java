@@ -10,6 +10,8 @@ public class o_2 implements s0.k_2, composition.Composer, composition.ComposerIm
     public final java.util.List<Object> remembered = new java.util.ArrayList<>();
     /** The pointer-input blocks the composition handed on (pointerInput), in order, for the renderer to run on their nodes. */
     public final java.util.List<Object> pointerInputs = new java.util.ArrayList<>();
+    /** The texts the composition showed, in order. */
+    public final java.util.List<String> shown = new java.util.ArrayList<>();
     /** The composer of the destination the navigation host is composing (what Kotlin composables read their locals from). */
     public static o_2 composing;
     /** Values provided for composition locals, by local. */

@@ -32,7 +32,9 @@ public final class AdRouteLambda extends RouteContent {
         PremiumViewModel model = (PremiumViewModel) viewModel.l(null, 0, composer, 0);
         Object price = wc.g_2.H((kotlinx.coroutines.flow.StateFlow) model.priceState, composer).getValue();
         FunctionReferenceAdapter onClose = ViewModelProviders.remember(composerImpl, this.navigator, () -> new FunctionReferenceAdapter(26, this.navigator));
-        app.ui.screens.PremiumScreenKt.PremiumScreen(price, (Boolean) model.purchaseState.d(), onClose);
+        // Bought once billing reports a purchase (purchaseState only tells that billing is set up).
+        java.util.List purchases = (java.util.List) wc.g_2.H(model.billingClient.purchasesState, composer).getValue();
+        app.ui.screens.PremiumScreenKt.PremiumScreen(price, !purchases.isEmpty(), onClose);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3: the theme's values and the components the program's Kotlin calls.
-// Components compose nothing.
+// Components compose nothing; a Text records its text in the composition being composed.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -57,7 +57,9 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle()
-) {}
+) {
+    s0.o_2.composing?.shown?.add(text)
+}
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}

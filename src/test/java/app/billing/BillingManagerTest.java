@@ -42,7 +42,7 @@ public class BillingManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The Play Store's billing service, bound in-process; it offers the product and owns nothing. */
-    private PlayStoreBilling installPlayStore() {
+    static PlayStoreBilling installPlayStore(Application app) {
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
         ResolveInfo info = new ResolveInfo();
         info.serviceInfo = new ServiceInfo();
@@ -55,7 +55,7 @@ public class BillingManagerTest {
         return store;
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -64,7 +64,7 @@ public class BillingManagerTest {
 
     @Test
     public void premiumShowsTheProductAndStaysUnpaid() throws Exception {
-        installPlayStore();
+        installPlayStore(app);
         // As the view-model component builds it (id 12).
         BillingManager manager = new BillingManager(app);
         PremiumViewModel model = new PremiumViewModel(new BillingStateHolder(manager), manager,

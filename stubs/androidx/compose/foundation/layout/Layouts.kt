@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layouts: Box/Column/Row/Spacer compose nothing; the modifiers are plain values.
+// Stand-in for Compose foundation layouts: a Column composes its content, Box/Row/Spacer nothing; the modifiers are plain values.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -59,7 +59,7 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
-) {}
+) = object : ColumnScope {}.content()
 
 @Composable
 fun Row(
