@@ -95,7 +95,7 @@ fun AppsScreen(vm: AppsViewModel, onBack: () -> Any?) {
     AppsContent(
         apps = state as? AppsUiState,
         onBack = onBack,
-        openApp = { app: DeviceApp -> app.keyCode?.let { vm.sendKey(it) } },
+        openApp = vm::openApp,
         changeSortType = ViewModelFunctionRef(21, vm),
         toggleDisplay = FunctionReferenceAdapter(19, vm),
         askReview = ViewModelFunctionRef(20, vm),

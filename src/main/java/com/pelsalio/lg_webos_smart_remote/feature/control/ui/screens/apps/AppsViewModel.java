@@ -1,6 +1,7 @@
 package com.pelsalio.lg_webos_smart_remote.feature.control.ui.screens.apps;
 
 import app.connection.RemoteController;
+import app.connector.ConnectorType;
 import app.coroutine.ContinuationState;
 import app.remote.samsung.RemoteParams;
 import app.ui.screens.ScreenType;
@@ -11,11 +12,16 @@ import appsstate.InitialValue;
 import appsui.ToggleAppsDisplayTask;
 
 import com.pelsalio.lg_webos_smart_remote.core.datastore.SavedDevicesRepository;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DeviceApp;
+import com.pelsalio.lg_webos_smart_remote.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.p0_2;
 
 import flow.ResultHolder;
 import flow.StateStream;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import reflection.LoggerFactory;
 
@@ -71,6 +77,21 @@ public final class AppsViewModel extends ScreenViewModel {
     /** Stores the order the user picked for the apps. */
     public final void changeSortType(AppsSortType sortType) {
         m4_2.A(p0_2.S(this), null, 0, new ChangeSortJob(this, sortType, null), 3);
+    }
+
+    /**
+     * Opens an app on the TV by the key its connector launches it by (its keyCode; else the MQTT
+     * TV's app by its name, a Roku's by its id), and records its use on the connected device.
+     */
+    public final void openApp(DeviceApp app) {
+        String key = app.getKeyCode() != null ? app.getKeyCode() : controllerManager.getDeviceState() == ConnectorType.MQTT ? app.getName() : app.getId();
+        if (key != null) {
+            sendKey(key);
+        }
+        DiscoveredDevice device = controllerManager.controller.currentDevice.getValue();
+        if (device != null) {
+            m4_2.A(p0_2.S(this), null, 0, (Function2) (scope, c) -> savedDevicesRepository.updateAppLastUse(app.getName(), device, (Continuation) c), 3);
+        }
     }
 
     /** Switches the apps between grid and list. */
