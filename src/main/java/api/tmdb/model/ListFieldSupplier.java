@@ -36,9 +36,9 @@ public final class ListFieldSupplier extends BaseLambda implements Supplier0 {
       case 1: {
          // comma-separated ids, mapped to their items
          String ids = details.itemIds;
-         // Only a value that contains a comma is parsed. Without a comma, the empty list is
-         // returned.
-         if (ids != null && TextOps.contains(ids, ",", false)) {
+         // Any non-blank value is parsed, including a single id. A blank value gives the empty
+         // list.
+         if (ids != null && TextOps.trim(ids).length() > 0) {
             List parts = TextOps.split(details.itemIds, new String[]{","});
             ArrayList items = new ArrayList();
 
