@@ -37,6 +37,7 @@ import kotlinx.coroutines.CompletableJob;
 import xi.r_2;
 import jobs.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import lists.Lists;
@@ -111,7 +112,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         Check.checkNotNullParameter("msg", "get mac from here: " + output);
         List list = Strings.split(output, new String[]{" "});
         if (list.size() >= 2) {
-            adapter.setMacAddress(Strings.replace((String) list.get(1), "([\r\n])", ""));
+            adapter.setMacAddress(Strings.replace(Strings.replace((String) list.get(1), "\r", ""), "\n", ""));
             StringConcat.checkConcat("Fetched mac: ", adapter.macAddress, "msg");
         }
     }
@@ -224,6 +225,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         // Stores the current host with the flags, so restoreSettings only trusts them for the same
         // device.
         String hostAddress = getHost();
+        this.configuredHost = hostAddress;
         ResourceProvider settingsStore = this.prefs;
         settingsStore.putString("CONFIGURED_DEVICE_HOST", hostAddress);
         settingsStore.putString("CONFIGURED_INPUT_DEVICE_NAME", this.inputDeviceName);
@@ -356,8 +358,8 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
                 Check.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
-            // Cleanup is handed to the scope just before that scope is cancelled.
-            m4_2.A(coroutineScope2, CoroutineDispatchers.IO, 0, new DisconnectCleanup(this, null), 2);
+            // Cleanup runs outside the connection scope, so cancelling that scope does not stop it.
+            m4_2.A(GlobalScope.INSTANCE, CoroutineDispatchers.IO, 0, new DisconnectCleanup(this, null), 2);
             CoroutineScope coroutineScope3 = this.coroutineScope;
             if (coroutineScope3 == null) {
                 Check.throwUninitializedPropertyAccessException("coroutineScope");
