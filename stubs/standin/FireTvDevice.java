@@ -27,8 +27,9 @@ import javax.crypto.Cipher;
 /**
  * Stand-in Fire TV on loopback port 5555 speaking the ADB transport: CNXN, AUTH (a token signed
  * with the client's RSA key, or the client's public key, which it accepts as a user would and
- * remembers), OPEN of "shell:" streams and WRTE. It records each shell line and answers the
- * commands "ip address show wlan0", "getevent -pl" and (refused) "sendevent" as a device does.
+ * remembers), OPEN of "shell:" streams and WRTE. It records each shell line and answers its
+ * commands (split at "; ") "ip address show wlan0", "getevent -pl", "echo" and (refused)
+ * "sendevent" as a device does.
  */
 public final class FireTvDevice {
     public static final int PORT = 5555;
@@ -159,9 +160,10 @@ public final class FireTvDevice {
                             String line = text.substring(0, end).trim();
                             text.delete(0, end + 1);
                             lines.add(line);
-                            String answer = answer(line);
-                            if (answer != null) {
-                                send(out, WRTE, header[2], header[1], answer.getBytes(StandardCharsets.UTF_8));
+                            for (String command : line.split("; ")) {
+                                for (String answer : answer(command)) {
+                                    send(out, WRTE, header[2], header[1], answer.getBytes(StandardCharsets.UTF_8));
+                                }
                             }
                         }
                         break;
@@ -177,18 +179,23 @@ public final class FireTvDevice {
         }
     }
 
-    private String answer(String line) {
+    /** A command's output, in the chunks a device sends it in (each input device in its own). */
+    private String[] answer(String line) {
         if (line.equals("ip address show wlan0")) {
-            return "3: wlan0: <BROADCAST,MULTICAST,UP> mtu 1500\r\n    link/ether 02:11:22:33:44:55 brd ff:ff:ff:ff:ff:ff\r\n";
+            return new String[] {"3: wlan0: <BROADCAST,MULTICAST,UP> mtu 1500\r\n    link/ether 02:11:22:33:44:55 brd ff:ff:ff:ff:ff:ff\r\n"};
         }
         if (line.equals("getevent -pl")) {
-            return "add device 1: /dev/input/event0\r\n  name:     \"gpio-keys\"\r\n  events:\r\n    KEY (0001): KEY_POWER\r\n"
-                    + (remoteInput ? "add device 2: /dev/input/event3\r\n  name:     \"remote\"\r\n  events:\r\n    KEY (0001): KEY_HOME KEY_BACK\r\n" : "");
+            String keys = "add device 1: /dev/input/event0\r\n  name:     \"gpio-keys\"\r\n  events:\r\n    KEY (0001): KEY_POWER\r\n";
+            return remoteInput ? new String[] {keys, "add device 2: /dev/input/event3\r\n  name:     \"remote\"\r\n  events:\r\n    KEY (0001): KEY_HOME KEY_BACK\r\n"} : new String[] {keys};
+        }
+        if (line.startsWith("echo ")) {
+            // The shell drops the quotes.
+            return new String[] {line.substring(5).replace("\"", "") + "\r\n"};
         }
         if (line.startsWith("sendevent ")) {
-            return "/system/bin/sh: sendevent: can't open " + line.split(" ")[1] + ": Permission denied\r\n";
+            return new String[] {"/system/bin/sh: sendevent: can't open " + line.split(" ")[1] + ": Permission denied\r\n"};
         }
-        return null;
+        return new String[0];
     }
 
     /** The signature is the token padded as PKCS#1 with a SHA-1 digest prefix, under a known key. */

@@ -60,8 +60,11 @@ internal fun settingsLoop(client: FireTvAdapter) {
 internal fun monitorLoop(client: FireTvAdapter) {
     val session = client.eventSession ?: return
     try {
-        session.write("getevent -pl\n".toByteArray())
-        val output = String(session.read())
+        session.write("getevent -pl; echo getevent\"\"-done\n".toByteArray())
+        val output = StringBuilder()
+        while (!output.contains("getevent-done")) {
+            output.append(String(session.read()))
+        }
         // Each device is "add device N: /dev/input/eventX" followed by its name and events; the
         // remote is the one that has KEY_HOME.
         val device = output.split("add device").firstOrNull { it.contains("KEY_HOME") } ?: return
