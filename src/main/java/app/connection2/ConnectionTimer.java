@@ -23,9 +23,9 @@ public final class ConnectionTimer extends CountDownTimer {
         switch (mode) {
             case 0:
                 DemoConnection demoConnection = (DemoConnection) owner;
-                // tickCount 0, 1 and 2 show AWAIT_CONNECTION, CONNECTING_ADAPTER and
-                // ACTIVATING_CONNECTION; any later tick shows CONNECTION_FAILED until onFinish.
-                demoConnection.updateState(demoConnection.tickCount != 0 ? demoConnection.tickCount != 1 ? demoConnection.tickCount != 2 ? ConnectionState.CONNECTION_FAILED : ConnectionState.ACTIVATING_CONNECTION : ConnectionState.CONNECTING_ADAPTER : ConnectionState.AWAIT_CONNECTION);
+                // tickCount 0 and 1 show AWAIT_CONNECTION and CONNECTING_ADAPTER; tick 2 and any
+                // later one show ACTIVATING_CONNECTION until onFinish.
+                demoConnection.updateState(demoConnection.tickCount != 0 ? demoConnection.tickCount != 1 ? ConnectionState.ACTIVATING_CONNECTION : ConnectionState.CONNECTING_ADAPTER : ConnectionState.AWAIT_CONNECTION);
                 demoConnection.tickCount++;
                 DemoConnection.CONNECT_TIMEOUT.log();
                 break;

@@ -41,6 +41,9 @@ public class DemoConnectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
         assertEquals(ConnectionState.ACTIVATING_CONNECTION, demo.state.getValue());
         assertFalse(first.isCompleted());
+        // Later ticks keep the attempt activating until it ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(ConnectionState.ACTIVATING_CONNECTION, demo.state.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Boolean.TRUE, first.getCompleted());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, demo.state.getValue());
