@@ -60,7 +60,7 @@ public final class TmdbShowSource extends CachedTmdbListRepository {
 
     @Override
     public final KeysTableDao keysDao() {
-        if (category==0){
+        if (category!=1 && category!=2){
             return ((NowPlayingShowsKeysDao) source);
         }else if (category==1){
             return ((PopularShowsKeysDao) source);
@@ -71,7 +71,7 @@ public final class TmdbShowSource extends CachedTmdbListRepository {
 
     @Override
     public final Map discoverParams() {
-        if (category==0){
+        if (category!=1 && category!=2){
             return DiscoverFilters.airingFilters;
         }else if (category==1){
             return DiscoverFilters.movieFilters;
