@@ -300,9 +300,11 @@ class LgWebOsClient(
         val stream = context.resources.openRawResource(R.raw.pairing)
         val reader = BufferedReader(InputStreamReader(stream))
         var preparatoryClient2 = ""
-        while (true) {
-            val line: String = reader.readLine() ?: break
-            preparatoryClient2 = "$preparatoryClient2$line\n"
+        reader.use {
+            while (true) {
+                val line: String = it.readLine() ?: break
+                preparatoryClient2 = "$preparatoryClient2$line\n"
+            }
         }
 
         val currentClientKey = prefs.getString("LG_CLIENT_KEY")
@@ -361,6 +363,7 @@ class LgWebOsClient(
                 sendAction(layout = LgButton(CommandType.NORMAL_COMMAND, "ssap://system/turnOff"))
             } else if (pinCode.isNotEmpty()) {
                 ClientConstants.wakeOnLan(host, pinCode)
+                closeMainSocket()
                 connect("3000")
             }
         } else {
