@@ -179,7 +179,7 @@ public abstract class JsonCodec {
         if (data.length() > 0) {
             arrayList = new ArrayList();
             for (String segment : (List<String>) StringUtils.split(data, new String[]{","})) {
-                boolean isDigits = TextUtils.isDigitsOnly(segment);
+                boolean isDigits = segment.length() > 0 && TextUtils.isDigitsOnly(segment);
                 if (isDigits) {
                     // A digit run too large for an int, such as "99999999999", makes parseInt
                     // throw NumberFormatException out of this method.
