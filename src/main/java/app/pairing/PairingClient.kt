@@ -94,6 +94,7 @@ abstract class PairingClient(val config: SocketConnector) {
                     break
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    pairingListener.onPairFailed()
                     break
                 }
             }
