@@ -34,7 +34,11 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
         try {
             OutputStream output = client.getOutput();
             if (output != null) {
-                output.close();
+                try {
+                    output.close();
+                } catch (Exception e) {
+                    e.getMessage();
+                }
             }
             Socket socket = client.getSocket();
             if (socket != null) {
