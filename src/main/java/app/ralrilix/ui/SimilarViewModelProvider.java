@@ -55,6 +55,8 @@ public final class SimilarViewModelProvider extends j_2 implements h_2 {
         SimilarViewModel model = (SimilarViewModel) s0_2.j(SimilarViewModel.class, storeOwner, factory, extras,
                 composerImpl);
         composerImpl.u();
+        composerImpl.u();
+        composerImpl.u();
         return model;
     }
 }
