@@ -27,20 +27,26 @@ public final class ConnectionTask implements Runnable {
             int i = this.action;
             AndroidTvRemoteClient androidTvRemoteClient = this.client;
             switch (i) {
-                // The stream is closed before the socket. An exception from either close skips the
-                // later steps, so the fields keep their old values.
+                // The stream is closed before the socket. The socket is still closed and both fields
+                // are cleared even if a close throws.
                 case 0:
                     Check.checkParameter("this$0", androidTvRemoteClient);
                     OutputStream outputStream = androidTvRemoteClient.outputStream;
-                    if (outputStream != null) {
-                        outputStream.close();
+                    try {
+                        if (outputStream != null) {
+                            outputStream.close();
+                        }
+                    } finally {
+                        androidTvRemoteClient.outputStream = null;
+                        Socket socket = androidTvRemoteClient.socket;
+                        try {
+                            if (socket != null) {
+                                socket.close();
+                            }
+                        } finally {
+                            androidTvRemoteClient.socket = null;
+                        }
                     }
-                    androidTvRemoteClient.outputStream = null;
-                    Socket socket = androidTvRemoteClient.socket;
-                    if (socket != null) {
-                        socket.close();
-                    }
-                    androidTvRemoteClient.socket = null;
                     return;
                 default:
                     Check.checkParameter("this$0", androidTvRemoteClient);
