@@ -64,6 +64,10 @@ public class MqttTvTest {
         assertTrue(tv.received.toString(), tv.await("launchapp:{\"name\":\"Netflix\",\"appId\":\"1\",\"url\":\"netflix\"}"));
         adapter.sendKey("KEYCODE_TV", false);
         assertTrue(tv.await("changesource:{\"sourceid\": \"1\", \"sourcename\": \"TV\"}"));
+        // Sources follow in the order of their ids as numbers: 1, 2, 10.
+        adapter.sourceNames.put("10", "HDMI 2");
+        adapter.sendKey("KEYCODE_TV", false);
+        assertTrue(tv.await("changesource:{\"sourceid\": \"2\", \"sourcename\": \"HDMI 1\"}"));
 
         adapter.disconnect();
         assertEquals(ConnectionState.CONNECTION_FAILED, adapter.stateFlow.getValue());

@@ -29,6 +29,7 @@ import java.nio.charset.Charset;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.TreeSet;
@@ -632,7 +633,7 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
                     // Locale.ROOT keeps the lowercasing independent of the device language.
                     final String lowerKey = s.toLowerCase(Locale.ROOT);
                     for (final DeviceApp app : pendingWatchProviders) {
-                        if (lowerKey.contains(app.getName().toLowerCase(Locale.ROOT))) {
+                        if (app.getName() != null && lowerKey.contains(app.getName().toLowerCase(Locale.ROOT))) {
                             topic = this.buildTopic("launchapp", "ui_service");
                             break;
                         }
@@ -649,7 +650,8 @@ public final class MqttRemoteAdapter extends BaseConnection implements StatusLis
                     // or an empty map (first() throws) ends in the catch, leaving str null so
                     // nothing is sent. With ids {"1","2","3"} and current "3", no id is higher, so
                     // it wraps to "1".
-                    final TreeSet<String> set = new TreeSet<>(keys);
+                    final TreeSet<String> set = new TreeSet<>(Comparator.comparingInt(Integer::parseInt));
+                    set.addAll(keys);
                     final int parseInt = Integer.parseInt(this.currentSourceId);
                     String found = null;
                     for (final String id : set) {
