@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import tvhosts.RokuTv;
+import tvhosts.TvHost;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,6 +49,16 @@ public class RokuRemoteAdapterTest {
         DeviceApp netflix = (DeviceApp) adapter.apps.get(0);
         assertEquals("12", netflix.getId());
         assertEquals("http://127.0.0.1:8060/query/icon/12", netflix.getIconUrl());
+    }
+
+    @Test
+    public void aDeviceThatRefusesTheDeviceInfoEndsTheConnectFailed() throws Exception {
+        tv.close();
+        try (TvHost other = new TvHost(TvTests.HOST, 8060, false, new TvHost.Handler() {})) {
+            RokuRemoteAdapter refused = new RokuRemoteAdapter(TvTests.logger());
+            refused.connect2(TvTests.device(TvTests.HOST));
+            assertFalse(TvTests.result(refused));
+        }
     }
 
     @Test

@@ -53,9 +53,9 @@ public final class RokuResponseCallback implements f_2 {
             case 0: {
                 final RokuRemoteAdapter adapter = (RokuRemoteAdapter) target;
                 try {
-                    // A failed status aborts before "success" is reported. Any throwable is
-                    // rethrown once f6.f_2.u(response, throwable) has run, so the closing calls
-                    // after the try are skipped.
+                    // A failed status aborts before "success" is reported. Any throwable completes
+                    // the connect as failed and is rethrown once f6.f_2.u(response, throwable) has
+                    // run, so the closing calls after the try are skipped.
                     if (!response.c()) {
                         throw new IOException("Unexpected code " + response);
                     }
@@ -75,6 +75,7 @@ public final class RokuResponseCallback implements f_2 {
                     m4_2.A(fh.h_2.d(wa.a_2.K0(job, u_2.a).plus(new c0_2("roku"))), null, 0,
                             new ParseDeviceInfoJob(adapter, s1, null), 3).invokeOnCompletion(new l1.m0(23, adapter));
                 } catch (Throwable throwable) {
+                    adapter.complete(false);
                     try {
                         throw throwable;
                     } finally {
@@ -149,6 +150,8 @@ public final class RokuResponseCallback implements f_2 {
                         }
                     }
                 } catch (Throwable throwable) {
+                    dialRemoteClient.disconnect();
+                    dialRemoteClient.complete(false);
                     try {
                         throw throwable;
                     } finally {
