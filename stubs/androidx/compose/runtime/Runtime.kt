@@ -47,6 +47,8 @@ inline fun <T> remember(calculation: () -> T): T = calculation()
 
 inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
 
+fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)
+
 fun <T> StateFlow<T>.collectAsState(): State<T> = PlainState(value)
 
 fun <T> Flow<T>.collectAsState(initial: T): State<T> = PlainState(initial)

@@ -44,6 +44,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -575,6 +576,7 @@ fun ShowDetailLayout(
     val window = (LocalView.current.context as Activity).window
     val backgroundColor = MaterialTheme.colorScheme.background
     val lifecycleOwner = LocalLifecycleOwner.current
+    val currentDominantColor by rememberUpdatedState(dominantColor)
 
     // Restores the background colour as the status bar colour when the screen stops or leaves
     // composition, so the dominant colour does not carry over to other screens.
@@ -582,6 +584,8 @@ fun ShowDetailLayout(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_STOP) {
                 window.statusBarColor = backgroundColor.toArgb()
+            } else if (event == Lifecycle.Event.ON_START) {
+                window.statusBarColor = (currentDominantColor ?: backgroundColor).toArgb()
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
