@@ -49,7 +49,7 @@ public final class SuccessState implements UiState {
         // hash = (movie * 31 + provider) * 31 + genre, where a null genre counts as 0. For
         // example, hashes 1, 2 and genre 5 give (31 + 2) * 31 + 5 = 1028.
         int code = this.movie.hashCode() * 31;
-        int code2 = (this.watchProvider.hashCode() + code) * 31;
+        int code2 = ((this.watchProvider == null ? 0 : this.watchProvider.hashCode()) + code) * 31;
         Integer genreId = this.similarGenreId;
         if (genreId == null) {
             genreId = 0;
