@@ -35,8 +35,8 @@ public final class SliderValueLambda extends ni.j_2 implements mi.c_2 {
                     int segments = steps + 1;
                     if (segments >= 0) {
                         // Snap to the nearest tick between the range ends.
-                        float minDistance = coerced;
-                        float closest = minDistance;
+                        float minDistance = Float.MAX_VALUE;
+                        float closest = coerced;
                         int tick = 0;
                         while (true) {
                             float tickValue = xi.e0_2.V(((Number) valueRange.b()).floatValue(), ((Number) valueRange.a()).floatValue(), (float) tick / segments);
