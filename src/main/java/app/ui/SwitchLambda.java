@@ -822,7 +822,7 @@ public final class SwitchLambda extends ni.j_2 implements mi.c_2 {
                 // If the state took noticeably less than asked, animation.a() is called. For
                 // example, delta 30 against consumed 10 differs by 20, which exceeds 0.5; a gap of
                 // 0.5 or less is tolerated.
-                if (Math.abs(delta - consumed) > 0.5F) {
+                if (Math.abs(Math.abs(delta) - consumed) > 0.5F) {
                     animation.a();
                 }
                 return unit;
