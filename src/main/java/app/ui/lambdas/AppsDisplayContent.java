@@ -82,7 +82,8 @@ public final class AppsDisplayContent extends Lambda implements Function2 {
         Serializable serializable = this.data;
         switch (variant) {
             case 0:
-                ChooseControlScreenKt.AppsList(this.modifier, this.onItemClick, this.onItemLongClick, this.selectedIndex, (ArrayList) serializable, (AppsDisplayState) source, this.onChange, this.onDismiss, this.enabled, this.uiState, (Function1) extraValue);
+                ChooseControlScreenKt.AppsList(this.modifier, this.onItemClick, this.onItemLongClick, this.selectedIndex, (ArrayList) serializable, (AppsDisplayState) source, this.onChange, this.onDismiss, this.enabled, this.uiState, (Function1) extraValue, composer,
+                        u4_2.l(changedLow | 1), u4_2.l(changedHigh), this.defaults);
                 return;
             default:
                 p0_2.t(this.modifier, this.onItemClick, this.onItemLongClick, (List) extraValue, this.uiState, this.onDismiss, this.onChange, (AppsDisplayConfig) serializable, this.selectedIndex, this.enabled, (Function2) source, composer,

@@ -307,7 +307,8 @@ val contentPadding = 16.dp
 
 /**
  * The apps list, as AppsDisplayContent's first body recomposes it, over the compiled apps screen's
- * own state types. Without the renderer it composes nothing.
+ * own state types, with the composer, change flags and defaults that the compiled call passes.
+ * Without the renderer it composes nothing.
  */
 @Composable
 fun AppsList(
@@ -321,6 +322,10 @@ fun AppsList(
     onDismiss: () -> Any?,
     enabled: Boolean,
     uiState: y4.UiState,
-    onConfigChange: (Any?) -> Any?
+    onConfigChange: (Any?) -> Any?,
+    composer: s0.Composer?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
 ) {
 }
