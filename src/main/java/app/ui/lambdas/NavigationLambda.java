@@ -169,8 +169,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 {
                     Check.checkNotNullParameter("$this$keyframes", spec);
                     spec.durationMillis = 250;
-                    spec.at(0, low);
-                    spec.at(250, zero).easing = Easings.EXIT;
+                    spec.at(0, low).easing = Easings.EXIT;
+                    spec.at(250, zero);
                     return;
                 }
             case 10:
@@ -178,8 +178,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                     Check.checkNotNullParameter("$this$keyframes", spec);
                     spec.durationMillis = 400;
                     spec.at(0, zero).easing = Easings.ENTER;
-                    spec.at(50, high);
-                    spec.at(400, zero).easing = Easings.EXIT;
+                    spec.at(50, high).easing = Easings.EXIT;
+                    spec.at(400, zero);
                     return;
                 }
             default:
@@ -187,8 +187,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
                     Check.checkNotNullParameter("$this$keyframes", spec);
                     spec.durationMillis = 400;
                     spec.at(0, zero).easing = Easings.ENTER;
-                    spec.at(50, high);
-                    spec.at(400, zero).easing = Easings.EXIT;
+                    spec.at(50, high).easing = Easings.EXIT;
+                    spec.at(400, zero);
                     return;
                 }
         }
