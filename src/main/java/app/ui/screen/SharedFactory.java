@@ -257,12 +257,14 @@ public final class SharedFactory extends LambdaBase implements Action0 {
                         while (i < classContext.length && !utilName.equals(classContext[i].getName())) {
                             i++;
                         }
-                        // Throws when there is no LogUtil frame, or when fewer than two frames
-                        // follow it.
-                        if (i >= classContext.length || i + 2 >= classContext.length) {
-                            throw new IllegalStateException("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
+                        // With no LogUtil frame the caller stays unknown. Throws when fewer than
+                        // two frames follow the LogUtil frame.
+                        if (i < classContext.length) {
+                            if (i + 2 >= classContext.length) {
+                                throw new IllegalStateException("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
+                            }
+                            caller = classContext[i + 2];
                         }
-                        caller = classContext[i + 2];
                     }
                     // Nothing is reported when the found caller is c_2 or a supertype of it.
                     if (caller != null && !caller.isAssignableFrom(io.ktor.utils.io.jvm.javaio.c_2.class)) {
