@@ -620,7 +620,7 @@ open class ValueHolder : Tracker, Printable, px0, Completable, Callbacks, Listen
 
             val tmp = EnumMap<ConsentType, ConsentStatus>(ConsentType::class.java)
             // A leading '1' is required. Otherwise the result is a fresh, empty consent holder.
-            if ((s.length >= ConsentType.values().size) && (s[0] == '1')) {
+            if ((s.length > ConsentType.values().size) && (s[0] == '1')) {
                 var pos = 1
                 for (consentType in ConsentType.values()) {
                     // Characters are read from position 1 onward, one per ConsentType. A character
