@@ -83,14 +83,14 @@ public final class MouseViewModel extends ScreenViewModel {
     public final void sendMouseKey(MouseButton clickType) {
         Check.requireParam("clickType", clickType);
         BaseConnection connector = controllerManager.controller.connector;
-        if (!(connector instanceof SizeListener)) {
+        if (connector instanceof SizeListener && controllerManager.isConnected()) {
+            ((SizeListener) connector).setConfig(clickType);
+        } else {
             HidDevice hidDevice = bluetoothControllerManager.getHidDevice();
             if (VersionCheck.atLeast(28) && hidDevice != null) {
                 hidDevice.send(clickType == MouseButton.CLICK ? HidDevice.PRIMARY_PRESS : HidDevice.SECONDARY_PRESS);
                 hidDevice.send(HidDevice.RELEASE);
             }
-        } else if (controllerManager.isConnected()) {
-            ((SizeListener) connector).setConfig(clickType);
         }
     }
 
