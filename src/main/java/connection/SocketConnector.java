@@ -38,8 +38,17 @@ public final class SocketConnector {
             }
         }}, null);
         SSLSocket sslSocket = (SSLSocket) context.getSocketFactory().createSocket();
-        sslSocket.connect(new InetSocketAddress(host, port), 5000);
-        sslSocket.startHandshake();
+        try {
+            sslSocket.connect(new InetSocketAddress(host, port), 5000);
+            sslSocket.startHandshake();
+        } catch (Exception e) {
+            try {
+                sslSocket.close();
+            } catch (Exception closeError) {
+                e.addSuppressed(closeError);
+            }
+            throw e;
+        }
         this.socket = sslSocket;
     }
 }
