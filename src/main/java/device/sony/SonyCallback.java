@@ -120,13 +120,13 @@ public final class SonyCallback implements f_2 {
                 response.close();
                 return;
             }
-            // Key send. Any response is reported as success, because this branch never inspects
-            // the response the way kinds 0 and 1 do.
+            // Key send. A successful response is reported as success, any other response as
+            // failed.
             default: {
                 SonyTvRemote.logger.debug();
                 String msg = response.toString();
                 fh.h_2.I("msg", msg);
-                BaseConnection.sendMessage(inner, "sendKey", "success");
+                BaseConnection.sendMessage(inner, "sendKey", response.c() ? "success" : "failed");
                 response.close();
                 return;
             }
