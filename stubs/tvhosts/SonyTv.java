@@ -1,6 +1,6 @@
 // Stand-in Sony TV: /sony/accessControl asks for the PIN (401) until Basic ":PIN" is sent, then
-// sets its cookie; /sony/system answers getRemoteControllerInfo; /sony/IRCC takes IR codes.
-// Everything received is recorded with its auth headers.
+// sets its cookie; /sony/system answers getRemoteControllerInfo; /sony/IRCC takes IR codes sent
+// with that cookie and refuses others (403). Everything received is recorded with its auth headers.
 package tvhosts;
 
 import java.nio.charset.StandardCharsets;
@@ -31,8 +31,8 @@ public final class SonyTv implements TvHost.Handler, AutoCloseable {
                     + "{\"name\":\"VolumeUp\",\"value\":\"AAAAAQAAAAEAAAASAw==\"},{\"name\":\"Home\",\"value\":\"AAAAAQAAAAEAAABgAw==\"}]],\"id\":10}"};
         }
         if (request.path.equals("/sony/IRCC")) {
-            http.received.add("X-Auth-PSK " + request.header("x-auth-psk"));
-            return new String[] {"200", "<s:Envelope/>"};
+            http.received.add("Cookie " + request.header("cookie"));
+            return COOKIE.equals(request.header("cookie")) ? new String[] {"200", "<s:Envelope/>"} : new String[] {"403", ""};
         }
         return null;
     }

@@ -50,7 +50,7 @@ public class SonyTvRemoteTest {
         TvTests.await("IR codes", () -> ((Map) remote.irCodes.C).containsKey("Confirm"));
         remote.sendKey("KEYCODE_ENTER", false);
         tv.http.await("<IRCCCode>AAAAAQAAAAEAAABlAw==</IRCCCode>");
-        tv.http.await("X-Auth-PSK " + SonyTv.COOKIE);
+        tv.http.await("Cookie " + SonyTv.COOKIE);
         remote.disconnect();
         assertFalse(remote.isConnected());
     }

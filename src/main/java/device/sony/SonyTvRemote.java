@@ -309,7 +309,7 @@ public final class SonyTvRemote extends BaseConnection implements EntriesProvide
             q_2 headersBuilder = new q_2();
 
             // Add the auth key header
-            headersBuilder.c("X-Auth-PSK", cookie);
+            headersBuilder.c("Cookie", cookie);
 
             // This SOAPAction value is wrapped in quotes, unlike the one sent by
             // requestRemoteControllerInfo.
