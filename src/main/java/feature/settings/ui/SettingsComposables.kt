@@ -425,11 +425,11 @@ fun themeSelector(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             themeOption(
-                modifier = modifier.weight(1f),
+                modifier = Modifier.weight(1f),
                 currentTheme = currentTheme,
                 onChangeState = onChangeState,
                 labelRes = R.string.theme_dark,
@@ -441,7 +441,7 @@ fun themeSelector(
                 label = MaterialTheme.colorScheme.onBackground,
             )
             themeOption(
-                modifier = modifier.weight(1f),
+                modifier = Modifier.weight(1f),
                 currentTheme = currentTheme,
                 onChangeState = onChangeState,
                 labelRes = R.string.theme_light,
@@ -541,13 +541,13 @@ fun settingRow(
             is AppIcon.Vector -> Icon(
                 imageVector = icon.vector,
                 contentDescription = stringResource(titleRes),
-                modifier = modifier.alpha(0.8f)
+                modifier = Modifier.alpha(0.8f)
             )
 
             is AppIcon.Image -> Icon(
                 painter = painterResource(icon.idRes),
                 contentDescription = stringResource(titleRes),
-                modifier = modifier.alpha(0.8f)
+                modifier = Modifier.alpha(0.8f)
             )
 
             else -> Unit
