@@ -265,6 +265,8 @@ public final class PhilipsConnection extends BaseConnection implements ItemsProv
         ClientConstants.wakeOnLan(getHost(), discoveredDevice.getMac());
         this.result = wa.a_2.d();
         this.apiVersion = null;
+        this.scheme = "http";
+        this.port = "1925";
         // Probing always starts at index 0 of apiVersions.
         verifyApiVersion(0);
         return this.result;
