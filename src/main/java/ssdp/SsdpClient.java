@@ -28,14 +28,19 @@ public final class SsdpClient {
         this.groupAddress = new InetSocketAddress(InetAddress.getByName(address), PORT);
         this.networkInterface = NetworkInterface.getByInetAddress(localAddress);
         MulticastSocket multicast = new MulticastSocket(null);
-        multicast.setReuseAddress(true);
-        multicast.bind(new InetSocketAddress(PORT));
-        multicast.joinGroup(groupAddress, networkInterface);
-        this.multicastSocket = multicast;
-        // Searches leave through the local address's interface only.
-        MulticastSocket response = new MulticastSocket(new InetSocketAddress(localAddress, 0));
-        response.setNetworkInterface(networkInterface);
-        this.responseSocket = response;
+        try {
+            multicast.setReuseAddress(true);
+            multicast.bind(new InetSocketAddress(PORT));
+            multicast.joinGroup(groupAddress, networkInterface);
+            this.multicastSocket = multicast;
+            // Searches leave through the local address's interface only.
+            MulticastSocket response = new MulticastSocket(new InetSocketAddress(localAddress, 0));
+            response.setNetworkInterface(networkInterface);
+            this.responseSocket = response;
+        } catch (IOException | RuntimeException e) {
+            multicast.close();
+            throw e;
+        }
     }
 
     /** Sends one M-SEARCH for all devices to the group. */
