@@ -366,14 +366,15 @@ public final class VizioDevice extends BaseConnection {
     public final String readRawResource() throws IOException {
         InputStream inputStreamOpenRawResource = this.context.getResources().openRawResource(RawIds.vizioapps);
         h_2.H("openRawResource(...)", inputStreamOpenRawResource);
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpenRawResource));
-        String str = "";
-        while (true) {
-            String line = bufferedReader.readLine();
-            if (line == null) {
-                return str;
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpenRawResource))) {
+            String str = "";
+            while (true) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
+                    return str;
+                }
+                str = str + line + '\n';
             }
-            str = str + line + '\n';
         }
     }
 }
