@@ -36,6 +36,7 @@ import ids.LocalIdGenerator;
 import kotlinx.coroutines.CompletableJob;
 import xi.r_2;
 import jobs.CoroutineDispatchers;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
@@ -56,7 +57,6 @@ import resources.ResourceProvider;
 
 import app.connection.ConnectionState;
 
-import stringutil.Strings;
 
 import text.StringConcat;
 
@@ -110,9 +110,9 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
      */
     public static final void parseMac(FireTvAdapter adapter, String output) {
         Check.checkNotNullParameter("msg", "get mac from here: " + output);
-        List list = Strings.split(output, new String[]{" "});
+        List list = StringsKt.split(output, new String[]{" "}, false, 0);
         if (list.size() >= 2) {
-            adapter.setMacAddress(Strings.replace(Strings.replace((String) list.get(1), "\r", ""), "\n", ""));
+            adapter.setMacAddress(StringsKt.replace(StringsKt.replace((String) list.get(1), "\r", "", false), "\n", "", false));
             StringConcat.checkConcat("Fetched mac: ", adapter.macAddress, "msg");
         }
     }
@@ -292,7 +292,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         sendControlCommand("input keyevent --longpress 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 \n");
         if (str != null && str.length() > 0) {
             // single-quoted so the shell takes the text literally; spaces become %s for "input"
-            str2 = "input keyboard text '" + Strings.replace(Strings.replace(str, "'", "'\\''"), " ", "%s") + "' \n";
+            str2 = "input keyboard text '" + StringsKt.replace(StringsKt.replace(str, "'", "'\\''", false), " ", "%s", false) + "' \n";
             sendControlCommand(str2);
         }
         this.pendingText = str;
@@ -431,7 +431,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         if (arrayList == null || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                if (Strings.contains(((DeviceApp) it.next()).getName(), keyCode, true)) {
+                if (StringsKt.contains(((DeviceApp) it.next()).getName(), keyCode, true)) {
                     sendControlCommand("monkey --pct-syskeys 0 -p " + shellQuote(keyCode) + " -v 1 \n");
                     return;
                 }
@@ -472,7 +472,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
     // single-quotes a value so the shell takes it as one literal argument
     private static String shellQuote(String value) {
         // Example: ab'c becomes 'ab'\''c', which the shell reads as one argument.
-        return "'" + Strings.replace(value, "'", "'\\''") + "'";
+        return "'" + StringsKt.replace(value, "'", "'\\''", false) + "'";
     }
 
     // rethrows checked exceptions without declaring them
