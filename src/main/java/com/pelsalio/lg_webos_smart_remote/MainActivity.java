@@ -49,7 +49,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import reflect.KClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
 import adconfig.RequestConfiguration;
 
@@ -124,7 +124,7 @@ public final class MainActivity extends InjectedActivity {
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, 0);
         // The view model is created lazily on first access, through the factory and extras
         // producers built here.
-        this.viewModel$delegate = new ViewModelLazy(KClasses.of(MainActivityViewModel.class), new ViewModelFactoryProvider(this, 1), factoryProducer, new ExtrasProducer(null, 21, this));
+        this.viewModel$delegate = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class), new ViewModelFactoryProvider(this, 1), factoryProducer, new ExtrasProducer(null, 21, this));
     }
 
     /**
@@ -367,6 +367,6 @@ public final class MainActivity extends InjectedActivity {
 
     static {
         $stable = 0;
-        KClasses.of(MainActivity.class).getSimpleName();
+        JvmClassMappingKt.getKotlinClass(MainActivity.class).getSimpleName();
     }
 }
