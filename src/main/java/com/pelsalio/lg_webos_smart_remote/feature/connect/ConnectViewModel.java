@@ -65,7 +65,7 @@ import app.dispatch.SwitchLambda;
 
 import app.data.api.EntriesProvider;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
 

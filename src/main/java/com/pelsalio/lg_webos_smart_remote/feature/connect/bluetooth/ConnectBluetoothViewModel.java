@@ -50,7 +50,7 @@ import mainloader.MainDispatcherLoader;
 
 import observers.StateObserver;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scheduling.DefaultScheduler;
 
