@@ -15,7 +15,7 @@ import factory.SerializerFactory;
 import serializers.SerializerWrapper;
 import serializers.StringSerializer;
 
-import runtime.LoggerFactory;
+import kotlin.jvm.internal.Reflection;
 
 import json.ConfiguredJson;
 import json.JsonFormat;
@@ -40,7 +40,7 @@ public abstract class JsonCodec {
     public static final ConfiguredJson JSON;
 
     static {
-        LoggerFactory.classOf(JsonCodec.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(JsonCodec.class).getSimpleName();
         JSON = SerializerFactory.build(ConfigLambda.JSON_SETTINGS);
     }
 
