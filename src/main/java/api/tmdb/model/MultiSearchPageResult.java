@@ -2,9 +2,9 @@ package api.tmdb.model;
 
 import app.ads.ui.KeyFactory2;
 import collections.EmptyItems;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialcore.Codec;
 import serialcore.SerializableModel;
-import serialerrors.FieldChecks;
 import serialformat.ElementCodec;
 import serialinternal.ListCodec;
 import util.Check;
@@ -34,7 +34,7 @@ public final class MultiSearchPageResult {
       // 13 is binary 1101, so bits 0, 2 and 3 are required and bit 1, results, is optional. For
       // example, mask 7 gives 7 & 13 = 5, which throws.
       if (13 != (mask & 13)) {
-         FieldChecks.throwMissingFields(mask, 13, MultiSearchPageResultSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(mask, 13, MultiSearchPageResultSerializer.descriptor);
          throw null;
       } else {
          this.page = page;

@@ -1,8 +1,8 @@
 package api.tmdb.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialcore.Codec;
 import serialcore.SerializableModel;
-import serialerrors.FieldChecks;
 import serialinternal.MapCodec;
 import serialinternal.StringCodec;
 import util.Check;
@@ -28,9 +28,9 @@ public final class WatchProviderResult {
 
    public WatchProviderResult(int mask, Integer providerId, Map results) {
       // Bit 1, the results element, is required. For example, mask 1 gives 1 & 2 = 0, so
-      // FieldChecks reports the missing field against the descriptor.
+      // throwMissingFieldException reports the missing field against the descriptor.
       if (2 != (mask & 2)) {
-         FieldChecks.throwMissingFields(mask, 2, TmdbWatchProvidersSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(mask, 2, TmdbWatchProvidersSerializer.descriptor);
          throw null;
       } else {
          // If bit 0 is clear, providerId was not read and defaults to null, whatever value was
