@@ -35,7 +35,7 @@ import ids.LocalIdGenerator;
 
 import kotlinx.coroutines.CompletableJob;
 import xi.r_2;
-import jobs.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.GlobalScope;
@@ -242,7 +242,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
             throw null;
         }
         // The job is kept so that disconnect can cancel it.
-        this.settingsJob = m4_2.A(coroutineScope, CoroutineDispatchers.IO, 0, new SettingsLoop(this, null), 2);
+        this.settingsJob = m4_2.A(coroutineScope, Dispatchers.getIO(), 0, new SettingsLoop(this, null), 2);
         ResourceProvider settingsStore = this.prefs;
         // Stored input settings are kept only for the same host and only when the configured flag
         // is set. In every other case, including a matching host that is not configured, the
@@ -272,7 +272,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         this.eventSession = adbConnection != null ? adbConnection.openStream() : null;
         CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope != null) {
-            this.monitorJob = m4_2.A(coroutineScope, CoroutineDispatchers.IO, 0, new MonitorLoop(this, null), 2);
+            this.monitorJob = m4_2.A(coroutineScope, Dispatchers.getIO(), 0, new MonitorLoop(this, null), 2);
         } else {
             Check.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
@@ -335,10 +335,10 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
         this.result = Flows.createResult();
         this.controlCmd = new LinkedBlockingQueue();
         this.connectionJob = Flows.createJob();
-        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineScope scope = Check.coroutineScope(Flows.withDispatcher(this.connectionJob, Contexts.IO).plus(new CoroutineName(TAG + ".connect")));
         this.coroutineScope = scope;
-        m4_2.A(scope, CoroutineDispatchers.IO, 0, new ConnectLoop(this, null), 2);
+        m4_2.A(scope, Dispatchers.getIO(), 0, new ConnectLoop(this, null), 2);
         return this.result;
     }
 
@@ -359,7 +359,7 @@ public final class FireTvAdapter extends BaseConnection implements StatusListene
                 throw null;
             }
             // Cleanup runs outside the connection scope, so cancelling that scope does not stop it.
-            m4_2.A(GlobalScope.INSTANCE, CoroutineDispatchers.IO, 0, new DisconnectCleanup(this, null), 2);
+            m4_2.A(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new DisconnectCleanup(this, null), 2);
             CoroutineScope coroutineScope3 = this.coroutineScope;
             if (coroutineScope3 == null) {
                 Check.throwUninitializedPropertyAccessException("coroutineScope");
