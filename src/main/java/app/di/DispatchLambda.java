@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.text.StringsKt;
 import lambdas.LambdaBase;
 import material.IconRenderer;
 import material.Palette;
@@ -36,7 +37,6 @@ import resources.ResourceLoader;
 import retry.DelayContext;
 import runtime.ComposeRecorder;
 import runtime.ComposerApi;
-import text.NumberParse;
 import text.TextScan;
 import app.palette.PaletteTheme;
 import app.sequence.UiModifier;
@@ -366,7 +366,7 @@ public final class DispatchLambda extends LambdaBase implements BiCallable {
               List headerNames = HeaderNames.names;
               String value = headers.get("Retry-After");
               if (value != null) {
-                Long seconds = NumberParse.toLongOrNull(value);
+                Long seconds = StringsKt.toLongOrNull(value);
                 if (seconds != null) {
                   retryAfterMillis = seconds * 1000;
                 } else {
