@@ -16,9 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import lang.LoggerFactory;
+import kotlin.text.StringsKt;
 
-import text.TextLimits;
+import lang.LoggerFactory;
 
 /**
  * Sends events to Firebase Analytics. Each event's own params are followed by the session, app
@@ -91,8 +91,8 @@ public final class EventLogger {
         for (Param param : (ArrayList<Param>) arrayList) {
             // Two different keys can become equal after truncation, and the later one then
             // overwrites the earlier.
-            String key = TextLimits.truncate(param.key, 40);
-            String value = TextLimits.truncate(param.value, 100);
+            String key = StringsKt.take(param.key, 40);
+            String value = StringsKt.take(param.value, 100);
             ((Bundle) bundleBuilder.bundle).putString(key, value);
         }
 
