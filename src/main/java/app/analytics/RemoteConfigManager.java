@@ -38,6 +38,8 @@ import java.util.Set;
 import json.JsonFormatException;
 import json.JsonMap;
 
+import kotlin.text.StringsKt;
+
 import lang.LoggerFactory;
 
 import listeners.ConfigReadyListener;
@@ -58,8 +60,6 @@ import shared.SharedUtils;
 import tasks.ListSource;
 import tasks.MainExecutors;
 import tasks.PendingResult;
-
-import text.TextSplit;
 
 /**
  * Feature flags are read from Remote Config once the client is set, otherwise from the prefixed
@@ -96,7 +96,7 @@ public final class RemoteConfigManager {
         this.configValues = new HashMap();
 
         // Keys are prefixed with the third dot-separated part of the application name
-        List parts = TextSplit.split(ClientConstants.APP_NAME, new String[]{"."});
+        List parts = StringsKt.split(ClientConstants.APP_NAME, new String[]{"."}, false, 0);
 
         // The name needs at least three parts. For example, "a.b.c" gives "c". Fewer parts throw
         // here, outside the try, so construction fails.
