@@ -37,7 +37,6 @@ import resources.ResourceLoader;
 import retry.DelayContext;
 import runtime.ComposeRecorder;
 import runtime.ComposerApi;
-import text.TextScan;
 import app.palette.PaletteTheme;
 import app.sequence.UiModifier;
 
@@ -71,7 +70,7 @@ public final class DispatchLambda extends LambdaBase implements BiCallable {
     switch (mode) {
       case 6: {
         char[] chars = (char[]) payload;
-        int index = TextScan.indexOfAnyChar(startIndex, sequence, flag, chars);
+        int index = StringsKt.indexOfAny(sequence, chars, startIndex, flag);
         return index >= 0 ? m4_2.Q(Integer.valueOf(index), Integer.valueOf(1)) : result;
       }
       default: {
@@ -110,7 +109,7 @@ public final class DispatchLambda extends LambdaBase implements BiCallable {
                       candidate = iterator.next();
                       candidateString = (String) candidate;
                       source = (String) sequence;
-                    } while (!TextScan.regionMatchesString(0, startIndex, candidateString.length(), candidateString, source, ignoreCase));
+                    } while (!candidateString.regionMatches(ignoreCase, 0, source, startIndex, candidateString.length()));
                     matched = (String) candidate;
                     if (matched != null) {
                       break scan;
@@ -137,7 +136,7 @@ public final class DispatchLambda extends LambdaBase implements BiCallable {
                     }
                     candidate = iterator.next();
                     candidateString = (String) candidate;
-                  } while (!TextScan.regionMatches(candidateString, 0, sequence, startIndex, candidateString.length(), ignoreCase));
+                  } while (!StringsKt.regionMatches(candidateString, 0, sequence, startIndex, candidateString.length(), ignoreCase));
                   matched = (String) candidate;
                   if (matched != null) {
                     break scan;
@@ -178,7 +177,7 @@ public final class DispatchLambda extends LambdaBase implements BiCallable {
               }
             }
             String string = (String) single;
-            int index = TextScan.indexOfString(sequence, string, startIndex, false, 4);
+            int index = StringsKt.indexOf(sequence, string, startIndex, false);
             if (index >= 0) {
               match = m4_2.Q(index, string);
             } else {
