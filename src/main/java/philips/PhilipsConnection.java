@@ -44,6 +44,8 @@ import json.JsonArray;
 import json.JsonException;
 import json.JsonObject;
 
+import kotlin.text.Charsets;
+
 import logging.AppLog;
 
 import reflect.Types;
@@ -58,7 +60,6 @@ import support.Helpers;
 
 import tasks.DispatchRunnable;
 
-import text.Encodings;
 import text.Strings;
 
 import util.Check;
@@ -280,7 +281,7 @@ public final class PhilipsConnection extends BaseConnection implements ItemsProv
         // timestamp is the one from the pairing response; a submitPin before it arrived ends in
         // submitPin's catch and a disconnect.
         jsonObject.put("auth_timestamp", this.timestamp);
-        Charset charset = Encodings.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = "PAIRING_SECRET_PLACEHOLDER".getBytes(charset);
         byte[] decode;
         // java.util.Base64 exists from API 26; older devices use android.util.Base64 with flag 0.
@@ -339,16 +340,16 @@ public final class PhilipsConnection extends BaseConnection implements ItemsProv
         byte[] encoded;
         if (Build.VERSION.SDK_INT >= 26) {
             Base64.Encoder encoder = Base64.getEncoder();
-            byte[] hexBytes = hex.getBytes(Encodings.DEFAULT);
+            byte[] hexBytes = hex.getBytes(Charsets.UTF_8);
             // The field carries Base64 of the hex text, not of the raw HMAC bytes.
             encoded = encoder.encode(hexBytes);
             Check.checkNotNull(encoded);
         } else {
-            byte[] hexBytes = hex.getBytes(Encodings.DEFAULT);
+            byte[] hexBytes = hex.getBytes(Charsets.UTF_8);
             encoded = android.util.Base64.encode(hexBytes, 0);
             Check.checkNotNull(encoded);
         }
-        jsonObject.put("auth_signature", new String(encoded, Encodings.DEFAULT));
+        jsonObject.put("auth_signature", new String(encoded, Charsets.UTF_8));
         return jsonObject;
     }
 

@@ -23,6 +23,7 @@ import app.connector.ConnectorType;
 import connection.SocketConnector;
 import app.data.api.StatusListener;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
 import app.handlers.ErrorHandler;
 import jobs.JobFactory;
 import keys.KeyPackets;
@@ -32,7 +33,6 @@ import app.pairing.PairingClient;
 import app.resids.StringIds;
 import scheduling.DefaultScheduler;
 import lists.Lists;
-import text.Encodings;
 import text.StringUtils;
 
 public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusListener {
@@ -155,7 +155,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
             if (value == null) {
                 byteBuffer.put((byte) 1);
             } else {
-                byte[] bytes = value.getBytes(Encodings.CHARSET);
+                byte[] bytes = value.getBytes(Charsets.UTF_8);
                 Check.notNullValue("getBytes(...)", bytes);
                 byteBuffer.put((byte) 0);
                 byteBuffer.putInt(bytes.length);
