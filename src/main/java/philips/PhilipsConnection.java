@@ -45,6 +45,7 @@ import json.JsonException;
 import json.JsonObject;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import logging.AppLog;
 
@@ -59,8 +60,6 @@ import strings.Concat;
 import support.Helpers;
 
 import tasks.DispatchRunnable;
-
-import text.Strings;
 
 import util.Check;
 
@@ -151,7 +150,7 @@ public final class PhilipsConnection extends BaseConnection implements ItemsProv
                     JsonObject jsonObject = new JsonObject(body.string());
                     // error_id is compared ignoring case; auth_key and timestamp are kept for
                     // signing the pair grant and for the authenticated client.
-                    if (Strings.equals("SUCCESS", jsonObject.getString("error_id"), true)) {
+                    if (StringsKt.equals("SUCCESS", jsonObject.getString("error_id"), true)) {
                         philipsConnection.send("handlePairingResponse", "asking for pin", "");
                         philipsConnection.authKey = jsonObject.getString("auth_key");
                         philipsConnection.timestamp = jsonObject.getString("timestamp");
@@ -181,7 +180,7 @@ public final class PhilipsConnection extends BaseConnection implements ItemsProv
                     JsonObject systemFeatures = featuring.getObject("systemfeatures");
                     // Checked only inside api_version; a digest pairing TV moves later requests
                     // that use scheme and port to https on 1926.
-                    if (systemFeatures.has("pairing_type") && Strings.equals("digest_auth_pairing", systemFeatures.getString("pairing_type"), true)) {
+                    if (systemFeatures.has("pairing_type") && StringsKt.equals("digest_auth_pairing", systemFeatures.getString("pairing_type"), true)) {
                         philipsConnection.scheme = "https";
                         philipsConnection.port = "1926";
                     }

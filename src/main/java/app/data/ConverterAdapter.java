@@ -14,11 +14,11 @@ import builtins.StringConverter;
 import codec.ValueReader;
 import codec.ValueWriter;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.SerialConverter;
-
-import text.Strings;
 
 import util.Check;
 
@@ -64,7 +64,7 @@ public final class ConverterAdapter implements SerialConverter {
                 String str = (String) this.delegate.deserialize(decoder);
                 if (str != null) {
                     try {
-                        if (!Strings.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             TimeZoneValue.Companion.getClass();
                             obj = TimeZoneParser.parse(str);
                         }
@@ -85,7 +85,7 @@ public final class ConverterAdapter implements SerialConverter {
                         // throws, the result stays null.
                         ZoneIdValidator.validate(str2);
 
-                        if (!Strings.isBlank(str2)) {
+                        if (!StringsKt.isBlank(str2)) {
                             OffsetValue.Companion.getClass();
                             obj = OffsetParser.parse(str2);
                         }
