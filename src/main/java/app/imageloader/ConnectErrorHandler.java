@@ -9,14 +9,13 @@ import concat.StringConcat;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import coroutinecontext.ContextKeys;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 import coroutines.FailureHandler;
 
 import app.tmdb.provider.Logger2;
 
 import bt.ConnectionState;
-
-import text.StringUtils;
 
 import util.Check;
 
@@ -49,7 +48,7 @@ public final class ConnectErrorHandler extends AbstractCoroutineContextElement i
                 message = th.getMessage();
                 // Only an unknown-certificate alert triggers recovery; any other failure, or a
                 // null message, is dropped.
-                if (message != null && StringUtils.contains(message, "SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) {
+                if (message != null && StringsKt.contains(message, "SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) {
                     AndroidTvRemoteClient androidTvRemoteClient = (AndroidTvRemoteClient) obj;
                     // Disconnect first so pairing starts on a fresh connection.
                     androidTvRemoteClient.disconnectClient();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import json.ConfiguredJson;
 import json.JsonFormat;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import api.tmdb.model.TmdbEpisode;
 import api.tmdb.model.TmdbExternalIds;
@@ -178,7 +178,7 @@ public abstract class JsonCodec {
         List arrayList;
         if (data.length() > 0) {
             arrayList = new ArrayList();
-            for (String segment : (List<String>) StringUtils.split(data, new String[]{","})) {
+            for (String segment : (List<String>) StringsKt.split(data, new String[]{","}, false, 0)) {
                 boolean isDigits = segment.length() > 0 && TextUtils.isDigitsOnly(segment);
                 if (isDigits) {
                     // A digit run too large for an int, such as "99999999999", makes parseInt

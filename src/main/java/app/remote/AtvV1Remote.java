@@ -24,6 +24,7 @@ import connection.SocketConnector;
 import app.data.api.StatusListener;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import app.handlers.ErrorHandler;
 import jobs.JobFactory;
 import keys.KeyPackets;
@@ -33,7 +34,6 @@ import app.pairing.PairingClient;
 import app.resids.StringIds;
 import scheduling.DefaultScheduler;
 import lists.Lists;
-import text.StringUtils;
 
 public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusListener {
     public static final String TAG = ClassInfo.of(AtvV1Remote.class).simpleName();
@@ -143,7 +143,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
     public final void showMessage(String text) {
         Character character;
         if (text != null) {
-            character = StringUtils.toCharOrNull(text);
+            character = StringsKt.lastOrNull(text);
         } else {
             character = null;
         }

@@ -19,7 +19,7 @@ import app.data.api.StatusListener;
 import app.pairing.PairingClient;
 import app.resids.StringIds;
 import lists.Lists;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class AtvV2Remote extends AndroidTvRemoteClient implements StatusListener {
     public int textSequence;
@@ -38,7 +38,7 @@ public final class AtvV2Remote extends AndroidTvRemoteClient implements StatusLi
     public final void showMessage(String text) {
         Character character;
         if (text != null) {
-            character = StringUtils.toCharOrNull(text);
+            character = StringsKt.lastOrNull(text);
         } else {
             character = null;
         }

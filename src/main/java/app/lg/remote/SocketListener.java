@@ -20,7 +20,7 @@ import app.remote.samsung.SamsungRemoteClient;
 
 import strings.StringConcat;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import okhttp3.WebSocketListener;
 
@@ -98,7 +98,7 @@ public final class SocketListener extends WebSocketListener {
                     // match below behaves the same everywhere.
                     String lowerCase = message.toLowerCase(Locale.ROOT);
                     Check.checkExpression("toLowerCase(...)", lowerCase);
-                    if (StringUtils.contains(lowerCase, "failed to connect to", false)) {
+                    if (StringsKt.contains(lowerCase, "failed to connect to", false)) {
                         remoteLog.tag();
                         ((SamsungRemoteClient) this.device).reconnect();
                         return;

@@ -31,6 +31,7 @@ import java.lang.reflect.Field;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -40,8 +41,6 @@ import rewards.AdService;
 import rewards.NativeAdLoader;
 
 import shows.ShowMapper;
-
-import text.StringUtils;
 
 import util.Check;
 
@@ -84,7 +83,7 @@ public final class ChooseControlViewModel extends AdViewModel {
         for (Field field : fields) {
             String name = field.getName();
             Check.requireValue("getName(...)", name);
-            if (StringUtils.startsWith(name, "rc_", false)) {
+            if (StringsKt.startsWith(name, "rc_", false)) {
                 count++;
             }
         }
