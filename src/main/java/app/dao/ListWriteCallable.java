@@ -8,8 +8,6 @@ import sqlutil.StringUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import strings.StringBuilders;
-
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -36,7 +34,7 @@ public final class ListWriteCallable implements Callable {
 
         switch (kind) {
             case 0:
-                final StringBuilder stringBuilderBuilderFor = StringBuilders.builderFor("DELETE FROM shows WHERE tmdbid IN (");
+                final StringBuilder stringBuilderBuilderFor = new StringBuilder("DELETE FROM shows WHERE tmdbid IN (");
                 // Appends one placeholder per list element. The binding loop below must fill
                 // exactly that many, starting at 1. For example, 3 ids give "IN (?,?,?)" bound at
                 // 1, 2 and 3.
