@@ -13,8 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import qi.d_2;
+import kotlin.random.Random;
 
 /**
  * Fixed navigation actions: index 0 opens a TV genre route, 1 opens "connect_route", and any other
@@ -54,7 +53,7 @@ public final class NavigationAction extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 // a random TV genre id
-                int genreId = ((Number) r_2.I1((Collection) TvGenres.ids, d_2.C)).intValue();
+                int genreId = ((Number) r_2.I1((Collection) TvGenres.ids, Random.Default)).intValue();
                 SmCategory.Companion categoryCompanion = SmCategory.Companion;
                 // The chosen id is appended as decimal digits, e.g. 18 gives "genre_route/TV/18".
                 this.onNavigate.invoke("genre_route/TV/" + genreId);
