@@ -19,7 +19,7 @@ import app.connection.RemoteController;
 import app.connection.RemoteKeyConfig;
 import app.connection2.ConnectorRouter;
 import app.connection2.DemoConnection;
-import app.data.flow.TmdbRepository2;
+import app.data.flow.TmdbRepositoryImpl;
 import app.device.session.DeviceController;
 import app.discover.GenreDiscoverSource;
 import app.discover.TmdbShowSource;
@@ -389,7 +389,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 19:
       return
-          new TmdbRepository2(
+          new TmdbRepositoryImpl(
               (MediaRepository) component.mediaRepositoryProvider.get(),
               (TmdbDatabase) component.tmdbDatabaseProvider.get(),
               (TmdbPagingFactory) component.tmdbPagingFactoryProvider.get(),

@@ -1,7 +1,7 @@
 package app.search
 
 import app.data.SmCategory
-import app.data.flow.TmdbRepository2
+import app.data.flow.TmdbRepositoryImpl
 import com.pelsalio.lg_webos_smart_remote.ralrilix.ui.search.SearchViewModel
 import api.tmdb.model.MediaEntity
 import api.tmdb.model.MediaItem
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer
 suspend fun SearchViewModel.performSearch(q: String) {
     isLoading.j(true)
     // An empty query skips the request, so the list is replaced with an empty one.
-    val results = if (q.isEmpty()) null else (repository.repository as TmdbRepository2).remoteDataSource.searchMovies(q, 1)
+    val results = if (q.isEmpty()) null else (repository.repository as TmdbRepositoryImpl).remoteDataSource.searchMovies(q, 1)
 
     val historyItems = mutableListOf<MediaItem>()
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  */
 class SourceCollector(
     private val ids: Flow<PagingData<Any>>,
-    private val repository: TmdbRepository2,
+    private val repository: TmdbRepositoryImpl,
     private val kind: Int,
 ) : Flow<PagingData<MediaItem>> {
 

@@ -10,7 +10,7 @@ import diagnostics.LoggerFactory;
 
 import app.data.flow.SourceCollector;
 import app.data.flow.TmdbRepository;
-import app.data.flow.TmdbRepository2;
+import app.data.flow.TmdbRepositoryImpl;
 
 import app.coroutine.ResponseFactory;
 
@@ -31,10 +31,10 @@ public final class EpisodeProvider {
     }
 
     /**
-     * Builds the flow for the given genreId. The repository must be a TmdbRepository2.
+     * Builds the flow for the given genreId. The repository must be a TmdbRepositoryImpl.
      */
     public final SourceCollector fetchById(int i) {
-        TmdbRepository2 tmdbRepository2 = (TmdbRepository2) this.repository;
+        TmdbRepositoryImpl tmdbRepository2 = (TmdbRepositoryImpl) this.repository;
         Integer genreId = Integer.valueOf(i);
         GenreDiscoverSource source = tmdbRepository2.castMapper;
         // castMapper belongs to the repository, so this id stays set for every later user of it,

@@ -10,7 +10,7 @@ import app.movies.discover.DiscoverMovieGenresMediator;
 
 import app.data.flow.SourceCollector;
 import app.data.flow.TmdbRepository;
-import app.data.flow.TmdbRepository2;
+import app.data.flow.TmdbRepositoryImpl;
 
 import app.coroutine.ResponseFactory;
 
@@ -31,10 +31,10 @@ public final class SeasonProvider {
     }
 
     /**
-     * Builds the flow for the given tvId. The repository must be a TmdbRepository2.
+     * Builds the flow for the given tvId. The repository must be a TmdbRepositoryImpl.
      */
     public final SourceCollector fetchById(int i) {
-        TmdbRepository2 tmdbRepository2 = (TmdbRepository2) this.repository;
+        TmdbRepositoryImpl tmdbRepository2 = (TmdbRepositoryImpl) this.repository;
         Integer tvId = Integer.valueOf(i);
         DiscoverMovieGenresMediator seasonCrewMapper = tmdbRepository2.seasonCrewMapper;
         // The mapper belongs to the repository, so this id is seen by every later user of it, and

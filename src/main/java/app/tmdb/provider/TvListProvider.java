@@ -12,7 +12,7 @@ import app.data.SmCategoryType;
 import app.data.flow.CacheSnapshotLambda;
 import app.data.flow.SourceCollector;
 import app.data.flow.TmdbRepository;
-import app.data.flow.TmdbRepository2;
+import app.data.flow.TmdbRepositoryImpl;
 
 import app.data.RequestData;
 
@@ -37,9 +37,9 @@ public final class TvListProvider {
      */
     public final SourceCollector fetchList(SmCategoryType smCategoryType) {
         Check.checkNotNullParameter("smCategoryType", smCategoryType);
-        // The repository must be a TmdbRepository2. Any other TmdbRepository throws
+        // The repository must be a TmdbRepositoryImpl. Any other TmdbRepository throws
         // ClassCastException.
-        TmdbRepository2 tmdbRepository2 = (TmdbRepository2) this.repository;
+        TmdbRepositoryImpl tmdbRepository2 = (TmdbRepositoryImpl) this.repository;
         tmdbRepository2.getClass();
         SmCategory smCategory = SmCategory.TV;
         RequestData buildRequest = tmdbRepository2.creditsMapper.buildRequest(smCategory, smCategoryType);

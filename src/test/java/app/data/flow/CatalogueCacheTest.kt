@@ -47,7 +47,7 @@ import paging.TmdbPagingFactory
 class CatalogueCacheTest {
     private lateinit var host: CatalogueHost
     private lateinit var db: TmdbDatabase
-    private lateinit var repository: TmdbRepository2
+    private lateinit var repository: TmdbRepositoryImpl
 
     @Before
     fun setUp() {
@@ -61,7 +61,7 @@ class CatalogueCacheTest {
         builder.a(app.http.DatabaseCallbacks.callback)
         db = builder.b() as TmdbDatabase
         val media = host.repository
-        repository = TmdbRepository2(
+        repository = TmdbRepositoryImpl(
             media, db, TmdbPagingFactory(db),
             TmdbCategoryFactory(
                 DiscoverMovieTrendingMediator(media, db), TmdbDiscoverMovieSource(media, db, 2),

@@ -1,7 +1,7 @@
 package com.pelsalio.lg_webos_smart_remote.ralrilix.ui
 
 import android.os.Looper
-import app.data.flow.TmdbRepository2
+import app.data.flow.TmdbRepositoryImpl
 import app.discover.GenreDiscoverSource
 import app.discover.TmdbShowSource
 import app.discover.TrendingDiscoverSource
@@ -31,7 +31,7 @@ import paging.TmdbPagingFactory
 class CatalogueScreens : AutoCloseable {
     val host = CatalogueHost()
     val db: TmdbDatabase
-    val repository: TmdbRepository2
+    val repository: TmdbRepositoryImpl
 
     init {
         val context = RuntimeEnvironment.getApplication()
@@ -47,7 +47,7 @@ class CatalogueScreens : AutoCloseable {
         builder.a(app.http.DatabaseCallbacks.callback)
         db = builder.b() as TmdbDatabase
         val media = host.repository
-        repository = TmdbRepository2(
+        repository = TmdbRepositoryImpl(
             media, db, TmdbPagingFactory(db),
             TmdbCategoryFactory(
                 DiscoverMovieTrendingMediator(media, db), TmdbDiscoverMovieSource(media, db, 2),

@@ -18,7 +18,7 @@ import app.movies.MediaRepository
  * Cache-first repository: looks up the Room row by tmdbId, fetches from the remote source when the
  * cached data is missing or partial, and writes the result back.
  */
-class TmdbRepository2(
+class TmdbRepositoryImpl(
     val remoteDataSource: MediaRepository,
     val database: TmdbDatabase,
     @JvmField val settings: TmdbPagingFactory,
