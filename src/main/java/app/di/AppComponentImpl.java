@@ -128,7 +128,7 @@ public final class AppComponentImpl
     // the number given to each provider selects the binding it builds
     this.resourceProvider = uc1.p(self, 5);
     // Each field is named for the binding its index builds (the names SwitchingProvider and
-    // SwitchingProvider2 read). An index must stay with its field when providers are reordered.
+    // AppSwitchingProvider read). An index must stay with its field when providers are reordered.
     this.firebaseAnalyticsProvider = uc1.p(self, 6);
     this.connectorRouterProvider = uc1.p(self, 4);
     this.appDispatchersProvider = uc1.p(self, 7);

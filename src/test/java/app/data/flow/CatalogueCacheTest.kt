@@ -52,7 +52,7 @@ class CatalogueCacheTest {
     @Before
     fun setUp() {
         host = CatalogueHost()
-        // As the program's DI builds them (SwitchingProvider2 cases 19, 24, 25 and 26).
+        // As the program's DI builds them (AppSwitchingProvider cases 19, 24, 25 and 26).
         val context = RuntimeEnvironment.getApplication()
         val builder = app.reflect.DatabaseBuilders.databaseBuilder(context, TmdbDatabase::class.java, "tmdb.db")
         builder.m = false

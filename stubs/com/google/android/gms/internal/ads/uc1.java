@@ -25,6 +25,6 @@ public final class uc1 {
 
     /** The component's cached provider of binding number i (Dagger's DoubleCheck). */
     public static inject.Provider p(app.di.AppComponentImpl c, int i) {
-        return providers.DoubleCheck.provider(new app.di.SwitchingProvider2(c, i));
+        return providers.DoubleCheck.provider(new app.di.AppSwitchingProvider(c, i));
     }
 }

@@ -121,12 +121,12 @@ import java.util.Collection;
  * component, and get() builds that binding's value on every call. Other bindings are fetched
  * through the component's own providers, so any scoping is decided there, not here.
  */
-public final class SwitchingProvider2 implements Provider {
+public final class AppSwitchingProvider implements Provider {
   public final AppComponentImpl component;
 
   public final int caseIndex;
 
-  public SwitchingProvider2(AppComponentImpl component, int caseIndex) {
+  public AppSwitchingProvider(AppComponentImpl component, int caseIndex) {
     this.component = component;
     this.caseIndex = caseIndex;
   }
