@@ -34,16 +34,16 @@ public final class EpisodeProvider {
      * Builds the flow for the given genreId. The repository must be a TmdbRepositoryImpl.
      */
     public final SourceCollector fetchById(int i) {
-        TmdbRepositoryImpl tmdbRepository2 = (TmdbRepositoryImpl) this.repository;
+        TmdbRepositoryImpl repositoryImpl = (TmdbRepositoryImpl) this.repository;
         Integer genreId = Integer.valueOf(i);
-        GenreDiscoverSource source = tmdbRepository2.castMapper;
+        GenreDiscoverSource source = repositoryImpl.castMapper;
         // castMapper belongs to the repository, so this id stays set for every later user of it,
         // and the latest call wins.
         source.setGenreId(genreId);
         // The same id goes into the supplier with kind 2. SeasonProvider uses 1.
         SupplierFactory supplierFactory = new SupplierFactory(source, i, 2);
-        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(source), supplierFactory).flow;
+        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), repositoryImpl.settings.resolve(source), supplierFactory).flow;
         // Collector kind 3. SeasonProvider uses 2.
-        return new SourceCollector(dataFlow, tmdbRepository2, 3);
+        return new SourceCollector(dataFlow, repositoryImpl, 3);
     }
 }

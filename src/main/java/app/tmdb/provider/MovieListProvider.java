@@ -39,16 +39,16 @@ public final class MovieListProvider {
         Check.checkNotNullParameter("smCategoryType", smCategoryType);
         // The repository must be a TmdbRepositoryImpl. Any other TmdbRepository throws
         // ClassCastException.
-        TmdbRepositoryImpl tmdbRepository2 = (TmdbRepositoryImpl) this.repository;
-        tmdbRepository2.getClass();
+        TmdbRepositoryImpl repositoryImpl = (TmdbRepositoryImpl) this.repository;
+        repositoryImpl.getClass();
         SmCategory smCategory = SmCategory.MOVIE;
-        RequestData buildRequest = tmdbRepository2.creditsMapper.buildRequest(smCategory, smCategoryType);
+        RequestData buildRequest = repositoryImpl.creditsMapper.buildRequest(smCategory, smCategoryType);
         // Both this snapshot and the SourceCollector below get 0. TvListProvider passes 1 through
         // the same pipeline.
         CacheSnapshotLambda cacheSnapshotLambda = new CacheSnapshotLambda(buildRequest, 0);
         // The request is resolved through the repository settings, and only the flow of the
         // ResultHolder is kept.
-        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(buildRequest), cacheSnapshotLambda).flow;
-        return new SourceCollector(dataFlow, tmdbRepository2, 0);
+        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), repositoryImpl.settings.resolve(buildRequest), cacheSnapshotLambda).flow;
+        return new SourceCollector(dataFlow, repositoryImpl, 0);
     }
 }

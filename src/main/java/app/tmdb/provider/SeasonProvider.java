@@ -34,16 +34,16 @@ public final class SeasonProvider {
      * Builds the flow for the given tvId. The repository must be a TmdbRepositoryImpl.
      */
     public final SourceCollector fetchById(int i) {
-        TmdbRepositoryImpl tmdbRepository2 = (TmdbRepositoryImpl) this.repository;
+        TmdbRepositoryImpl repositoryImpl = (TmdbRepositoryImpl) this.repository;
         Integer tvId = Integer.valueOf(i);
-        DiscoverMovieGenresMediator seasonCrewMapper = tmdbRepository2.seasonCrewMapper;
+        DiscoverMovieGenresMediator seasonCrewMapper = repositoryImpl.seasonCrewMapper;
         // The mapper belongs to the repository, so this id is seen by every later user of it, and
         // the latest call wins.
         seasonCrewMapper.setGenreId(tvId);
         // The same id also goes into the supplier, with kind 1. EpisodeProvider uses 2.
         SupplierFactory supplierFactory = new SupplierFactory(seasonCrewMapper, i, 1);
-        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(seasonCrewMapper), supplierFactory).flow;
+        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), repositoryImpl.settings.resolve(seasonCrewMapper), supplierFactory).flow;
         // Collector kind 2. EpisodeProvider uses 3 with the same repository.
-        return new SourceCollector(dataFlow, tmdbRepository2, 2);
+        return new SourceCollector(dataFlow, repositoryImpl, 2);
     }
 }

@@ -39,14 +39,14 @@ public final class TvListProvider {
         Check.checkNotNullParameter("smCategoryType", smCategoryType);
         // The repository must be a TmdbRepositoryImpl. Any other TmdbRepository throws
         // ClassCastException.
-        TmdbRepositoryImpl tmdbRepository2 = (TmdbRepositoryImpl) this.repository;
-        tmdbRepository2.getClass();
+        TmdbRepositoryImpl repositoryImpl = (TmdbRepositoryImpl) this.repository;
+        repositoryImpl.getClass();
         SmCategory smCategory = SmCategory.TV;
-        RequestData buildRequest = tmdbRepository2.creditsMapper.buildRequest(smCategory, smCategoryType);
+        RequestData buildRequest = repositoryImpl.creditsMapper.buildRequest(smCategory, smCategoryType);
         // Both this snapshot and the SourceCollector below get 1. MovieListProvider passes 0
         // through the same pipeline.
         CacheSnapshotLambda cacheSnapshotLambda = new CacheSnapshotLambda(buildRequest, 1);
-        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), tmdbRepository2.settings.resolve(buildRequest), cacheSnapshotLambda).flow;
-        return new SourceCollector(dataFlow, tmdbRepository2, 1);
+        DataFlow dataFlow = (DataFlow) new ResultHolder(new ResponseFactory(), repositoryImpl.settings.resolve(buildRequest), cacheSnapshotLambda).flow;
+        return new SourceCollector(dataFlow, repositoryImpl, 1);
     }
 }
