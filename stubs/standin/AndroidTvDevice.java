@@ -128,6 +128,15 @@ public final class AndroidTvDevice {
         acceptLoop(remoteServer, this::remote);
     }
 
+    /** Closes the connections it holds, as a TV that goes away does. */
+    public void dropConnections() throws IOException {
+        synchronized (open) {
+            for (Socket socket : open) {
+                socket.close();
+            }
+        }
+    }
+
     public void stop() throws IOException {
         pairingServer.close();
         remoteServer.close();

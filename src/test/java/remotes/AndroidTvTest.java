@@ -119,6 +119,9 @@ public class AndroidTvTest {
         assertTrue(tv.await("key:19:1"));
         remote.showMessage("ok");
         assertTrue(tv.await("text:k"));
+        // The end of the TV's stream ends the reading loop, which disconnects.
+        tv.dropConnections();
+        Remotes.await("disconnect", () -> remote.stateFlow.getValue() == ConnectionState.CONNECTION_FAILED);
         remote.disconnect();
     }
 }

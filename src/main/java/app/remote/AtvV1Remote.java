@@ -75,7 +75,7 @@ public final class AtvV1Remote extends AndroidTvRemoteClient implements StatusLi
         Check.notNullParam("mInputStream", dataInputStream);
         byte[] bytes = new byte[4];
         boolean z = true;
-        dataInputStream.read(bytes);
+        dataInputStream.readFully(bytes);
         String arrays = Arrays.toString(bytes);
         Check.notNullValue("toString(...)", arrays);
         Check.notNullParam("msg", "Got incoming message: ".concat(arrays));

@@ -15,9 +15,9 @@ class JobRunner : y1.q0_2 {
         if (active) {
             return
         }
-        // Captured before job is replaced, and resumed only after this call is itself resumed.
+        // Captured before job is replaced, and resumed before this call parks.
         val previousJob = job
-        suspendCoroutine { cont -> job = cont }
         previousJob?.resume(Unit)
+        suspendCoroutine { cont -> job = cont }
     }
 }

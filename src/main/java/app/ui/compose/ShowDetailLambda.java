@@ -24,7 +24,7 @@ import watch.WatchContentLambda;
 
 /**
  * The three fields change meaning per variant. 0 expects (d1_2, e0.g0_2, List), 1 expects (mi.a_2,
- * mi.c_2, mi.c_2). Default expects (ShowDetailViewModel, mi.c_2, ni.v_2). Wrong types throw
+ * mi.c_2, mi.c_2). Default expects (ShowDetailViewModel, mi.c_2, Ref.ObjectRef). Wrong types throw
  * ClassCastException at the casts.
  */
 public final class ShowDetailLambda extends ni.j_2 implements mi.f_2 {

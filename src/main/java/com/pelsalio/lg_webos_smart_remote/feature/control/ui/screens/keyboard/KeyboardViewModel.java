@@ -59,7 +59,7 @@ public final class KeyboardViewModel extends ScreenViewModel {
         Flow currentDevice = controllerManager.controller.connectionState;
         ResultHolder settings = (ResultHolder) userSettings.data;
         n0 bluetoothState = bluetoothControllerManager.connectionState();
-        // inputState combines the current device, the stored settings and the buffered Bluetooth
+        // inputState combines the connection state, the stored settings and the buffered Bluetooth
         // connection state. It holds EmptyInputState.DEFAULT until the first combined value.
         inputState = Check.stateIn(Check.combine3(currentDevice, settings,
                 Check.buffer(Check.callbackFlow(new m_2(bluetoothState, null)), -1),

@@ -63,7 +63,7 @@ public final class MouseViewModel extends ScreenViewModel {
         Flow currentDevice = controllerManager.controller.connectionState;
         ResultHolder settings = (ResultHolder) userSettings.data;
         n0 bluetoothState = bluetoothControllerManager.connectionState();
-        // mouseState combines the current device, the stored settings and the buffered Bluetooth
+        // mouseState combines the connection state, the stored settings and the buffered Bluetooth
         // connection state. Subscribers see LoadingState.INSTANCE until the first combined value.
         mouseState = Check.stateIn(Check.combine3(currentDevice, settings,
                 Check.buffer(Check.callbackFlow(new m_2(bluetoothState, null)), -1),
