@@ -140,11 +140,7 @@ public final class AndroidTvDevice {
     public void stop() throws IOException {
         pairingServer.close();
         remoteServer.close();
-        synchronized (open) {
-            for (Socket socket : open) {
-                socket.close();
-            }
-        }
+        dropConnections();
         FixedPorts.release();
     }
 
