@@ -284,27 +284,25 @@ public final class SamsungRemoteClient extends BaseConnection implements SizeLis
         this.connected = false;
 
         f_2 webSocket = this.clientSocket;
+        // A refused connect can fail before connectSocket has stored its socket: nothing to close then.
         if (webSocket != null) {
             webSocket.b("disconnect", 1000);
-            Job job = this.connectJob;
-            if (job != null) {
-                job.cancel(null);
-            }
-            // only the unencrypted port starts a new setup job
-            if (this.port == 8001) {
-                dj.d_2 dispatcher = m0.a;
-                this.connectJob = m4_2.A(h_2.d(u_2.a), null, 0, new ConnectionSetupJob(this, null), 3);
-                return;
-            }
-            Job job2 = this.connectJob;
-            if (job2 != null) {
-                job2.cancel(null);
-            }
-            complete(false);
+        }
+        Job job = this.connectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // only the unencrypted port starts a new setup job
+        if (this.port == 8001) {
+            dj.d_2 dispatcher = m0.a;
+            this.connectJob = m4_2.A(h_2.d(u_2.a), null, 0, new ConnectionSetupJob(this, null), 3);
             return;
         }
-        h_2.E0("clientSocket");
-        throw null;
+        Job job2 = this.connectJob;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+        complete(false);
     }
 
     @Override
